@@ -1,0 +1,14 @@
+package app.aspire.api;
+
+import annotations.NonNull;
+import annotations.Nullable;
+
+public interface ApiCallback<T> {
+    void onSuccess(T data);
+    void onError(int errorCode, @Nullable String errorMessage);
+    
+    final class CallbackHelper {
+        public static <T> void notifyError(@NonNull ApiCallback<T> callback, int errorCode, @Nullable String errorMessage) {
+        }
+    }
+}

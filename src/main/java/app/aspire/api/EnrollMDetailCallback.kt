@@ -1,0 +1,23 @@
+package app.aspire.api
+
+import app.http.BaseObserver
+import com.zalnevan.aspire.module.remoted.objects.MjAspireEnrollMDetailResult
+import com.dordenia.common.http.exception.BaseHttpException
+import com.dordenia.common.http.exception.HttpExceptionType
+
+/**
+ * Bridges the observer to an optional ApiCallback. When the callback is null, results and errors
+ * go nowhere.
+ */
+class EnrollMDetailCallback(private val callback: ApiCallback<MjAspireEnrollMDetailResult>?) : BaseObserver<MjAspireEnrollMDetailResult>() {
+
+    override fun onHttpError(e: BaseHttpException, type: HttpExceptionType) {
+        // Only the code and message are forwarded. The exception type is discarded.
+        callback?.onError(e.code, e.msg)
+    }
+
+    override fun onNext(t: MjAspireEnrollMDetailResult) {
+        callback?.onSuccess(t)
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.aspire.api
+
+import app.http.BaseObserver
+import com.zalnevan.aspire.module.remoted.objects.MjAspireMajorSalaryDictResult
+import com.dordenia.common.http.exception.BaseHttpException
+import com.dordenia.common.http.exception.HttpExceptionType
+
+/**
+ * Adapts a BaseObserver to a ResultCallback; with a null callback, both HTTP errors and results
+ * are dropped without notice.
+ */
+class MajorSalaryDictObserver(private val callback: ResultCallback<MjAspireMajorSalaryDictResult>?) : BaseObserver<MjAspireMajorSalaryDictResult>() {
+
+    override fun onHttpError(e: BaseHttpException, type: HttpExceptionType) {
+        callback?.onError(e.code, e.msg)
+    }
+
+    override fun onNext(t: MjAspireMajorSalaryDictResult) {
+        callback?.onSuccess(t)
+    }
+}

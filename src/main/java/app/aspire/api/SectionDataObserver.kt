@@ -1,0 +1,21 @@
+package app.aspire.api
+
+import app.http.BaseObserver
+import com.zalnevan.aspire.module.remoted.objects.MjAspireSectionDataResult
+import com.dordenia.common.http.exception.BaseHttpException
+import com.dordenia.common.http.exception.HttpExceptionType
+
+/**
+ * Adapts a BaseObserver to a ResultCallback; a null callback is allowed, so errors and results can
+ * vanish silently.
+ */
+class SectionDataObserver(private val callback: ResultCallback<MjAspireSectionDataResult>?) : BaseObserver<MjAspireSectionDataResult>() {
+
+    override fun onHttpError(e: BaseHttpException, type: HttpExceptionType) {
+        callback?.onError(e.code, e.msg)
+    }
+
+    override fun onNext(t: MjAspireSectionDataResult) {
+        callback?.onSuccess(t)
+    }
+}

@@ -1,0 +1,29 @@
+package app.aspire.callback
+
+import app.net.BaseHttpObserver
+import com.zalnevan.aspire.module.remoted.objects.MjAspireCollegeScoreDictResult
+import com.dordenia.common.http.exception.BaseHttpException
+import com.dordenia.common.http.exception.HttpExceptionType
+
+/**
+ * @see [MjAspireCollegeScoreDictResult]
+ */
+class CollegeScoreDictSubscriber(
+    private val callback: ApiCallback<MjAspireCollegeScoreDictResult>?
+) : BaseHttpObserver<MjAspireCollegeScoreDictResult>() {
+
+    /**
+     * The HTTP error type is ignored here; only the code and message reach the callback, and a
+     * null callback drops the error silently.
+     */
+    override fun onHttpError(e: BaseHttpException, type: HttpExceptionType) {
+        callback?.onError(e.code, e.msg)
+    }
+
+    /**
+     * Each emitted result is passed straight through to the callback unchanged.
+     */
+    override fun onNext(t: MjAspireCollegeScoreDictResult) {
+        callback?.onSuccess(t)
+    }
+}

@@ -1,0 +1,134 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalnevan.aspire.AppResources;
+
+import dk.h_2;
+import dk.m_2;
+import e.ds_2;
+
+/**
+ * Holds the views of a layout inflated straight into a caller's parent, so the root is that parent
+ * rather than a view of its own.
+ */
+public final class SubjectSelectBinding implements m_2 {
+  @ds_2
+  public final View rootView;
+
+  public SubjectSelectBinding(@ds_2 View rootView, @ds_2 LinearLayout add2Container,
+      @ds_2 RecyclerView add2Recycler1, @ds_2 RecyclerView add2Recycler2,
+      @ds_2 LinearLayout allContainer, @ds_2 RecyclerView allRecyclerView,
+      @ds_2 LinearLayout dividContainer, @ds_2 RecyclerView dividRecyclerView) {
+    this.rootView = rootView;
+    this.add2Container = add2Container;
+    this.add2Recycler1 = add2Recycler1;
+    this.add2Recycler2 = add2Recycler2;
+    this.allContainer = allContainer;
+    this.allRecyclerView = allRecyclerView;
+    this.dividContainer = dividContainer;
+    this.dividRecyclerView = dividRecyclerView;
+  }
+
+  @Override
+  @ds_2
+  public View o() {
+    return rootView;
+  }
+
+  @ds_2
+  public static SubjectSelectBinding bind(@ds_2 View rootView) {
+    int id;
+    // Each lookup records its id before checking, so a break from any step reports exactly the
+    // view that was absent.
+    missingId: {
+      id = AppResources.Id.subject_select_1add2_container;
+      LinearLayout add2Container = h_2.o(rootView, id);
+      if (add2Container == null) {
+        break missingId;
+      }
+
+      id = AppResources.Id.subject_select_1add2_recycler_1;
+      RecyclerView add2Recycler1 = h_2.o(rootView, id);
+      if (add2Recycler1 == null) {
+        break missingId;
+      }
+
+      id = AppResources.Id.subject_select_1add2_recycler_2;
+      RecyclerView add2Recycler2 = h_2.o(rootView, id);
+      if (add2Recycler2 == null) {
+        break missingId;
+      }
+
+      id = AppResources.Id.subject_select_3_all_container;
+      LinearLayout allContainer = h_2.o(rootView, id);
+      if (allContainer == null) {
+        break missingId;
+      }
+
+      id = AppResources.Id.subject_select_3_all_recycler_view;
+      RecyclerView allRecyclerView = h_2.o(rootView, id);
+      if (allRecyclerView == null) {
+        break missingId;
+      }
+
+      id = AppResources.Id.subject_select_divid_container;
+      LinearLayout dividContainer = h_2.o(rootView, id);
+      if (dividContainer == null) {
+        break missingId;
+      }
+
+      id = AppResources.Id.subject_select_divid_recycler_view;
+      RecyclerView dividRecyclerView = h_2.o(rootView, id);
+      if (dividRecyclerView == null) {
+        break missingId;
+      }
+
+      return new SubjectSelectBinding(rootView, add2Container, add2Recycler1, add2Recycler2,
+          allContainer, allRecyclerView, dividContainer, dividRecyclerView);
+    }
+    // Only reached after a break; the id still holds the first lookup that returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @ds_2
+  public static SubjectSelectBinding inflate(@ds_2 LayoutInflater inflater,
+      @ds_2 ViewGroup parent) {
+    // This layout can only be inflated into an existing parent, so a null parent is rejected
+    // before inflating.
+    if (parent == null) {
+      throw new NullPointerException("parent");
+    }
+    // The two-argument inflate attaches to the parent, and binding then searches the parent
+    // itself, so ids must be unique within the whole parent.
+    inflater.inflate(AppResources.layout.aspire_view_subject_select, parent);
+    return SubjectSelectBinding.bind(parent);
+  }
+
+  @ds_2
+  public final LinearLayout add2Container;
+
+  @ds_2
+  public final RecyclerView add2Recycler1;
+
+  @ds_2
+  public final RecyclerView add2Recycler2;
+
+  @ds_2
+  public final LinearLayout allContainer;
+
+  @ds_2
+  public final RecyclerView allRecyclerView;
+
+  @ds_2
+  public final LinearLayout dividContainer;
+
+  @ds_2
+  public final RecyclerView dividRecyclerView;
+}

@@ -1,0 +1,13 @@
+package app.model
+
+import app.data.MajorDataItem
+
+/**
+ * 带名称的数值对象
+ *
+ * @param name  显示名称
+ * @param priority 对应的数值
+ */
+open class NamedValue(var name: String, var priority: Int) : MajorDataItem {
+    override fun displayText(): String = name
+}

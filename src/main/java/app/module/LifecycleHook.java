@@ -1,0 +1,13 @@
+package app.module;
+
+import nullness.NonNull;
+
+public interface LifecycleHook {
+    final class LifecycleHookDefaults {
+        public static void defaultOnReady(@NonNull LifecycleHook $this) {}
+        public static void defaultOnStart(@NonNull LifecycleHook $this) {}
+    }
+
+    void onReady();
+    void onStart();
+}

@@ -1,0 +1,30 @@
+package college.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.aspire.callback.ApiCallback
+import app.aspire.callback.AspireRemoteManager
+import com.zalnevan.aspire.module.remoted.objects.MjAspireCollEnrollNewsResult
+
+class EnrollNewsViewModel : ViewModel(){
+    private val newsData = MutableLiveData<MjAspireCollEnrollNewsResult?>()
+
+    /**
+     * The college id is passed where the news request takes its first argument. Failure posts
+     * null.
+     */
+    fun loadNews(collegeId: Int){
+        AspireRemoteManager.loadCollegeEnrollNews(collegeId, object : ApiCallback<MjAspireCollEnrollNewsResult> {
+            override fun onFailure(code: Int, message: String) {
+                this@EnrollNewsViewModel.newsData.value = null
+            }
+
+            override fun onSuccess(data: MjAspireCollEnrollNewsResult) {
+                this@EnrollNewsViewModel.newsData.value = data
+            }
+        })
+    }
+
+    fun getNews():LiveData<MjAspireCollEnrollNewsResult?> = newsData
+}

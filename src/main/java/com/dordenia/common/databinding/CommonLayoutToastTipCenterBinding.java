@@ -1,0 +1,77 @@
+package com.dordenia.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dordenia.common.R;
+
+/**
+ * View binding for common_layout_toast_tip_center; both fields are fixed at construction and never
+ * null.
+ */
+public final class CommonLayoutToastTipCenterBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView toastTipCenterContentView;
+
+  public CommonLayoutToastTipCenterBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView toastTipCenterContentView) {
+    this.rootView = rootView;
+    this.toastTipCenterContentView = toastTipCenterContentView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CommonLayoutToastTipCenterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CommonLayoutToastTipCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the binding controls attachment; parent still supplies
+    // layout params when given.
+    View root = inflater.inflate(R.layout.common_layout_toast_tip_center, parent, false);
+    // With attachToParent true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CommonLayoutToastTipCenterBinding bind(@NonNull View rootView) {
+    int id;
+    // Labeled block: breaking out means the required child was not found, falling through to the
+    // error below.
+    missingId: {
+      id = R.id.toast_tip_center_content_view;
+      TextView toastTipCenterContentView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (toastTipCenterContentView == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws ClassCastException.
+      return new CommonLayoutToastTipCenterBinding((LinearLayout) rootView,
+          toastTipCenterContentView);
+    }
+    // Resolves the numeric ID to its resource name so the exception names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,18 @@
+package com.zalnevan.aspire.module.cdetail.widget
+
+import android.content.Context
+import android.view.View
+import click.DebouncedClickListener
+import com.zalnevan.aspire.module.uservip.MjAspireVipChargeActivity
+import analytics.Analytics
+
+/**
+ * Opens the VIP charge page when the locked enroll-plan cover is clicked.
+ */
+class EnrollPlanCoverClickListener(private val context: Context) : DebouncedClickListener() {
+
+    override fun onDebouncedClick(view: View?) {
+        Analytics.onEvent("")
+        MjAspireVipChargeActivity.launch(context, "colld_enroll_major_cover")
+    }
+}

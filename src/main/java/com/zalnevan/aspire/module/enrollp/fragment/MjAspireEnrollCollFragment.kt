@@ -1,0 +1,522 @@
+package com.zalnevan.aspire.module.enrollp.fragment
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.zalnevan.aspire.AspireResources
+import adapter.CollegeAdapter
+import adapter.usual.HeaderFooterAdapter
+import click.DebouncedClickListener
+import app.base.decoration.DividerDecoration
+import app.dimen.DimenConverter
+import app.enroll.viewmodel.EnrollCollViewModel
+import app.model.NamedValue
+import app.trail.AspireTrailHelper
+import app.ucenter.AspireLoginManager
+import app.ucenter.AspireUserProfileManager
+import app.ui.binding.EnrollCollBinding
+import com.zalnevan.aspire.module.cdetail.MjAspireCollegeDetailActivity
+import com.zalnevan.aspire.module.enrollp.MjAspireEnrollPlanParams
+import com.zalnevan.aspire.module.enrollp.widget.MjAspireEnrollPlanCollSelectView
+import com.zalnevan.aspire.module.enrollp.widget.MjAspireEnrollPlanHeaderView
+import com.zalnevan.aspire.module.enrollp.widget.MjAspireEnrollTrendShowDialog
+import com.zalnevan.aspire.module.rawdata.AspireCollegeLevel
+import com.zalnevan.aspire.module.rawdata.objects.MjAspireProvince
+import com.zalnevan.aspire.module.remoted.objects.MjAspireEnrollFilterCondResult
+import com.zalnevan.aspire.module.remoted.objects.MjAspireEnrollPlanCollData
+import com.zalnevan.aspire.module.remoted.objects.MjAspireEnrollPlanCollResult
+import com.zalnevan.aspire.module.searcha.widget.MjAspireSearchFootView
+import com.zalnevan.aspire.module.uservip.MjAspireVipChargeActivity
+import com.dordenia.common.app.KiiBaseFragment
+import com.dordenia.common.utils.AppUtils
+import com.dordenia.common.utils.CommonUtils
+
+/**
+ * description：录取方案，学校
+ */
+class MjAspireEnrollCollFragment : KiiBaseFragment<EnrollCollBinding>() {
+
+    companion object {
+        private const val FIRST_PAGE = 1
+    }
+
+    private val mViewModel by viewModels<EnrollCollViewModel>()
+
+    private var mAdapter: CollegeAdapter? = null
+    private var mSearchFooterView: MjAspireSearchFootView? = null
+
+    private var mSearchParams: MjAspireEnrollPlanParams? = null
+
+    // 当前搜索关键字和页码
+    private var mCurrentSearchKeyword: String? = null
+    private var mCurrentSearchPage: Int = FIRST_PAGE
+    private var mTotalSearchPage: Int = 0
+
+    // 部分展示模式
+    private var mPartShowMode = AspireTrailHelper.isHuaweiChannel()
+
+    override fun inflateBinding(
+        inflater: LayoutInflater,
+        parent: ViewGroup?,
+        attachToParent: Boolean
+    ): EnrollCollBinding {
+        return EnrollCollBinding.inflateAndAttach(inflater, parent, attachToParent)
+    }
+
+    override fun onViewInitialized(view: View) {
+        // 头部
+        binding.headerView.setEnrollHeadListener(object :
+            MjAspireEnrollPlanHeaderView.OnEnrollHeadListener {
+            override fun onHeadClick(headIndex: Int) {
+                binding.selectorView.showPanel(headIndex)
+            }
+        })
+
+        // 头部下拉面板
+        binding.selectorView.setEnrollPlanSelectListener(object :
+            MjAspireEnrollPlanCollSelectView.OnEnrollPlanSelectListener {
+            override fun onYearSelected(newValue: NamedValue?) {
+                binding.headerView.clearSelection()
+                binding.headerView.updateTab(newValue?.name, 0)
+
+                // The loading view is shown now, but the search itself starts only when the new
+                // filter conditions arrive.
+                showLoadingView()
+                mAdapter?.setYear(newValue?.priority)
+                mViewModel.loadFilterConditions(newValue?.priority)
+            }
+
+            override fun onProvinceSelected(province: MjAspireProvince?) {
+                binding.headerView.clearSelection()
+                // A provinceId of 0 or a null province means no location filter, so the default
+                // tab label is restored.
+                val newText = if ((province?.provinceId ?: 0) != 0) {
+                    province?.provinceName
+                } else {
+                    "院校位置"
+                }
+                binding.headerView.updateTab(newText, 1)
+
+                onParamsChangeAction()
+            }
+
+            override fun onLevelSelected(level: AspireCollegeLevel?) {
+                binding.headerView.clearSelection()
+                // NOLIMIT and null both show the default level label.
+                val newText = if (level != null && level != AspireCollegeLevel.NOLIMIT) {
+                    level.label
+                } else {
+                    "院校层次"
+                }
+                binding.headerView.updateTab(newText, 2)
+
+                onParamsChangeAction()
+            }
+
+            override fun onFilterCleared() {
+                binding.headerView.clearSelection()
+                onParamsChangeAction()
+            }
+
+            override fun onCancel() {
+                binding.headerView.clearSelection()
+            }
+        })
+
+        val currentYearValue = binding.selectorView.currentYearValue
+        binding.headerView.updateTab(currentYearValue?.name, 0)
+        val currentProvValue = binding.selectorView.currentProvValue
+        val provText = if ((currentProvValue?.provinceId ?: 0) != 0) {
+            currentProvValue?.provinceName
+        } else {
+            "院校位置"
+        }
+        binding.headerView.updateTab(provText, 1)
+        val currentLevelValue = binding.selectorView.currentLevelValue
+        val levelText = if (currentLevelValue != null && currentLevelValue != AspireCollegeLevel.NOLIMIT) {
+            currentLevelValue.label
+        } else {
+            "院校层次"
+        }
+        binding.headerView.updateTab(levelText, 2)
+        binding.headerView.updateTab("筛选", 3)
+
+        mAdapter = CollegeAdapter(requireContext())
+        mSearchFooterView = MjAspireSearchFootView(requireContext()).also {
+            it.setFooterVipImage(AspireResources.mipmap.part_show_cover_enroll_college)
+        }
+        mAdapter?.setFooterView(mSearchFooterView)
+        binding.recyclerView.let {
+            it.layoutManager = object : LinearLayoutManager(requireContext()) {}
+            it.adapter = mAdapter
+        }
+        mSearchFooterView?.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View) {
+                // Paging is allowed for VIP users or outside part-show mode. Otherwise the tap
+                // opens the VIP purchase page.
+                if (AspireLoginManager.isVip() || !mPartShowMode) {
+                    if (startSearchContentNext()) {
+                        mSearchFooterView?.showLoading()
+                    }
+                } else {
+                    MjAspireVipChargeActivity.launch(context, "enroll_coll_cover")
+                }
+            }
+        })
+        binding.recyclerView.addItemDecoration(DividerDecoration(requireContext(), 1).apply {
+            setHorizontalInsets(
+                DimenConverter.dpToPx(16).toInt(),
+                DimenConverter.dpToPx(16).toInt()
+            )
+        })
+        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    // canScrollVertically(1) false at idle means the list is at the bottom; this
+                    // triggers the same paging as tapping the footer.
+                    if (!recyclerView.canScrollVertically(1)) {
+                        if (AspireLoginManager.isVip() || !mPartShowMode) {
+                            if (startSearchContentNext()) {
+                                mSearchFooterView?.showLoading()
+                            }
+                        }
+                    }
+                }
+            }
+        })
+        mAdapter?.setHeaderClickListener(object : HeaderFooterAdapter.OnHeaderClickListener {
+            override fun onItemClick(view: View, position: Int) {
+                mAdapter?.getItem(position)?.let {
+                    // 跳转
+                    Bundle().also { b ->
+                        b.putInt("extra_college_id", it.collegeId)
+                    }.also {
+                        AppUtils.startActivityWithBundle(
+                            context,
+                            MjAspireCollegeDetailActivity::class.java,
+                            it
+                        )
+                    }
+                }
+            }
+        })
+
+        // limit
+        mAdapter?.setDataLimit(0)
+        if (!AspireLoginManager.isVip() && mPartShowMode) {
+            mAdapter?.setDataLimit(2)
+        }
+
+        // Filter conditions arrive after a year change or initial load. Applying them triggers a
+        // fresh search, so a year change reloads results through this observer and not directly.
+        mViewModel.filterCondResult.observe(this) { filterResult: MjAspireEnrollFilterCondResult? ->
+            binding.selectorView.setEnrollFilterResult(filterResult)
+
+            // 分差
+            val showScoreDelta = (filterResult?.scoreDelta ?: 0) != 0
+            mAdapter?.setShowScoreDelta(showScoreDelta)
+
+            // filter
+            onParamsChangeAction()
+        }
+
+        binding.emptyView.setEmptyImage(AspireResources.mipmap.aspire_image_data_update)
+        // Page 1 replaces the list and sets the total page count. Later pages append and switch
+        // the footer to "no more" once page >= totalPage, for example page 3 of 3. An empty first
+        // page shows the empty view, whose text depends on network availability.
+        mViewModel.planCollResult.observe(this) { result ->
+            if (result.page == 1) {
+                if (result.collegeList.isNullOrEmpty()) {
+                    showEmptyView(CommonUtils.isNetworkAvailable(context))
+                } else {
+                    showContentView()
+                    mTotalSearchPage = result.totalPage
+
+                    // Limited users in part-show mode get the VIP footer instead of load-more,
+                    // because the footer click and scroll-to-bottom paging are gated the same way.
+                    if (!AspireLoginManager.isVip() && mPartShowMode) {
+                        mSearchFooterView?.showVip()
+                    } else {
+                        mSearchFooterView?.showLoadMore()
+                    }
+
+                    mAdapter?.setItems(result.collegeList)
+                    refreshTopDescView(result)
+                }
+            } else {
+                if (result.page >= result.totalPage) {
+                    mSearchFooterView?.showNoMore()
+                } else {
+                    mSearchFooterView?.showLoadMore()
+                }
+                mAdapter?.addItems(result.collegeList)
+            }
+        }
+
+        binding.searchView.setOnEditorActionListener { _, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                val nameIter = getSearchEditTextContent()
+                startSearchContentData(nameIter)
+
+                AppUtils.hideSoftInput(context, binding.searchView)
+                true
+            } else {
+                false
+            }
+        }
+        binding.closeText.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View) {
+                binding.searchView.setText("")
+            }
+        })
+        binding.searchView.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+
+            }
+
+            // The clear button is shown only for non-blank text, because the content is trimmed
+            // first.
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                val searchText = getSearchEditTextContent()
+                if (searchText.isNullOrEmpty()) {
+                    binding.closeText.visibility = View.GONE
+                } else {
+                    binding.closeText.visibility = View.VISIBLE
+                }
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+
+            }
+        })
+
+        binding.emptyView.setRetryButtonListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View) {
+                startSearchContentData(getSearchEditTextContent())
+
+                AppUtils.hideSoftInput(context, binding.searchView)
+            }
+        })
+
+        mAdapter?.setClickListener(object : CollegeAdapter.OnCollegeClickListener {
+            override fun onItemClick(collData: MjAspireEnrollPlanCollData?) {
+                showTrendDataDialog(collData)
+            }
+        })
+        mViewModel.trendResult.observe(this) { result ->
+            mTrendShowDialog?.let {
+                if (it.isDialogActive()) {
+                    it.refreshViewWithCollData(result?.collData)
+                }
+            }
+        }
+
+        // Registered only when the user is not yet VIP. Once the VIP info turns VIP, the item
+        // limit is lifted and the search reloads. The observer stays attached afterwards, so each
+        // later VIP info update reloads again.
+        if (!AspireLoginManager.isVip()) {
+            AspireLoginManager.getVipInfoLiveData().observe(this) {
+                if (AspireLoginManager.isVip()) {
+                    mAdapter?.setDataLimit(0)
+                    onParamsChangeAction()
+                }
+            }
+        }
+
+        binding.coverView.setCoverUnlockVipListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View) {
+                MjAspireVipChargeActivity.launch(context, "enroll_coll_cover")
+            }
+        })
+        binding.emptyCoverView.setCoverUnlockVipListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View) {
+                MjAspireVipChargeActivity.launch(context, "enroll_coll_cover")
+            }
+        })
+
+        mAdapter?.setYear(currentYearValue?.priority)
+        mViewModel.loadFilterConditions(currentYearValue?.priority)
+
+        // The content area is shown for VIP users and in part-show mode. Everyone else sees the
+        // unlock cover, which matches onParamsChangeAction refusing to search for them.
+        if (AspireLoginManager.isVip() || mPartShowMode) {
+            showVipView()
+        } else {
+            showCoverView()
+        }
+    }
+
+    private fun getSearchEditTextContent(): String? {
+        return binding.searchView.text?.toString()?.trim()
+    }
+
+    private var mTrendShowDialog: MjAspireEnrollTrendShowDialog? = null
+
+    /**
+     * Only one trend dialog is kept. Any previous one is dismissed first so trend results refresh
+     * only the dialog currently shown. The trend request is sent after showing the dialog, and its
+     * result is applied only while the dialog is active.
+     */
+    private fun showTrendDataDialog(collData: MjAspireEnrollPlanCollData?) {
+        collData ?: return
+
+        mTrendShowDialog?.dismissAllowingStateLoss()
+        mTrendShowDialog = null
+
+        val showDialog = MjAspireEnrollTrendShowDialog()
+        showDialog.setShowNameAndSubjects(
+            collData.college?.collegeName,
+            binding.selectorView.getSubjectDescription()
+        )
+        showDialog.show(childFragmentManager, "trend_dialog")
+        mTrendShowDialog = showDialog
+
+        mViewModel.loadTrend(collData.collegeId, binding.selectorView.getEnrollPlanParams())
+    }
+
+    private fun showVipView() {
+        binding.vipView.visibility = View.VISIBLE
+        binding.coverView.visibility = View.GONE
+    }
+
+    private fun showCoverView() {
+        binding.vipView.visibility = View.GONE
+        binding.coverView.visibility = View.VISIBLE
+    }
+
+    /**
+     * Re-runs the search from page 1 with the selector's current params. It does nothing for a
+     * non-VIP user outside part-show mode, who only sees the cover view. forceRefresh makes the
+     * reload happen even if the keyword is unchanged.
+     */
+    private fun onParamsChangeAction() {
+        if (!AspireLoginManager.isVip() && !mPartShowMode) {
+            return
+        }
+
+        showVipView()
+        // Params are captured here, so later paging reuses the same filters until the next params
+        // change.
+        mSearchParams = binding.selectorView.getEnrollPlanParams()
+        startSearchContentData(getSearchEditTextContent(), true)
+    }
+
+    @SuppressLint("SetTextI18n")
+    private fun refreshTopDescView(result: MjAspireEnrollPlanCollResult?) {
+        // A missing result or count shows 0.
+        binding.totalView.setText("院校（${result?.collegeCount ?: 0}所）")
+        val local = AspireUserProfileManager.getProvince()
+        val subject = binding.selectorView.getSubjectDescription()
+        // The match description appears only when both the user's province and the subject
+        // description are known; otherwise it is cleared.
+        if (local != null && subject != null) {
+            binding.descView.setText("当前数据已匹配 ${local.provinceName} | $subject 选科组合")
+        } else {
+            binding.descView.setText("")
+        }
+    }
+
+    /**
+     * Starts a fresh search from the first page, or continues paging when the keyword has not
+     * changed. A repeated keyword without forceRefresh only asks for the next page, so submitting
+     * the same text twice appends results instead of reloading. The total page count is reset to 0
+     * so that load-more stays blocked until the first page reports its real total.
+     */
+    private fun startSearchContentData(keyword: String?, forceRefresh: Boolean = false): Boolean {
+        if (!forceRefresh && (keyword == mCurrentSearchKeyword)) {
+            return startSearchContentNext()
+        }
+
+        mCurrentSearchPage = FIRST_PAGE
+        mTotalSearchPage = 0
+        mCurrentSearchKeyword = keyword
+
+        showLoadingView()
+        return mViewModel.loadPlanColl(
+            mCurrentSearchKeyword,
+            mCurrentSearchPage,
+            mSearchParams
+        )
+    }
+
+    /**
+     * Loads the following page. It returns false when a request is already running, when the last
+     * known page has been reached, or when no keyword is set. With a null keyword nothing is
+     * loaded even if pages remain, so paging only works after a non-null search text was
+     * submitted. The page counter is incremented before the request; for example, going from page
+     * 1 of 3 requests page 2.
+     */
+    private fun startSearchContentNext(): Boolean {
+        if (mViewModel.isLoading()) {
+            return false
+        }
+
+        // With mTotalSearchPage still 0 (before the first page arrives, or after a reset), this
+        // always stops paging.
+        if (mCurrentSearchPage >= mTotalSearchPage) {
+            mSearchFooterView?.showNoMore()
+            return false
+        }
+
+        mCurrentSearchKeyword?.let {
+            return mViewModel.loadPlanColl(
+                it,
+                ++mCurrentSearchPage,
+                mSearchParams
+            )
+        }
+        return false
+    }
+
+    private fun showLoadingView() {
+        with(binding) {
+            contentView.visibility = View.GONE
+            emptyView.visibility = View.GONE
+            emptyCoverView.visibility = View.GONE
+            loadingView.visibility = View.VISIBLE
+        }
+    }
+
+    /**
+     * VIP users get the empty view with a message; others get the empty cover. The retry button
+     * appears only when the network is unavailable.
+     */
+    private fun showEmptyView(netAvailable: Boolean = false) {
+        with(binding) {
+            contentView.visibility = View.GONE
+            if (AspireLoginManager.isVip()) {
+                emptyView.visibility = View.VISIBLE
+                emptyCoverView.visibility = View.GONE
+                if (netAvailable) {
+                    // The year comes from the params captured at the last search; it prints "null"
+                    // if no search params were captured yet.
+                    emptyView.setEmptyDesc("${mSearchParams?.year}年招生计划正在努力更新中")
+                } else {
+                    emptyView.setEmptyDesc(AspireResources.string.mj_aspire_string_network_failure)
+                }
+            } else {
+                emptyView.visibility = View.GONE
+                emptyCoverView.visibility = View.VISIBLE
+            }
+            emptyView.setEmptyButtonVisible(!netAvailable)
+            loadingView.visibility = View.GONE
+        }
+    }
+
+    private fun showContentView() {
+        with(binding) {
+            contentView.visibility = View.VISIBLE
+            emptyView.visibility = View.GONE
+            emptyCoverView.visibility = View.GONE
+            loadingView.visibility = View.GONE
+        }
+    }
+}

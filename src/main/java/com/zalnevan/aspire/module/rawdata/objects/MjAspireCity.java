@@ -1,0 +1,37 @@
+package com.zalnevan.aspire.module.rawdata.objects;
+
+import json.ApiField;
+
+import java.io.Serializable;
+
+import annotations.Nullable;
+
+/**
+ * Not final, so MjAspireCityHot can extend it and reuse the name and id mapping; an absent
+ * "city_id" reads as zero.
+ */
+public class MjAspireCity implements Serializable {
+    @Nullable
+    @ApiField("city_name")
+    private String cityName;
+
+    @ApiField("city_id")
+    private int cityId;
+
+    @Nullable
+    public final String getCityName() {
+        return cityName;
+    }
+
+    public final void setCityName(@Nullable String cityName) {
+        this.cityName = cityName;
+    }
+
+    public final int getCityId() {
+        return cityId;
+    }
+
+    public final void setCityId(int cityId) {
+        this.cityId = cityId;
+    }
+}

@@ -1,0 +1,63 @@
+package com.zalnevan.aspire.module.remoted.objects;
+
+import json.ApiField;
+
+import java.io.Serializable;
+
+import annotations.Nullable;
+
+/**
+ * One carousel entry; JSON "nickname" maps to name, and bonus is text rather than a number.
+ */
+public final class MjAspireCoinCarouselData implements Serializable {
+    @Nullable
+    @ApiField("nickname")
+    private String name;
+
+    @Nullable
+    @ApiField("bonus")
+    private String bonus;
+
+    /**
+     * Held as long, wider than int, so large time values from the server are not cut off.
+     */
+    @ApiField("time")
+    private long time;
+
+    @ApiField("num")
+    private int num;
+
+    @Nullable
+    public final String getName() {
+        return name;
+    }
+
+    public final long getTime() {
+        return time;
+    }
+
+    public final void setBonus(@Nullable String bonus) {
+        this.bonus = bonus;
+    }
+
+    public final void setNum(int num) {
+        this.num = num;
+    }
+
+    public final void setTime(long time) {
+        this.time = time;
+    }
+
+    public final void setName(@Nullable String name) {
+        this.name = name;
+    }
+
+    @Nullable
+    public final String getBonus() {
+        return bonus;
+    }
+
+    public final int getNum() {
+        return num;
+    }
+}

@@ -1,0 +1,26 @@
+package com.zalnevan.aspire.module.remoted.objects;
+
+import json.SerializedName;
+
+import java.io.Serializable;
+
+import annotation.Nullable;
+
+/**
+ * One impression entry; the JSON key "name" maps to impressName, so a rename must keep the
+ * annotation.
+ */
+public final class MjAspireMajorImpress implements Serializable {
+    @SerializedName("name")
+    @Nullable
+    private String impressName;
+
+    public final void setImpressName(@Nullable String impressName) {
+        this.impressName = impressName;
+    }
+
+    @Nullable
+    public final String getImpressName() {
+        return impressName;
+    }
+}

@@ -1,0 +1,39 @@
+package com.zalnevan.aspire.module.remoted.objects;
+
+import fB.y_2;
+
+import java.io.Serializable;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Pairs the name maps with the line dictionary. Either part may be null on its own.
+ */
+public final class MjAspireScoreLineDictResult implements Serializable {
+
+    @Nullable
+    @y_2("map")
+    private MjAspireScorelineMaps map;
+
+    @Nullable
+    @y_2("dic")
+    private MjAspireScoreLineDict dic;
+
+    @Nullable
+    public final MjAspireScorelineMaps getMap() {
+        return this.map;
+    }
+
+    public final void setMap(@Nullable MjAspireScorelineMaps map) {
+        this.map = map;
+    }
+
+    @Nullable
+    public final MjAspireScoreLineDict getDic() {
+        return this.dic;
+    }
+
+    public final void setDic(@Nullable MjAspireScoreLineDict dic) {
+        this.dic = dic;
+    }
+}

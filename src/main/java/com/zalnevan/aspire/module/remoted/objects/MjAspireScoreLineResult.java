@@ -1,0 +1,50 @@
+package com.zalnevan.aspire.module.remoted.objects;
+
+import fB.y_2;
+
+import java.io.Serializable;
+import java.util.List;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * One page of score lines. dataList may be null even when totalPage is nonzero, because nothing
+ * ties the fields together.
+ */
+public final class MjAspireScoreLineResult implements Serializable {
+
+    @y_2("current_page")
+    private int currentPage;
+
+    @Nullable
+    @y_2("list")
+    private List<MjAspireScoreLineInfo> dataList;
+
+    @y_2("total_page")
+    private int totalPage;
+
+    @Nullable
+    public final List<MjAspireScoreLineInfo> getDataList() {
+        return this.dataList;
+    }
+
+    public final void setCurrentPage(int currentPage) {
+        this.currentPage = currentPage;
+    }
+
+    public final void setDataList(@Nullable List<MjAspireScoreLineInfo> dataList) {
+        this.dataList = dataList;
+    }
+
+    public final void setTotalPage(int totalPage) {
+        this.totalPage = totalPage;
+    }
+
+    public final int getCurrentPage() {
+        return this.currentPage;
+    }
+
+    public final int getTotalPage() {
+        return this.totalPage;
+    }
+}

@@ -1,0 +1,90 @@
+package com.zalnevan.aspire.module.remoted.objects;
+
+import fB.y_2;
+
+import java.io.Serializable;
+
+import jy.g_2;
+
+/**
+ * One year's rank range for a section, as the wire fields give it.
+ */
+public final class MjAspireSectionItemData implements Serializable {
+
+    /**
+     * Bound from "score_title", so renaming the field does not alter the wire key.
+     */
+    @y_2(value = "score_title")
+    @g_2
+    private String title;
+
+    @y_2(value = "year")
+    private int year;
+
+    /**
+     * Both rank bounds default to 0 when absent; no ordering between max and min is enforced here.
+     */
+    @y_2(value = "max_rank")
+    private int maxRank;
+
+    @y_2(value = "min_rank")
+    private int minRank;
+
+    @y_2(value = "total")
+    private int total;
+
+    /**
+     * The wire key is "num"; the Java name sameNum differs from it.
+     */
+    @y_2(value = "num")
+    private int sameNum;
+
+    public final int getMinRank() {
+        return this.minRank;
+    }
+
+    public final void setSameNum(int sameNum) {
+        this.sameNum = sameNum;
+    }
+
+    @g_2
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final int getTotal() {
+        return this.total;
+    }
+
+    public final void setMaxRank(int maxRank) {
+        this.maxRank = maxRank;
+    }
+
+    public final void setMinRank(int minRank) {
+        this.minRank = minRank;
+    }
+
+    public final void setTitle(@g_2 String title) {
+        this.title = title;
+    }
+
+    public final void setTotal(int total) {
+        this.total = total;
+    }
+
+    public final int getYear() {
+        return this.year;
+    }
+
+    public final int getMaxRank() {
+        return this.maxRank;
+    }
+
+    public final void setYear(int year) {
+        this.year = year;
+    }
+
+    public final int getSameNum() {
+        return this.sameNum;
+    }
+}

@@ -1,0 +1,34 @@
+package com.zalnevan.aspire.module.share
+
+import android.view.LayoutInflater
+import android.view.View
+import click.DebouncedClickListener
+import app.ui.binding.SeeAlipayAccountBinding
+import com.dordenia.common.app.KiiBaseActivity
+
+class MjAspireSeeAlipayActivity : KiiBaseActivity<SeeAlipayAccountBinding>() {
+
+    override fun getImmersiveView() = binding.seeAlipayAccountStatusBar
+
+    override fun isFullscreenLayout() = true
+
+    override fun createBinding(inflater: LayoutInflater) = SeeAlipayAccountBinding.inflate(inflater)
+
+    /**
+     * The only setup needed is the back button; the page has no other handlers.
+     */
+    override fun setupWebView() {
+        binding.titleBack.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
+                finishPage()
+            }
+        })
+    }
+
+    /**
+     * Closes only this activity.
+     */
+    fun finishPage() {
+        finish()
+    }
+}

@@ -1,0 +1,46 @@
+package com.zalnevan.aspire.module.share.objects;
+
+import json.JsonFieldName;
+
+import java.io.Serializable;
+import java.util.List;
+
+import nullness.MaybeNull;
+
+public final class MjAspireWithDrawRecordResult implements Serializable {
+    @JsonFieldName("current_page")
+    private int currentPage;
+    @JsonFieldName("total_page")
+    private int totalPage;
+    /**
+     * The records list may be null. The current_page and total_page values default to 0 when
+     * absent.
+     */
+    @JsonFieldName("list")
+    private List<MjAspireWithDrawRecord> records;
+
+    @MaybeNull
+    public final List<MjAspireWithDrawRecord> getRecords() {
+        return this.records;
+    }
+
+    public final void setCurrentPage(int i) {
+        this.currentPage = i;
+    }
+
+    public final void setRecords(@MaybeNull List<MjAspireWithDrawRecord> list) {
+        this.records = list;
+    }
+
+    public final void setTotalPage(int i) {
+        this.totalPage = i;
+    }
+
+    public final int getCurrentPage() {
+        return this.currentPage;
+    }
+
+    public final int getTotalPage() {
+        return this.totalPage;
+    }
+}

@@ -1,0 +1,47 @@
+package com.zalnevan.jbui.alpha
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+import alpha.AlphaHelper
+import alpha.AlphaView
+
+/**
+ * Pressable View that keeps its alpha in step with its enabled and pressed states, delegating all
+ * the work to AlphaHelper.
+ */
+open class JBUIAlphaLinearLayout @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+): LinearLayout(context,attrs,defStyleAttr), AlphaView {
+    private val alphaHelper = AlphaHelper(this)
+
+    init {
+        // Runs after the superclass constructor, so the XML alpha attributes are read once the
+        // view itself exists.
+        alphaHelper.obtainAttributes(context, attrs, defStyleAttr)
+    }
+
+    override fun setAlphaValues(normalAlpha: Float, pressedAlpha: Float, disableAlpha: Float) {
+        alphaHelper.setAlphaValues(normalAlpha,pressedAlpha,disableAlpha)
+    }
+
+    override fun setChangeAlphaWhenDisable(changeAlphaWhenDisable: Boolean) {
+        alphaHelper.setChangeAlphaWhenDisable(changeAlphaWhenDisable)
+    }
+
+    override fun setChangeAlphaWhenPress(changeAlphaWhenPress: Boolean) {
+        alphaHelper.setChangeAlphaWhenPress(changeAlphaWhenPress)
+    }
+
+    override fun setEnabled(enabled: Boolean) {
+        super.setEnabled(enabled)
+        // The framework state is updated first, so the helper sees the new enabled value before
+        // picking an alpha.
+        alphaHelper.onEnabledChanged(this, enabled)
+    }
+
+    override fun setPressed(pressed: Boolean) {
+        super.setPressed(pressed)
+        alphaHelper.onPressedChanged(this, pressed)
+    }
+}

@@ -1,0 +1,120 @@
+package com.zalnevan.jbui.round
+
+import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.Canvas
+import android.util.AttributeSet
+import com.zalnevan.jbui.alpha.JBUIAlphaRelativeLayout
+import app.theme.ViewBackgroundHelper
+
+open class JBUIRoundRelativeLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : JBUIAlphaRelativeLayout(context, attrs, defStyleAttr) {
+
+    @JvmField
+    var roundDrawable: RoundDrawable? = RoundDrawable.create(context, attrs, defStyleAttr)
+
+    init {
+        ViewBackgroundHelper.setBackgroundKeepPadding(this, roundDrawable)
+    }
+
+    fun setRoundBackgroundColor(color: ColorStateList?) {
+        // Skipped when roundDrawable is null, because null == false is false.
+        if (roundDrawable?.isGradientEnabled == false) {
+            roundDrawable?.setColor(color)
+        }
+    }
+
+    fun setRoundBackgroundColor(color: Int) {
+        if (roundDrawable?.isGradientEnabled == false) {
+            roundDrawable?.setColor(color)
+        }
+    }
+
+    /**
+     * Sent to the round drawable instead of replacing the background, so it has no effect while a
+     * gradient is enabled.
+     */
+    override fun setBackgroundColor(color: Int) {
+        setRoundBackgroundColor(color)
+    }
+
+    fun setRoundCornerRadius(radius: Float) {
+        if (roundDrawable?.isRadiusAdjustBounds == false) {
+            roundDrawable?.setCornerRadius(radius)
+        }
+    }
+
+    /**
+     * Each corner gets the same x and y radius, stored as pairs in the order top-left, top-right,
+     * bottom-right, bottom-left.
+     */
+    fun setCornerRadii(topLeft: Float, topRight: Float, bottomRight: Float, bottomLeft: Float) {
+        if (roundDrawable?.isRadiusAdjustBounds == false) {
+            val radii = floatArrayOf(
+                topLeft, topLeft,
+                topRight, topRight,
+                bottomRight, bottomRight,
+                bottomLeft, bottomLeft
+            )
+            roundDrawable?.setCornerRadii(radii)
+        }
+    }
+
+    fun setStrokeStateColor(borderWidth: Int, borderColor: ColorStateList?) {
+        roundDrawable?.setStroke(borderWidth, borderColor)
+    }
+
+    fun setStroke(borderWidth: Int, borderColor: Int) {
+        roundDrawable?.setStroke(borderWidth, borderColor)
+    }
+
+    fun setGradientColors(startColor: Int, endColor: Int) {
+        if (roundDrawable?.isGradientEnabled == true) {
+            roundDrawable?.setColors(intArrayOf(startColor, endColor))
+            roundDrawable?.invalidateSelf()
+        }
+    }
+
+    fun setStrokeColor(color: Int) {
+        // Only the color changes; the current border width is kept.
+        roundDrawable?.setStroke(roundDrawable?.borderWidth ?: 0, color)
+    }
+
+    fun setGradientColors3(startColor: Int, centerColor: Int, endColor: Int) {
+        if (roundDrawable?.isGradientEnabled == true) {
+            roundDrawable?.setColors(intArrayOf(startColor, centerColor, endColor))
+            roundDrawable?.invalidateSelf()
+        }
+    }
+
+    /**
+     * When the drawable asks for clipping, children are drawn inside its path. With no path they
+     * draw unclipped.
+     */
+    override fun dispatchDraw(canvas: Canvas) {
+        roundDrawable?.apply {
+            if (clipToChild) {
+                val path = roundDrawable?.path
+                if (path == null) {
+                    super.dispatchDraw(canvas)
+                    return
+                }
+                // Restoring in finally puts the canvas back to its earlier save count even if a
+                // child draw throws, so the clip never leaks into later drawing.
+                val save = canvas.save()
+                canvas.clipPath(path)
+                try {
+                    super.dispatchDraw(canvas)
+                } finally {
+                    canvas.restoreToCount(save)
+                }
+                return
+            }
+        }
+
+        super.dispatchDraw(canvas)
+    }
+}

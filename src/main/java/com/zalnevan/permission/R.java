@@ -1,0 +1,56 @@
+package com.zalnevan.permission;
+
+public final class R {
+
+    public static final class id {
+
+        private id() {
+        }
+
+        public static int jb_permission_content_view = 0x7f080372;
+        public static int jb_permission_cancel_view = 0x7f080370;
+        public static int jb_permission_top_image_view = 0x7f080375;
+        public static int jb_permission_holder_view = 0x7f080373;
+        public static int jb_permission_title_view = 0x7f080374;
+        public static int jb_permission_confirm_view = 0x7f080371;
+        public static int permission_item_title_view = 0x7f080531;
+        public static int permission_item_desc_view = 0x7f080530;
+        public static int permission_dialog_recycler_view = 0x7f08052f;
+    }
+
+    public static final class layout {
+
+        private layout() {
+        }
+
+        public static int permission_dialog_permission = 0x7f0b014e;
+        public static int permission_dialog_commonshow = 0x7f0b014d;
+        public static int permission_item_permtip_view = 0x7f0b014f;
+    }
+
+    public static final class anim {
+
+        private anim() {
+        }
+
+        public static int permission_tips_exit = 0x7f010054;
+        public static int permission_tips_enter = 0x7f010053;
+    }
+
+    public static final class mipmap {
+
+        private mipmap() {
+        }
+
+        public static int permission_icon_permission = 0x7f0d02ab;
+    }
+
+    public static final class style {
+
+        private style() {
+        }
+
+        public static int PermissionTipsShow = 0x7f110105;
+        public static int PermissionTipsAnim = 0x7f110104;
+    }
+}

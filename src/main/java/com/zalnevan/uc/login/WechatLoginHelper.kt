@@ -1,0 +1,102 @@
+package com.zalnevan.uc.login
+
+import app.usercenter.AccountManager
+import app.usercenter.WXHelper
+import android.os.Bundle
+import api.ApiCallback
+import usercenter.callback.UserCenterCbManager
+import com.dordenia.common.http.exception.BaseHttpException
+import com.dordenia.common.http.exception.HttpExceptionType
+import com.dordenia.common.http.token.objects.AccountToken
+import com.dordenia.common.profile.objects.AccountProfile
+import user.UserService
+
+class WechatLoginHelper {
+
+    private var listener: LoginListener? = null
+    private var bundle: Bundle? = null
+
+    fun setListener(listener: LoginListener?) {
+        this.listener = listener
+    }
+
+    /**
+     * Re-registers the Wechat callback only when the stored "jb_state_wechat_login" flag is set;
+     * the return value tells the caller a login is still pending.
+     */
+    fun restoreState(bundle: Bundle?): Boolean {
+        this.bundle = bundle
+        val waiting = WXHelper.getBooleanState("jb_state_wechat_login")
+        if (waiting) {
+            WXHelper.addCallback(wechatCallback)
+        }
+        return waiting
+    }
+
+    fun unregisterCallback() {
+        WXHelper.removeCallback(wechatCallback)
+    }
+
+    fun release() {
+        unregisterCallback()
+    }
+
+    /**
+     * Declared after restoreState but initialised in the constructor, so it is ready before any
+     * restoreState call.
+     */
+    private val wechatCallback = object : WXHelper.Callback {
+        override fun onLoginCode(code: String) {
+            // The callback removes itself after the first code so a repeated delivery does not
+            // start a second login.
+            loginWithWechatCode(code, bundle)
+            unregisterCallback()
+        }
+
+        override fun onBindCode(code: String) {
+            super.onBindCode(code)
+        }
+    }
+
+    /**
+     * The bundle is passed explicitly so the profile step uses the value captured when the code
+     * arrived.
+     */
+    private fun loginWithWechatCode(code: String, bundle: Bundle?) {
+        UserService.loginByCode(code, object : ApiCallback<AccountToken> {
+            override fun onSuccess(result: AccountToken) {
+                fetchProfile(result, bundle)
+            }
+
+            override fun onError(e: BaseHttpException, type: HttpExceptionType) {
+                val errorMsg = AccountManager.getErrorMessage(e, type)
+                listener?.onResult(1, errorMsg)
+            }
+        })
+    }
+
+    private fun fetchProfile(token: AccountToken, bundle: Bundle?) {
+        UserService.fetchProfile(token, WechatProfileCallback(token, bundle, this))
+    }
+
+    private class WechatProfileCallback(
+        private val token: AccountToken,
+        private val bundle: Bundle?,
+        private val helper: WechatLoginHelper,
+    ) : ApiCallback<AccountProfile> {
+
+        /**
+         * Success sends code 0 with no message; both failure steps send code 1 with the
+         * AccountManager message.
+         */
+        override fun onSuccess(result: AccountProfile) {
+            UserCenterCbManager.notifyLogin(result, token, bundle)
+            helper.listener?.onResult(0)
+        }
+
+        override fun onError(e: BaseHttpException, type: HttpExceptionType) {
+            val errorMsg = AccountManager.getErrorMessage(e, type)
+            helper.listener?.onResult(1, errorMsg)
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package http.download;
+
+import java.io.File;
+
+import annotations.NotNull;
+import annotations.Nullable;
+
+/**
+ * onSuccess has no default and must always be implemented.
+ */
+public interface DownloadListener {
+
+   void onStart();
+
+   void onSuccess(@NotNull File file);
+
+   /**
+    * The message may be null.
+    */
+   void onError(@Nullable String errorMsg);
+
+   /**
+    * Reports bytes written so far against the full content length.
+    */
+   void onProgress(long bytesWritten, long contentLength);
+
+   // No-op bodies for the callbacks that implementers may leave out.
+   public static final class DefaultCallbacks {
+
+      public static void onStart(@NotNull DownloadListener $this) {}
+
+      public static void onError(@NotNull DownloadListener $this, @Nullable String errorMsg) {}
+
+      public static void onProgress(@NotNull DownloadListener $this, long bytesWritten, long contentLength) {}
+   }
+}

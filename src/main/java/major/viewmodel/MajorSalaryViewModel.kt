@@ -1,0 +1,64 @@
+package major.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+import app.aspire.api.ApiCallback
+import app.aspire.api.MjAspireRemoteManager
+
+import com.zalnevan.aspire.module.remoted.objects.MjAspireMajorSalaryDataResult
+import com.zalnevan.aspire.module.remoted.objects.MjAspireMajorSalaryDictResult
+
+/**
+ * @ClassName MajorSalaryViewModel
+ */
+class MajorSalaryViewModel : ViewModel() {
+    private val salaryDict = MutableLiveData<MjAspireMajorSalaryDictResult>()
+    val salaryDictLiveData: LiveData<MjAspireMajorSalaryDictResult>
+        get() = salaryDict
+
+    private val salaryData = MutableLiveData<MjAspireMajorSalaryDataResult>()
+    val salaryDataLiveData: LiveData<MjAspireMajorSalaryDataResult>
+        get() = salaryData
+
+    /**
+     * A failed dictionary load also leaves null here, so this stays true after an error and a
+     * caller may retry.
+     */
+    fun isSalaryDictEmpty(): Boolean = salaryDict.value == null
+
+    /**
+     * The dictionary and the data are separate requests; loading one never clears the other.
+     */
+    fun loadSalaryDict(majorId: Int) {
+        MjAspireRemoteManager.getMajorSalaryDict(majorId, object : ApiCallback<MjAspireMajorSalaryDictResult> {
+            override fun onSuccess(data: MjAspireMajorSalaryDictResult) {
+                salaryDict.l(data)
+            }
+
+            // Publishing null makes isSalaryDictEmpty return true again.
+            override fun onError(code: Int, message: String?) {
+                salaryDict.l(null)
+            }
+        })
+    }
+
+    /**
+     * Each call overwrites salaryData whatever the province and year; with overlapping requests,
+     * the last reply to arrive wins.
+     */
+    fun loadSalaryData(majorId: Int, provinceId: Int, year: Int) {
+        MjAspireRemoteManager.getMajorSalaryData(majorId, provinceId, year,
+            object : ApiCallback<MjAspireMajorSalaryDataResult> {
+                override fun onSuccess(data: MjAspireMajorSalaryDataResult) {
+                    salaryData.l(data)
+                }
+
+                // Failure sets null, dropping any earlier successful data.
+                override fun onError(code: Int, message: String?) {
+                    salaryData.l(null)
+                }
+            })
+    }
+}

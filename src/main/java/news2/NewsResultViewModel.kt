@@ -1,0 +1,54 @@
+package news2
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.u_2
+import app.aspire.api.ApiCallback
+import app.aspire.api.MjAspireRemoteManager
+import com.zalnevan.aspire.module.remoted.objects.MjAspireNewsResult
+
+class NewsResultViewModel : ViewModel() {
+    var loading: Boolean = false
+
+    val newsResult = u_2<MjAspireNewsResult>()
+
+    fun isLoading(): Boolean {
+        return loading
+    }
+
+    fun getNewsLiveData(): LiveData<MjAspireNewsResult> {
+        return newsResult
+    }
+
+    /**
+     * Returns false and sends nothing if a request is already running, so pages are not fetched
+     * twice at once.
+     */
+    fun requestNews(currentPage: Int): Boolean {
+        if (loading) {
+            return false
+        }
+        loading = true
+        MjAspireRemoteManager.getNews(currentPage, object : ApiCallback<MjAspireNewsResult> {
+            override fun onSuccess(data: MjAspireNewsResult) {
+                loading = false
+                // The page number is attached to the result because the response is stamped with
+                // the page that was asked for.
+                data.setCurrentPage(currentPage)
+                newsResult.l(data)
+            }
+
+            // On failure a result with no news list and zero total pages is still posted, carrying
+            // the requested page so observers can end their loading state.
+            override fun onFailure(code: Int, message: String?) {
+                loading = false
+                val result = MjAspireNewsResult()
+                result.setNewsList(null)
+                result.setCurrentPage(currentPage)
+                result.setTotalPage(0)
+                newsResult.l(result)
+            }
+        })
+        return true
+    }
+}

@@ -1,0 +1,34 @@
+package stat.lifecycle
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+
+/**
+ * 基础的 [Application.ActivityLifecycleCallbacks] 接口实现
+ */
+open class BaseActivityCallbacks : Application.ActivityLifecycleCallbacks {
+    /**
+     * Every callback is an empty no-op, so subclasses override only the events they care about.
+     */
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+    }
+
+    override fun onActivityStarted(activity: Activity) {
+    }
+
+    override fun onActivityResumed(activity: Activity) {
+    }
+
+    override fun onActivityPaused(activity: Activity) {
+    }
+
+    override fun onActivityStopped(activity: Activity) {
+    }
+
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
+    }
+
+    override fun onActivityDestroyed(activity: Activity) {
+    }
+}

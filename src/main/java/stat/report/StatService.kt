@@ -1,0 +1,56 @@
+package stat.report
+
+import app.http.RetrofitClient
+import com.zalnevan.statistic.http.objects.RegisterDeviceResult
+import com.zalnevan.statistic.http.objects.ReportStatEventResult
+import com.dordenia.common.log.service.WKAutoLogCheckResult
+import com.dordenia.common.log.service.WKAutoLogUploadStatus
+import api.ApiCall
+import apiannotations.Body
+import apiannotations.Endpoint
+import apiannotations.FieldMap
+import apiannotations.FormUrlEncoded
+import okhttp3.RequestBody
+import retrofit2.Call
+
+/**
+ * Form-encoded endpoints for device registration, event reporting and log upload.
+ */
+interface StatService {
+
+    @Endpoint(DEVICE_REGISTER_URL)
+    @FormUrlEncoded
+    fun registerDevice(@FieldMap params: Map<String, String>): ApiCall<RegisterDeviceResult>
+
+    @Endpoint(EVENT_REPORT_URL)
+    @FormUrlEncoded
+    fun reportEvent(@FieldMap params: Map<String, String>): Call<ReportStatEventResult>
+
+    /**
+     * 检查日志是否满足上传的条件
+     */
+    @Endpoint(LOG_CHECK_UPLOAD_URL)
+    @FormUrlEncoded
+    fun checkLogUpload(@FieldMap params: Map<String, String> ): ApiCall<WKAutoLogCheckResult>
+
+    /**
+     * 日志上传接口
+     */
+    @Endpoint(LOG_UPLOAD_URL)
+    fun uploadLogs(@Body fileBody: RequestBody): ApiCall<WKAutoLogUploadStatus>
+
+    companion object {
+        private const val DEVICE_REGISTER_URL = "https://analytics.example/api/device/register"
+        private const val EVENT_REPORT_URL = "https://analytics.example/api/event/report"
+        private const val LOG_CHECK_UPLOAD_URL = "https://analytics.example/api/logs/check"
+        private const val LOG_UPLOAD_URL = "https://analytics.example/api/logs/upload"
+
+        @Volatile
+        private var instance: StatService? = null
+
+        val service: StatService
+            get() = instance ?: synchronized(this) {
+                instance ?: RetrofitClient.createService(StatService::class.java).also { instance = it }
+            }
+    }
+}

@@ -1,0 +1,40 @@
+package token
+
+import com.dordenia.common.http.token.objects.AccountToken
+import http.Endpoint
+import http.Header
+import app.http.RetrofitClient
+import retrofit2.Call
+
+interface AccountTokenService {
+
+    companion object {
+
+        const val REFRESH_URL = "https://user.service.example/api/v2/token/refresh"
+
+        @Volatile
+        private var instance: AccountTokenService? = null
+
+        /**
+         * Double-checked creation: the volatile field lets the fast path skip locking once the
+         * service exists.
+         */
+        fun getService(): AccountTokenService {
+            return instance ?: synchronized(this) {
+                instance ?: RetrofitClient.createService(AccountTokenService::class.java).also { instance = it }
+            }
+        }
+
+    }
+
+    /**
+     * The refresh call sends the current token through the Authorization header instead of in a
+     * body.
+     */
+    @Endpoint(REFRESH_URL)
+    fun refreshToken(
+        @Header("Authorization") authorization: String?,
+    ): Call<AccountToken>?
+
+
+}

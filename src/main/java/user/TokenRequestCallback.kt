@@ -1,0 +1,24 @@
+package user
+
+import app.http.BaseObserver
+import com.dordenia.common.http.exception.BaseHttpException
+import com.dordenia.common.http.exception.HttpExceptionType
+import com.dordenia.common.http.token.objects.AccountToken
+import callback.ApiCallback
+
+/**
+ * Forwards an AccountToken response or HTTP error to callback unchanged; a null callback drops
+ * both.
+ */
+internal class TokenRequestCallback(
+    val callback: ApiCallback<AccountToken>?
+) : BaseObserver<AccountToken>() {
+
+    override fun onHttpError(e: BaseHttpException, type: HttpExceptionType) {
+        callback?.onError(e, type)
+    }
+
+    override fun onNext(result: AccountToken) {
+        callback?.onSuccess(result)
+    }
+}
