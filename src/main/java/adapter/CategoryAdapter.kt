@@ -26,7 +26,7 @@ class CategoryAdapter(context: Context) : BaseRecyclerAdapter<MjAspireCategoryIt
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryViewHolder {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): CategoryViewHolder {
         val binding = GarleTroItemBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,

@@ -9,8 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import adapter.usual.HeaderFooterAdapter
-import click.DebouncedClickListener
-import image.loadPlain
+import app.base.click.DebouncedClickListener
+import app.image.loadPlain
 import app.ui.binding.EnrollPlanCollItemBinding
 import com.zalnevan.aspire.module.remoted.objects.MjAspireEnrollPlanCollData
 import com.zalnevan.aspire.module.remoted.objects.MjAspireSearchCollege
@@ -45,7 +45,7 @@ class CollegeAdapter(context: Context) :
         if (college?.isCentral == 1) {
             appendTag(builder, "中央直属")
         }
-        return builder.builder
+        return builder.build()
     }
 
 
@@ -107,17 +107,17 @@ class CollegeAdapter(context: Context) :
         if (viewHolder is CollegeViewHolder) {
             val item = getItem(index)
             if (item != null) {
-                loadPlain(viewHolder.binding.imageView, item.setpUniversity?.collegeLogo)
-                viewHolder.binding.nameView.setText(item.setpUniversity?.collegeName)
-                viewHolder.binding.detailView.setText(buildTags(item.setpUniversity))
+                viewHolder.binding.imageView.loadPlain(item.college?.collegeLogo)
+                viewHolder.binding.nameView.setText(item.college?.collegeName)
+                viewHolder.binding.detailView.setText(buildTags(item.college))
 
-                viewHolder.binding.planTitleView.setText("$planLabel计划")
-                viewHolder.binding.planContentView.setText(item.planCount.toString() + "人")
-                viewHolder.binding.majorContentView.setText(item.majorCount.toString() + "个")
+                viewHolder.binding.planTitleView.setText("${planLabel}计划")
+                viewHolder.binding.planContentView.setText(item.enrollTotalNum.toString() + "人")
+                viewHolder.binding.majorContentView.setText(item.enrollMajorNum.toString() + "个")
 
                 if (showScoreDelta) {
                     viewHolder.binding.container2.visibility = View.VISIBLE
-                    val delta = item.selfScoreDiff
+                    val delta = item.basisGrowNum
                     // Positive deltas get an explicit plus sign, e.g. 12 shows "+12"; zero and
                     // negatives show as-is, e.g. "0" or "-5".
                     viewHolder.binding.diffContentView.setText(if (delta > 0) "+$delta" else delta.toString())
@@ -139,7 +139,7 @@ class CollegeAdapter(context: Context) :
 
     private inner class CollegeItemClickListener(private val holder: CollegeViewHolder) : DebouncedClickListener() {
 
-        override fun onDebouncedClick(view: View) {
+        override fun onDebouncedClick(view: View?) {
             // The position is NO_POSITION while the item is being removed or not yet laid out, in
             // which case the click is ignored.
             val index = holder.adapterPosition

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import adapter.usual.HeaderFooterAdapter
 import app.base.click.DebouncedClickListener
 import app.base.decoration.DividerDecoration
-import app.image.loadPlainDefaults
+import app.image.loadPlain
 import app.ui.binding.EnrollValleTecBinding
 import com.zalnevan.aspire.module.cdetail.MjAspireCollegeDetailActivity
 import com.zalnevan.aspire.module.remoted.objects.MjAspireEnrollMDPlanData
@@ -29,7 +29,7 @@ class CollegePlanAdapter(context: Context) : HeaderFooterAdapter<MjAspireEnrollM
         viewHolder.clickHandler = MajorAdapter(context)
         viewHolder.binding.plansRecyclerView.layoutManager = LinearLayoutManager(context)
         // No divider is drawn after the last nested row.
-        viewHolder.binding.plansRecyclerView.addItemDecoration(DividerDecoration(context).apply { setDrawLastItem(false) })
+        viewHolder.binding.plansRecyclerView.addItemDecoration(DividerDecoration(context).apply { drawLastItem = false })
         viewHolder.binding.plansRecyclerView.adapter = viewHolder.clickHandler
         viewHolder.binding.topContainerView.setOnClickListener(CollegeItemClickListener(viewHolder, this, context))
         return viewHolder
@@ -53,7 +53,7 @@ class CollegePlanAdapter(context: Context) : HeaderFooterAdapter<MjAspireEnrollM
         val data = getItem(position) ?: return
         val binding = holder.binding
         val college = data.college
-        binding.imageView.loadPlainDefaults(college?.collegeLogo)
+        binding.imageView.loadPlain(college?.collegeLogo)
         binding.nameView.text = college?.collegeName
         binding.tagTypeView.text = college?.collegeTypeName
         // Hidden when the type name is null or empty, so no blank tag is left on screen.
@@ -64,14 +64,14 @@ class CollegePlanAdapter(context: Context) : HeaderFooterAdapter<MjAspireEnrollM
         binding.tagDualClass.visibility = toVisibility(college?.isDualClass)
         binding.tagDoubleHigh.visibility = toVisibility(college?.isDoubleHigh)
 
-        val plans = data.majors
+        val plans = data.collPlans
         // When plans are empty the nested adapter keeps the previous college's items, but they
         // stay hidden because the container is gone.
         if (plans.isNullOrEmpty()) {
             binding.plansContainer.visibility = View.GONE
         } else {
             binding.plansContainer.visibility = View.VISIBLE
-            holder.clickHandler?.items = plans
+            holder.clickHandler?.setItems(plans)
         }
     }
 
@@ -81,7 +81,7 @@ class CollegePlanAdapter(context: Context) : HeaderFooterAdapter<MjAspireEnrollM
 
     class CollegeItemClickListener(private val viewHolder: CollegeViewHolder,
         private val adapter: CollegePlanAdapter, private val context: Context) : DebouncedClickListener() {
-        override fun onDebouncedClick(v: View) {
+        override fun onDebouncedClick(v: View?) {
             // Clicks on a holder with no current position are ignored.
             val position = viewHolder.adapterPosition
             if (position == RecyclerView.NO_POSITION) {

@@ -20,15 +20,15 @@ class MajorAdapter(context: Context) :
         val item = getItem(index)
         item?.let {
             viewHolder.binding.nameView.setText(it.majorName)
-            viewHolder.binding.batchView.setText(it.batch)
+            viewHolder.binding.batchView.setText(it.batchName)
             viewHolder.binding.lengthYearView.setText(it.lengthYear)
-            // enrollNum is converted explicitly so setText gets a string rather than an integer
+            // planNum is converted explicitly so setText gets a string rather than an integer
             // that would be treated as a resource id.
-            viewHolder.binding.enrollNumView.setText(it.enrollNum.toString())
+            viewHolder.binding.enrollNumView.setText(it.planNum.toString())
         }
     }
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, position: Int): MajorViewHolder {
+    override fun createItemViewHolder(viewGroup: ViewGroup, position: Int): MajorViewHolder {
         val binding = EnrollValleTecPlanBinding.inflate(
             LayoutInflater.from(viewGroup.context),
             viewGroup,

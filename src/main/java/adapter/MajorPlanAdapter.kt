@@ -66,17 +66,17 @@ class MajorPlanAdapter(context: Context) : HeaderFooterAdapter<MjAspireEnrollPla
         val data = getItem(position) ?: return
 
         val binding = holder.binding
-        binding.nameView.text = data.majorItem?.name
-        binding.categoryView.text = "专业类别：${data.majorItem?.level1Name}-${data.majorItem?.level2Name}-${data.majorItem?.level3Name}"
+        binding.nameView.text = data.major?.name
+        binding.categoryView.text = "专业类别：${data.major?.level1Name}-${data.major?.level2Name}-${data.major?.level3Name}"
         binding.planTitleView.text = "${enrollLabel}计划"
-        binding.planContentView.text = "${data.planCount}人"
-        binding.collContentView.text = "${data.collegeCount}所"
+        binding.planContentView.text = "${data.enrollTotalNum}人"
+        binding.collContentView.text = "${data.enrollCollNum}所"
         // Zero and negative counts share one branch: they get no plus sign and the red colour,
         // while only positive values get "+" and green.
-        binding.newCollContentView.text = if (data.newCollCount > 0) "+${data.newCollCount}" else "${data.newCollCount}"
-        binding.newCollContentView.setTextColor(if (data.newCollCount > 0) Color.parseColor("#25C67B") else Color.parseColor("#FD5867"))
+        binding.newCollContentView.text = if (data.collegeDiff > 0) "+${data.collegeDiff}" else "${data.collegeDiff}"
+        binding.newCollContentView.setTextColor(if (data.collegeDiff > 0) Color.parseColor("#25C67B") else Color.parseColor("#FD5867"))
 
-        val diffCount = data.diffCount
+        val diffCount = data.basisGrowNum
         binding.diffContentView.text = if (diffCount > 0) "+${diffCount}" else "${diffCount}"
         binding.diffContentView.setTextColor(if (diffCount > 0) Color.parseColor("#25C67B") else Color.parseColor("#FD5867"))
 
@@ -91,7 +91,7 @@ class MajorPlanAdapter(context: Context) : HeaderFooterAdapter<MjAspireEnrollPla
 
     class MajorItemClickListener(private val viewHolder: MajorViewHolder,
         private val adapter: MajorPlanAdapter) : DebouncedClickListener() {
-        override fun onDebouncedClick(v: View) {
+        override fun onDebouncedClick(v: View?) {
             // The holder may be detached or pending a layout pass; clicks in that state are
             // dropped.
             val position = viewHolder.adapterPosition

@@ -95,12 +95,12 @@ class SubjectEntityAdapter(context: Context) :
     override fun onBindViewHolder(viewHolder: SubjectEntityViewHolder, index: Int) {
         val item = getItem(index)
         if (item != null) {
-            viewHolder.binding.textView.text = item.name
+            viewHolder.binding.textView.text = item.subjectName
             viewHolder.binding.textView.isSelected = selectedEntities.contains(item)
         }
     }
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, index: Int): SubjectEntityViewHolder {
+    override fun createItemViewHolder(viewGroup: ViewGroup, index: Int): SubjectEntityViewHolder {
         val binding = SubjectSelectItemBinding2.inflate(
             LayoutInflater.from(viewGroup.context),
             viewGroup,

@@ -8,13 +8,13 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import adapter.usual.BaseRecyclerAdapter
 import app.ui.binding.SubjectSelectItemBinding2
-import config.Config
+import app.rawdata.AspireRawDataHelper
 import com.zalnevan.aspire.module.rawdata.AspireSubjectType
 
 class SubjectTypeAdapter(context: Context) :
     BaseRecyclerAdapter<AspireSubjectType, SubjectTypeAdapter.SubjectTypeViewHolder>(
         context,
-        Config.getSubjectTypes().toList()
+        AspireRawDataHelper.subjectTypes.toMutableList()
     ) {
     /**
      * Defaults to LIKE even if that type is not in the configured list.
@@ -56,7 +56,7 @@ class SubjectTypeAdapter(context: Context) :
         }
     }
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, index: Int): SubjectTypeViewHolder {
+    override fun createItemViewHolder(viewGroup: ViewGroup, index: Int): SubjectTypeViewHolder {
         val binding = SubjectSelectItemBinding2.inflate(
             LayoutInflater.from(viewGroup.context),
             viewGroup,

@@ -19,7 +19,7 @@ class MajorJobsAdapter(context: Context) : BaseRecyclerAdapter<MjAspireMajorJobs
      */
     val percentFormat: DecimalFormat = DecimalFormat("0.00%")
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MajorJobsViewHolder {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): MajorJobsViewHolder {
         val binding = CollJobsProgressBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return MajorJobsViewHolder(binding)
     }

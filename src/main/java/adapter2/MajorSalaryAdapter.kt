@@ -32,7 +32,7 @@ class MajorSalaryAdapter(context: Context) : BaseRecyclerAdapter<MjAspireMajorSa
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MajorSalaryViewHolder {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): MajorSalaryViewHolder {
         val binding = MajorSalaryBinding2.inflate(LayoutInflater.from(parent.context), parent, false)
         return MajorSalaryViewHolder(binding)
     }

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import adapter.usual.HeaderFooterAdapter
-import image.loadPlain
+import app.image.loadPlain
 import app.ui.binding.SearchCollegeItemBinding
 import com.zalnevan.aspire.module.remoted.objects.MjAspireSearchCollege
 import com.dordenia.common.utils.SpanTextBuilder
@@ -47,7 +47,7 @@ class MjAspireCollegeAdapter(context: Context) : HeaderFooterAdapter<MjAspireSea
             appendInfo(college.collegeNatureName)
             if(college.isDepartment == 1) appendInfo("教育部直属")
             if(college.isCentral == 1) appendInfo("中央直属")
-        }.getBuilder()
+        }.build()
     }
 
     override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
@@ -55,7 +55,7 @@ class MjAspireCollegeAdapter(context: Context) : HeaderFooterAdapter<MjAspireSea
         // Every tag's visibility is set on each bind because holders are reused; one left unset
         // would keep the previous row's state.
         if(viewHolder is SearchCollegeViewHolder) {
-            loadPlain(viewHolder.binding.searchCollegeImageView, college.collegeLogo)
+            viewHolder.binding.imageView.loadPlain(college.collegeLogo)
             viewHolder.binding.nameView.text = college.collegeName
             viewHolder.binding.detailView.text = buildInfoText(college)
 

@@ -1,6 +1,6 @@
 package converter
 
-import app.net.ApiConfig
+import app.http.ApiConfig
 import com.dordenia.common.http.converter.GenericResponseEntity
 import com.dordenia.common.http.exception.BaseHttpException
 import com.dordenia.common.http.exception.ConvertEntityException
@@ -30,6 +30,6 @@ class GenericResponseConverter<T>(private val delegate: Converter<ResponseBody, 
             throw TimeNotMatchException()
         }
 
-        throw BaseHttpException(wrapped.code, wrapped.message)
+        throw BaseHttpException(wrapped.code, wrapped.msg)
     }
 }

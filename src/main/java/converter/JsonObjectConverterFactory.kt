@@ -32,8 +32,8 @@ class JsonObjectConverterFactory : Converter.Factory() {
                 ?: throw ConvertEntityException("convert to JSONObject error")
 
             val code = JSONUtils.optInt(jsonObj, "code")
-            val msg = JSONUtils.getString(jsonObj, "msg")
-            val dataObj =  JSONUtils.getJSONObject(jsonObj, "data")
+            val msg = JSONUtils.optString(jsonObj, "msg")
+            val dataObj =  JSONUtils.optJSONObject(jsonObj, "data")
 
             // A missing "code" or a non-object "data" both fail; the "msg" value is read but never
             // used in the error.

@@ -54,13 +54,13 @@ class FindBatchViewModel : ViewModel() {
 
             override fun onSuccess(data: MjAspireBatchDictResult) {
                 // Defaults to the newest year, or 0 when the reply has no dictionary.
-                selectedDict = data.dic?.maxYear ?: 0
+                selectedDict = data.dic?.getMaxYear() ?: 0
 
                 // Prefer the user's own subject type if the year offers it, else the first available one
                 data.dic?.let { dict ->
-                    var useType = AspireUserProfileManager.getSubjectType()?.getTypeId()
+                    var useType = AspireUserProfileManager.getSubjectType()?.typeId
 
-                    val types = dict.getTypesByYear(selectedDict)
+                    val types = dict.getTypesByYear(selectedDict)?.filterNotNull()
                     // Example: if the user's type is 2 but the year only lists 1 and 3, subject
                     // becomes 1; with no types it becomes 0.
                     if (types == null || types.isEmpty() || useType == null || !types.contains(useType)) {
@@ -78,7 +78,7 @@ class FindBatchViewModel : ViewModel() {
     fun buildDictOptions(): Pair<List<NamedValue>, NamedValue?>? {
         val dict = dictResult.value?.dic ?: return null
 
-        val years = dict.years
+        val years = dict.years?.filterNotNull()
 
         if (years != null && years.isNotEmpty()) {
             val options = ArrayList<NamedValue>()
@@ -108,11 +108,11 @@ class FindBatchViewModel : ViewModel() {
         selectedDict = dictIndex
         val dict = dictResult.value?.dic
 
-        val types = dict?.getTypesByYear(selectedDict)
+        val types = dict?.getTypesByYear(selectedDict)?.filterNotNull()
         if (types == null || types.isEmpty()) {
             selectedSubject = -1
         } else {
-            val userType = AspireUserProfileManager.getSubjectType()?.getTypeId()
+            val userType = AspireUserProfileManager.getSubjectType()?.typeId
             // The user's own type is used only when no subject was chosen yet; otherwise the
             // current subject is kept if this year still offers it, or the first offered type is
             // used.
@@ -137,7 +137,7 @@ class FindBatchViewModel : ViewModel() {
 
     fun buildSubjectOptions(): Pair<List<NamedValue>, NamedValue?>? {
         val state = dictResult.value
-        val types = state?.dic?.getTypesByYear(selectedDict)
+        val types = state?.dic?.getTypesByYear(selectedDict)?.filterNotNull()
         if (types == null || types.isEmpty()) {
             return null
         }

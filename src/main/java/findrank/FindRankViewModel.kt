@@ -20,7 +20,7 @@ class FindRankViewModel : ViewModel() {
     // 科类
     private var subjectId: Int = -1
     // 分数类型
-    private var rankType: Int = AspireUserProfileManager.status
+    private var rankType: Int = AspireUserProfileManager.getStatus()
 
     /**
      * 缓存到内存中，已有数据时不重复加载
@@ -44,7 +44,7 @@ class FindRankViewModel : ViewModel() {
     fun buildSubjectOptions(): Pair<List<NamedValue>, NamedValue?>? {
         // Options come from the subjects of the current sectionId. Returns null when the dict is
         // not loaded or that year has no subjects.
-        val subjectIds = sectionDictResult.value?.dic?.getTypesByYear(sectionId) ?: return null
+        val subjectIds = sectionDictResult.value?.dic?.getTypesByYear(sectionId)?.filterNotNull() ?: return null
         if(subjectIds.isEmpty()) return null
         val options = mutableListOf<NamedValue>()
         var selected: NamedValue? = null
@@ -68,7 +68,7 @@ class FindRankViewModel : ViewModel() {
     fun getSectionDictResult(): LiveData<MjAspireSectionDictResult> = sectionDictResult
 
     fun buildGradeOptions(): Pair<List<NamedValue>, NamedValue?>? {
-        val years = sectionDictResult.value?.dic?.getYears() ?: return null
+        val years = sectionDictResult.value?.dic?.years?.filterNotNull() ?: return null
         if(years.isEmpty()) return null
         val options = mutableListOf<NamedValue>()
         var selected: NamedValue? = null
@@ -105,9 +105,9 @@ class FindRankViewModel : ViewModel() {
     fun setSectionId(sectionId: Int) {
         if(this.sectionId == sectionId) return
         this.sectionId = sectionId
-        val subjectIds = sectionDictResult.value?.dic?.getTypesByYear(sectionId)
+        val subjectIds = sectionDictResult.value?.dic?.getTypesByYear(sectionId)?.filterNotNull()
         if(subjectIds?.isNotEmpty() == true) {
-            val userSubjectId = AspireUserProfileManager.subjectType?.getTypeId()
+            val userSubjectId = AspireUserProfileManager.getSubjectType()?.typeId
             // Pick order: the profile's subject if none is chosen yet and this year offers it,
             // else keep the current one if still offered, else the year's first subject.
             when {
@@ -153,8 +153,8 @@ class FindRankViewModel : ViewModel() {
                 sectionId = dicData?.getMaxYear() ?: 0
 
                 // 根据默认的sectionId使用
-                val userSubjectId = AspireUserProfileManager.subjectType?.getTypeId()
-                val subjectIds = dicData?.getTypesByYear(sectionId)
+                val userSubjectId = AspireUserProfileManager.getSubjectType()?.typeId
+                val subjectIds = dicData?.getTypesByYear(sectionId)?.filterNotNull()
 
                 if(subjectIds?.isNotEmpty() == true && userSubjectId != null && subjectIds.contains(userSubjectId)) {
                     subjectId = userSubjectId

@@ -15,7 +15,7 @@ import com.zalnevan.aspire.module.remoted.objects.MjAspireSearchResultData
 import com.zalnevan.aspire.module.remoted.objects.MjAspireSuccessCaseResult
 import com.zalnevan.aspire.module.remoted.objects.MjAspireVolunteerOverview
 import com.zalnevan.aspire.module.searcha.MjAspireSearchParams
-import lookup.AspireLookup
+import app.rawdata.AspireRawDataHelper
 import kotlin.math.abs
 
 /**
@@ -124,16 +124,16 @@ class AspireHomeViewModel : ViewModel() {
             ApiCallback<MjAspireVolunteerOverview> {
             override fun onSuccess(data: MjAspireVolunteerOverview) {
                 volunteerLoading = false
-                // l() is the publish call used on every LiveData here; observers see the new value
-                // through it.
-                volunteerOverview.l(data)
+                // Results are set on the LiveData on the main thread; observers see the new value
+                // at once.
+                volunteerOverview.value = data
             }
 
-            override fun onFailure(code: Int, msg: String?) {
+            override fun onError(code: Int, msg: String?) {
                 volunteerLoading = false
                 // On failure a local default overview is published instead of null, so the
                 // volunteer section always has something to show once a request has finished.
-                volunteerOverview.l(AspireLookup.defaultVolunteerOverview())
+                volunteerOverview.value = AspireRawDataHelper.buildVolunteerOverview()
             }
         })
     }
@@ -168,13 +168,13 @@ class AspireHomeViewModel : ViewModel() {
                 // The user's score batch and rank range are saved to the profile before
                 // publishing, so observers reading the profile see the same data as the LiveData.
                 AspireUserProfileManager.saveScoreInfo(item, rank?.min, rank?.max, rank?.year)
-                scoreInfo.l(data)
+                scoreInfo.value = data
             }
 
-            override fun onFailure(code: Int, msg: String?) {
+            override fun onError(code: Int, msg: String?) {
                 scoreLoading = false
                 // Publishing null on failure makes isScoreEmpty true, which lets the caller retry.
-                scoreInfo.l(null)
+                scoreInfo.value = null
             }
         })
     }
@@ -199,12 +199,12 @@ class AspireHomeViewModel : ViewModel() {
         MjAspireRemoteManager.getSuccessCases(1, object : ApiCallback<MjAspireSuccessCaseResult> {
             override fun onSuccess(data: MjAspireSuccessCaseResult) {
                 successCaseLoading = false
-                successCases.l(data)
+                successCases.value = data
             }
 
-            override fun onFailure(code: Int, msg: String?) {
+            override fun onError(code: Int, msg: String?) {
                 successCaseLoading = false
-                successCases.l(null)
+                successCases.value = null
             }
         })
     }
@@ -232,12 +232,12 @@ class AspireHomeViewModel : ViewModel() {
             MjAspireRemoteManager.getNews(1, object : ApiCallback<MjAspireNewsResult> {
                 override fun onSuccess(data: MjAspireNewsResult) {
                     newsLoading = false
-                    news.l(data)
+                    news.value = data
                 }
 
-                override fun onFailure(code: Int, msg: String?) {
+                override fun onError(code: Int, msg: String?) {
                     newsLoading = false
-                    news.l(null)
+                    news.value = null
                 }
             })
             return true
@@ -261,12 +261,12 @@ class AspireHomeViewModel : ViewModel() {
         MjAspireRemoteManager.getRankList(0, object : ApiCallback<MjAspireRankListResult> {
             override fun onSuccess(data: MjAspireRankListResult) {
                 rankLoading = false
-                rankList.l(data)
+                rankList.value = data
             }
 
-            override fun onFailure(code: Int, msg: String?) {
+            override fun onError(code: Int, msg: String?) {
                 rankLoading = false
-                rankList.l(null)
+                rankList.value = null
             }
         })
     }
@@ -281,7 +281,7 @@ class AspireHomeViewModel : ViewModel() {
         get() = searchColleges.value == null
 
     fun loadSearchColleges() {
-        val provId = AspireUserProfileManager.provinceId
+        val provId = AspireUserProfileManager.getProvinceId()
         // Skips when the province has not changed since the last successful search or a search is
         // running; a failure leaves lastSearchId unchanged, so the same province can be retried.
         if (provId == lastSearchId || searchLoading) return
@@ -297,12 +297,12 @@ class AspireHomeViewModel : ViewModel() {
                 // lastSearchId records the province captured when the request began, so a province
                 // change during the request triggers a new search on the next call.
                 lastSearchId = provId
-                searchColleges.l(data.colleges)
+                searchColleges.value = data.colleges
             }
 
-            override fun onFailure(code: Int, msg: String?) {
+            override fun onError(code: Int, msg: String?) {
                 searchLoading = false
-                searchColleges.l(null)
+                searchColleges.value = null
             }
         })
     }

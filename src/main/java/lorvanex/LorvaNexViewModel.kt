@@ -15,15 +15,15 @@ class LorvaNexViewModel : ViewModel() {
     /**
      * The full list and search results live apart, so a search never replaces the full list.
      */
-    private val lorvaNexResult = MutableLiveData<MjAspireLorvaNexResult>()
-    private val searchResult = MutableLiveData<MjAspireLorvaNexResult>()
+    private val lorvaNexResult = MutableLiveData<MjAspireLorvaNexResult?>()
+    private val searchResult = MutableLiveData<MjAspireLorvaNexResult?>()
 
     /**
      * 对外 getter
      * ##################################################################
      */
-    fun getLorvaNexResult(): LiveData<MjAspireLorvaNexResult> = lorvaNexResult
-    fun getSearchResult(): LiveData<MjAspireLorvaNexResult> = searchResult
+    fun getLorvaNexResult(): LiveData<MjAspireLorvaNexResult?> = lorvaNexResult
+    fun getSearchResult(): LiveData<MjAspireLorvaNexResult?> = searchResult
     /**
      * Null before the first success and again after any error.
      */

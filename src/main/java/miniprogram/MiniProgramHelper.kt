@@ -69,7 +69,7 @@ object MiniProgramHelper {
      * Created once when this object first loads, using the application context rather than any
      * caller's context.
      */
-    private val wxApi: IWXAPI? = WXAPIFactory.createWXAPI(AppConfig.getAppContext(), "WX_APP_ID_PLACEHOLDER")
+    private val wxApi: IWXAPI? = WXAPIFactory.createWXAPI(AppConfig.appContext, "WX_APP_ID_PLACEHOLDER")
 
     /**
      * 跳转微信小程序（type: 1=查分，2=录取，3=通知）

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.image.loadPlain
 import app.ui.binding.MainNewsBinding
-import app.ui.util.DateUtils
+import app.util.DateManager
 import com.zalnevan.aspire.module.remoted.objects.MjAspireNewsData
 
 class NewsAdapter(
@@ -32,11 +32,11 @@ class NewsAdapter(
      */
     fun formatTimeAgo(time: Long): String {
         val now = System.currentTimeMillis()
-        val days = DateUtils.daysBetween(time, now)
+        val days = DateManager.daysBetween(time, now)
         if (days > 0) return "${days}天前"
-        val hours = DateUtils.hoursBetween(time, now)
+        val hours = DateManager.hoursBetween(time, now)
         if (hours > 0) return "${hours}小时前"
-        val minutes = DateUtils.minutesBetween(time, now)
+        val minutes = DateManager.minutesBetween(time, now)
         if (minutes > 0) return "${minutes}分钟前"
         return "刚刚"
     }
@@ -46,7 +46,7 @@ class NewsAdapter(
         if (holder is NewsViewHolder) {
             // A null item binds nothing, and a recycled holder keeps its earlier content.
             getItem(position)?.run {
-                holder.binding.newsImageView.loadPlain(image)
+                holder.binding.imageView.loadPlain(image)
                 holder.binding.titleView.text = title
                 holder.binding.providerView.text = sourceName
                 holder.binding.timeView.text = formatTimeAgo(publishTimeMillis)

@@ -2,7 +2,7 @@ package news2
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.u_2
+import androidx.lifecycle.MutableLiveData
 import app.aspire.api.ApiCallback
 import app.aspire.api.MjAspireRemoteManager
 import com.zalnevan.aspire.module.remoted.objects.MjAspireNewsResult
@@ -10,7 +10,7 @@ import com.zalnevan.aspire.module.remoted.objects.MjAspireNewsResult
 class NewsResultViewModel : ViewModel() {
     var loading: Boolean = false
 
-    val newsResult = u_2<MjAspireNewsResult>()
+    val newsResult = MutableLiveData<MjAspireNewsResult>()
 
     fun isLoading(): Boolean {
         return loading
@@ -35,18 +35,18 @@ class NewsResultViewModel : ViewModel() {
                 // The page number is attached to the result because the response is stamped with
                 // the page that was asked for.
                 data.setCurrentPage(currentPage)
-                newsResult.l(data)
+                newsResult.postValue(data)
             }
 
             // On failure a result with no news list and zero total pages is still posted, carrying
             // the requested page so observers can end their loading state.
-            override fun onFailure(code: Int, message: String?) {
+            override fun onError(code: Int, message: String?) {
                 loading = false
                 val result = MjAspireNewsResult()
-                result.setNewsList(null)
+                result.setNews(null)
                 result.setCurrentPage(currentPage)
                 result.setTotalPage(0)
-                newsResult.l(result)
+                newsResult.postValue(result)
             }
         })
         return true

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 
 import adapter.usual.BaseRecyclerAdapter
 import androidx.recyclerview.widget.RecyclerView
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.config.AppConfig
 import app.ui.binding.MyOrderItemBinding
 
@@ -37,20 +37,20 @@ class AspireMyOrderAdapter(context: Context) :
     class OrderViewHolder(val binding: MyOrderItemBinding) : RecyclerView.ViewHolder(binding.root) {
     }
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): OrderViewHolder {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): OrderViewHolder {
         val binding = MyOrderItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         // Listeners are attached once per holder and read the current adapter position at click
         // time, so recycled holders always act on the row they currently show.
         return OrderViewHolder(binding).apply {
             binding.copyView.setOnClickListener(object : DebouncedClickListener() {
                 override fun onDebouncedClick(v: View?) {
-                    val position = this@apply.n()
+                    val position = this@apply.adapterPosition
                     // NO_POSITION occurs while a row is being removed or before layout; clicks
                     // then do nothing.
                     if (position != RecyclerView.NO_POSITION) {
                         getItem(position)?.orderNo?.let {
-                            SystemUtils.copyToClipboard(AppConfig.getAppContext(), it)
-                            ToastUtils.showToast("已复制到剪切板")
+                            SystemUtils.copyToClipboard(AppConfig.appContext, it)
+                            ToastUtils.showShortToast("已复制到剪切板")
                         }
                     }
                 }
@@ -58,7 +58,7 @@ class AspireMyOrderAdapter(context: Context) :
 
             binding.makeInvoiceView.setOnClickListener(object : DebouncedClickListener() {
                 override fun onDebouncedClick(v: View?) {
-                    val position = this@apply.n()
+                    val position = this@apply.adapterPosition
                     if (position != RecyclerView.NO_POSITION) {
                         getItem(position)?.let { record ->
                             record.orderNo?.let {
@@ -68,9 +68,9 @@ class AspireMyOrderAdapter(context: Context) :
                                  * in binding is only a visual hint.
                                  */
                                 if (record.canSubmitInvoice()) {
-                                    MjAspireMakeInvoiceActivity.start(context, it)
+                                    MjAspireMakeInvoiceActivity.launch(getContext2(), it)
                                 } else {
-                                    ToastUtils.showToast("该订单已开具过发票或未完成，暂时无法开具发票~")
+                                    ToastUtils.showShortToast("该订单已开具过发票或未完成，暂时无法开具发票~")
                                 }
                             }
                         }
@@ -80,14 +80,14 @@ class AspireMyOrderAdapter(context: Context) :
 
             binding.makeRefundView.setOnClickListener(object : DebouncedClickListener() {
                 override fun onDebouncedClick(v: View?) {
-                    val position = this@apply.n()
+                    val position = this@apply.adapterPosition
                     if (position != RecyclerView.NO_POSITION) {
                         getItem(position)?.let { record ->
                             record.orderNo?.let {
                                 if (record.canRefund()) {
-                                    MjAspireRefundReqActivity.start(context, it)
+                                    MjAspireRefundReqActivity.launch(getContext2(), it)
                                 } else {
-                                    ToastUtils.showToast("该订单暂时无法申请退款~")
+                                    ToastUtils.showShortToast("该订单暂时无法申请退款~")
                                 }
                             }
                         }

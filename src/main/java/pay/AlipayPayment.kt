@@ -26,7 +26,7 @@ class AlipayPayment(context: Context, request: PayRequest, callback: PayCallback
         } else {
             // payV2 blocks until the payment screen returns, so it runs on the thread pool, not
             // the caller's thread.
-            ThreadPool.d.o().f(payRunnable)
+            ThreadPool.instance.execute(payRunnable)
         }
     }
 
@@ -47,12 +47,12 @@ class AlipayPayment(context: Context, request: PayRequest, callback: PayCallback
 
         // PayTask needs an Activity; any other context fails with code 0 before the payment
         // starts.
-        if (context !is Activity) {
+        if (mContext !is Activity) {
             failPay(0, "context is not activity instance")
             return
         }
 
-        payTask = PayTask(context as Activity)
+        payTask = PayTask(mContext as Activity)
         val result = payTask.payV2(prepayInfo?.params, true)
         // The result is handed back on the main thread, so success, cancel and failure callbacks
         // run there.
@@ -76,7 +76,7 @@ class AlipayPayment(context: Context, request: PayRequest, callback: PayCallback
         // "9000" and "6001" are the only codes treated as success and cancel; any other status,
         // including a null result, fails with the memo text.
         if (statusCode == "9000") {
-            onPaySuccess()
+            queryPayResult()
         } else if (statusCode == "6001") {
             cancelPay()
         } else {

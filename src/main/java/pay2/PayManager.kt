@@ -2,7 +2,7 @@ package pay2
 
 import android.content.Context
 import pay.weixin.WeixinPayManager
-import pay.weixin.WxConfig
+import app.pay.StringHolder
 import pay.AliPayBridge
 import payorder.PayOrderStore
 
@@ -44,7 +44,7 @@ object PayManager {
 
     fun registerApps(context: Context, wechatAppId: String?, alipayAppId: String?) {
         // Both ids are stored even when null; context is not used here.
-        WxConfig.setAppId(wechatAppId)
+        StringHolder.INSTANCE.setValue(wechatAppId)
         AliPayBridge.setAppId(alipayAppId)
     }
 }

@@ -10,7 +10,7 @@ import com.zalnevan.permission.JBPermissionTips
  * A null list shows nothing, and so does an empty one; the list is read directly, so changes to it
  * need a matching notify call.
  */
-class PermissionTipsAdapter(private val tips: MutableList<JBPermissionTips>?) :
+class PermissionTipsAdapter(private val tips: List<JBPermissionTips>?) :
     RecyclerView.Adapter<PermissionTipsAdapter.ViewHolder>() {
 
     class ViewHolder(val binding: PermissionItemBinding) : RecyclerView.ViewHolder(binding.root)
@@ -33,8 +33,8 @@ class PermissionTipsAdapter(private val tips: MutableList<JBPermissionTips>?) :
             val tips = tips.getOrNull(position)
             if (tips != null) {
                 val binding = holder.binding
-                binding.titleView.text = tips.title
-                binding.descView.text = tips.description
+                binding.titleView.text = tips.permissionTitle
+                binding.descView.text = tips.permissionDesc
             }
         }
     }

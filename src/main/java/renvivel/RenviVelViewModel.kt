@@ -1,7 +1,7 @@
 package renvivel
 
 import androidx.lifecycle.ViewModel
-import app.volunteer2.MjAspireVoluntDataManager
+import app.volunteer2.AspireVoluntDataManager
 import com.zalnevan.aspire.home.module.auto.objects.AspireRenviVelData
 import com.zalnevan.aspire.module.volunt.objects.MjAspireVoluntCollege
 import com.zalnevan.aspire.module.volunt.objects.MjAspireVoluntFormBatch
@@ -11,7 +11,7 @@ import com.zalnevan.aspire.module.volunt.objects.MjAspireVoluntMajorGroup
 
 class RenviVelViewModel : ViewModel() {
     fun getCount(): Int {
-        return MjAspireVoluntDataManager.getForm().countColleges()
+        return AspireVoluntDataManager.getForm().countColleges()
     }
 
     /**
@@ -20,12 +20,12 @@ class RenviVelViewModel : ViewModel() {
      * @return 志愿展示列表
      */
     fun buildShareList(): List<AspireRenviVelData> {
-        val voluntForm: MjAspireVoluntFormObject = MjAspireVoluntDataManager.getForm()
+        val voluntForm: MjAspireVoluntFormObject = AspireVoluntDataManager.getForm()
         val listData: MutableList<AspireRenviVelData> = ArrayList()
         val headerData = AspireRenviVelData()
-        headerData.setType(0)
+        headerData.viewType = 0
         listData.add(headerData)
-        val batches: List<MjAspireVoluntFormBatch>? = voluntForm.getVoluntBatch()
+        val batches: List<MjAspireVoluntFormBatch>? = voluntForm.voluntBatch
         if (batches != null) {
             for (each in batches) {
                 // Empty batches produce no row at all, not even a batch title.
@@ -33,41 +33,41 @@ class RenviVelViewModel : ViewModel() {
                     continue
                 }
                 val batchData = AspireRenviVelData()
-                batchData.setType(1)
-                batchData.setBatchName(each.getBatchName())
+                batchData.viewType = 1
+                batchData.batchName = each.batchName
                 listData.add(batchData)
-                val batchVolunt: Array<MjAspireVoluntCollege> = each.getBatchVolunt()
+                val batchVolunt: Array<MjAspireVoluntCollege?> = each.batchVolunt
                 for (i in batchVolunt.indices) {
                     // Entries of the batch array may be null; every branch below checks college
                     // before using it, so a null slot adds nothing.
                     val college: MjAspireVoluntCollege? = batchVolunt[i]
                     // The form's volunteer type picks which college data is shown; any value other
                     // than 1, 2 or 3 adds no college or major rows, leaving only batch rows.
-                    when (voluntForm.getVoluntType()) {
+                    when (voluntForm.voluntType) {
                         // 院校下的专业列表
                         1 -> {
-                            val majors: List<MjAspireVoluntMajor>? = college?.getMajors()
+                            val majors: List<MjAspireVoluntMajor>? = college?.majors
                             // A college whose major list is null or empty is left out entirely; a
                             // college with majors but none selected still gets its row.
                             if (majors != null && !majors.isEmpty()) {
                                 val collegeData = AspireRenviVelData()
-                                collegeData.setType(2)
-                                collegeData.setCollegeName(college!!.getCollegeName())
-                                collegeData.setObedience(college.getObedience())
+                                collegeData.viewType = 2
+                                collegeData.collegeName = college!!.collegeName
+                                collegeData.obedience = college.obedience
                                 // Position is the 1-based slot in the batch and counts skipped or
                                 // null slots too, so the third slot shows 3 even if the second was
                                 // empty.
-                                collegeData.setPosition(i + 1)
+                                collegeData.position = i + 1
                                 listData.add(collegeData)
                                 // Major positions count only selected majors: with majors
                                 // [selected, unselected, selected] the rows get 1 and 2.
                                 var adjust = 1
                                 for (major in majors) {
-                                    if (major.isSelected()) {
+                                    if (major.isSelected) {
                                         val majorData = AspireRenviVelData()
-                                        majorData.setType(3)
-                                        majorData.setMajor(major)
-                                        majorData.setPosition(adjust)
+                                        majorData.viewType = 3
+                                        majorData.major = major
+                                        majorData.position = adjust
                                         adjust++
                                         listData.add(majorData)
                                     }
@@ -76,26 +76,26 @@ class RenviVelViewModel : ViewModel() {
                         }
                         // 院校专业组
                         2 -> {
-                            val group: MjAspireVoluntMajorGroup? = college?.getMajorGroup()
+                            val group: MjAspireVoluntMajorGroup? = college?.majorGroup
                             if (group != null) {
-                                val majors = group.getMajors()
+                                val majors = group.majors
                                 if (majors != null && !majors.isEmpty()) {
                                     val collegeData = AspireRenviVelData()
-                                    collegeData.setType(2)
-                                    collegeData.setCollegeName(college!!.getCollegeName())
-                                    collegeData.setObedience(college.getObedience())
-                                    collegeData.setMajorGroupName(group.getMajorGroupName())
-                                    collegeData.setPosition(i + 1)
+                                    collegeData.viewType = 2
+                                    collegeData.collegeName = college!!.collegeName
+                                    collegeData.obedience = college.obedience
+                                    collegeData.groupName = group.majorGroupName
+                                    collegeData.position = i + 1
                                     listData.add(collegeData)
-                                    val groupMajors = group.getMajors()
+                                    val groupMajors = group.majors
                                     if (groupMajors != null) {
                                         var adjust = 1
                                         for (major in groupMajors) {
-                                            if (major.isSelected()) {
+                                            if (major.isSelected) {
                                                 val majorData = AspireRenviVelData()
-                                                majorData.setType(3)
-                                                majorData.setMajor(major)
-                                                majorData.setPosition(adjust)
+                                                majorData.viewType = 3
+                                                majorData.major = major
+                                                majorData.position = adjust
                                                 adjust++
                                                 listData.add(majorData)
                                             }
@@ -108,18 +108,18 @@ class RenviVelViewModel : ViewModel() {
                         3 -> {
                             // In single-major mode every college shows exactly one major row at
                             // position 1, and the selected flag is not checked.
-                            val major: MjAspireVoluntMajor? = college?.getMajor()
+                            val major: MjAspireVoluntMajor? = college?.major
                             if (major != null) {
                                 val collegeData = AspireRenviVelData()
-                                collegeData.setType(2)
-                                collegeData.setCollegeName(college!!.getCollegeName())
-                                collegeData.setObedience(college.getObedience())
-                                collegeData.setPosition(i + 1)
+                                collegeData.viewType = 2
+                                collegeData.collegeName = college!!.collegeName
+                                collegeData.obedience = college.obedience
+                                collegeData.position = i + 1
                                 listData.add(collegeData)
                                 val majorData = AspireRenviVelData()
-                                majorData.setType(3)
-                                majorData.setMajor(major)
-                                majorData.setPosition(1)
+                                majorData.viewType = 3
+                                majorData.major = major
+                                majorData.position = 1
                                 listData.add(majorData)
                             }
                         }
@@ -130,7 +130,7 @@ class RenviVelViewModel : ViewModel() {
         // The footer is always added, so the result holds at least header and footer even when
         // there are no batches.
         val footerData = AspireRenviVelData()
-        footerData.setType(5)
+        footerData.viewType = 5
         listData.add(footerData)
         return listData
     }

@@ -27,7 +27,7 @@ class SearchViewModel : ViewModel() {
                 // On failure a result is still posted, with no colleges and zero pages, tagged
                 // with the requested page so paging observers can react.
                 searchResult.value = MjAspireSearchResultData().apply {
-                    colleges = null
+                    colleges = mutableListOf()
                     currentPage = page
                     totalPage = 0
                 }

@@ -51,7 +51,7 @@ internal object HonorSeoManager {
         } catch (e: Throwable) {
             Logger.error("HonorSeoManager", "error: ${e.message}")
         } finally {
-            cursor.closeQuietly()
+            closeQuietly(cursor)
         }
         if (!channelStr.isNullOrEmpty()) {
             runCatching {

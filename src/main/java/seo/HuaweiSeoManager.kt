@@ -50,7 +50,7 @@ internal object HuaweiSeoManager {
         } catch (e: Throwable) {
             Logger.error("HuaweiSeoManager", "error: ${e.message}")
         } finally {
-            cursor.closeQuietly()
+            closeQuietly(cursor)
         }
         if (!channelStr.isNullOrEmpty()) {
             runCatching {

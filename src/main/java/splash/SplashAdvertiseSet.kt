@@ -3,7 +3,7 @@ package splash
 import android.app.Activity
 import android.view.ViewGroup
 import advertise.config.AdConfigManager
-import advertise.csj.CsjSplashAd
+import app.splash.ad.CsjSplashAd
 import app.log.Logger
 import com.zalnevan.aspire.advertise.config.objects.AdvertisePolicy
 import splash.SplashAd.SplashAdListener

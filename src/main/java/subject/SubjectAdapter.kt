@@ -76,7 +76,7 @@ class SubjectAdapter(context: Context) : BaseRecyclerAdapter<AspireSubjectEntity
         return if(selectedEntities.size == maxSelect) selectedEntities else null
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SubjectViewHolder {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): SubjectViewHolder {
         val binding = SubjectSelectItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return SubjectViewHolder(binding)
     }
@@ -91,7 +91,7 @@ class SubjectAdapter(context: Context) : BaseRecyclerAdapter<AspireSubjectEntity
 
     override fun onBindViewHolder(viewHolder: SubjectViewHolder, position: Int) {
         val entity = getItem(position) ?: return
-        viewHolder.binding.textView.text = entity.name
+        viewHolder.binding.textView.text = entity.subjectName
         if (selectedEntities.contains(entity)) {
             viewHolder.binding.container.isSelected = true
         } else {

@@ -9,12 +9,12 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.SubjectSelectItemBinding
 import com.zalnevan.aspire.module.rawdata.AspireSubjectType
-import lookup.AspireLookup
+import app.rawdata.AspireRawDataHelper
 
 /**
  * Items come from the lookup's subject types at construction time.
  */
-class SubjectTypeAdapter(context: Context) : BaseRecyclerAdapter<AspireSubjectType, SubjectTypeAdapter.TypeViewHolder>(context, AspireLookup.getSubjectTypes().toList()) {
+class SubjectTypeAdapter(context: Context) : BaseRecyclerAdapter<AspireSubjectType, SubjectTypeAdapter.TypeViewHolder>(context, AspireRawDataHelper.subjectTypes.toMutableList()) {
 
     /**
      * Starts as WENKE even if that value is absent from the items list.
@@ -45,7 +45,7 @@ class SubjectTypeAdapter(context: Context) : BaseRecyclerAdapter<AspireSubjectTy
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TypeViewHolder {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): TypeViewHolder {
         val binding = SubjectSelectItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return TypeViewHolder(binding)
     }

@@ -39,7 +39,7 @@ object AccountTokenCache {
     fun saveToken(accountId: String?, token: AccountToken?): Boolean {
         // Tokens whose refresh part has expired are rejected and not stored, so the cache only
         // takes tokens that can still be refreshed.
-        if (accountId.isNullOrEmpty() || token == null || !token.isRefreshValid) {
+        if (accountId.isNullOrEmpty() || token == null || !token.isRefreshValid()) {
             return false
         }
 

@@ -1,6 +1,6 @@
 package token
 
-import auth.AccountIdKey
+import app.auth.AccountIdKey
 import com.dordenia.common.http.token.objects.AccountToken
 import app.config.AppConfig
 import app.log.Logger
@@ -40,8 +40,8 @@ class AccountTokenInterceptor : Interceptor {
         }
 
         val accountToken = AccountTokenCache.getToken(accountId)
-        if (AppConfig.isDebugMode) {
-            Logger.debug(tag = TAG, message = "accountId=${accountId}, " +
+        if (AppConfig.debugMode) {
+            Logger.debug(tag = TAG, msg = "accountId=${accountId}, " +
                     "accountToken=${accountToken}, " +
                     "req url=${request.url}")
         }
@@ -55,26 +55,26 @@ class AccountTokenInterceptor : Interceptor {
         }
 
         // ① 如果已登录、且token有效(未过期)，则移除accountIdKey后请求，并在 Header 中添加 Authorization
-        if (accountToken.isAccessValid) {
+        if (accountToken.isAccessValid()) {
             val newRequest = rewriteRequest(request, accountIdKey, accountToken)
-            if (AppConfig.isDebugMode) {
-                Logger.debug(tag = TAG, message = "token is valid, req url=${newRequest.url}")
+            if (AppConfig.debugMode) {
+                Logger.debug(tag = TAG, msg = "token is valid, req url=${newRequest.url}")
             }
             return chain.proceed(newRequest)
         }
 
         // ② 已登录、但token过期(accessToken过期但refreshToken未过期)：同步刷新token后再请求
-        if (accountToken.isRefreshValid) {
+        if (accountToken.isRefreshValid()) {
             Logger.error(tag = TAG,
-                message = "start to sync request token: ${request.url}")
+                msg = "start to sync request token: ${request.url}")
             val refreshedToken = syncAccountToken(accountId)
             // A failed or still-expired refresh falls through to send the request without
             // Authorization.
-            if (refreshedToken != null && refreshedToken.isAccessValid) {
+            if (refreshedToken != null && refreshedToken.isAccessValid()) {
                 val newRequest = rewriteRequest(request, accountIdKey, refreshedToken)
-                if (AppConfig.isDebugMode) {
+                if (AppConfig.debugMode) {
                     Logger.error(tag = TAG,
-                        message = "refreshed token is valid, req url=${newRequest.url}")
+                        msg = "refreshed token is valid, req url=${newRequest.url}")
                 }
                 return chain.proceed(newRequest)
             }
@@ -149,11 +149,11 @@ class AccountTokenInterceptor : Interceptor {
             // thread already refreshed instead of refreshing again.
             val accountToken = AccountTokenCache.getToken(accountId)
             if (accountToken != null) {
-                if (accountToken.isAccessValid) {
+                if (accountToken.isAccessValid()) {
                     return accountToken
-                } else if (accountToken.isRefreshValid) {
+                } else if (accountToken.isRefreshValid()) {
                     val newToken = refreshAccountToken(accountToken)
-                    if (newToken != null && newToken.isAccessValid) {
+                    if (newToken != null && newToken.isAccessValid()) {
                         // Saving the refreshed token shares it with later requests and other
                         // threads.
                         AccountTokenCache.saveToken(accountId, newToken)

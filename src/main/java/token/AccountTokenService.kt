@@ -1,8 +1,8 @@
 package token
 
 import com.dordenia.common.http.token.objects.AccountToken
-import http.Endpoint
-import http.Header
+import retrofit2.http.POST
+import retrofit2.http.Header
 import app.http.RetrofitClient
 import retrofit2.Call
 
@@ -10,7 +10,7 @@ interface AccountTokenService {
 
     companion object {
 
-        const val REFRESH_URL = "https://user.service.example/api/v2/token/refresh"
+        const val REFRESH_URL = "/api/v2/token/refresh"
 
         @Volatile
         private var instance: AccountTokenService? = null
@@ -31,7 +31,7 @@ interface AccountTokenService {
      * The refresh call sends the current token through the Authorization header instead of in a
      * body.
      */
-    @Endpoint(REFRESH_URL)
+    @POST(REFRESH_URL)
     fun refreshToken(
         @Header("Authorization") authorization: String?,
     ): Call<AccountToken>?

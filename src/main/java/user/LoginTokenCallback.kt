@@ -4,7 +4,7 @@ import app.http.BaseObserver
 import com.dordenia.common.http.exception.BaseHttpException
 import com.dordenia.common.http.exception.HttpExceptionType
 import com.dordenia.common.http.token.objects.AccountToken
-import callback.ApiCallback
+import app.http2.ApiCallback
 
 /**
  * Forwards an AccountToken response or HTTP error to callback; nothing is cached here.

@@ -5,7 +5,7 @@ import com.zalnevan.uc.objects.SyroFenCommonResult
 import com.dordenia.common.http.exception.BaseHttpException
 import com.dordenia.common.http.exception.HttpExceptionType
 import profile.ProfileRepository
-import callback.ApiCallback
+import app.http2.ApiCallback
 import usercenter.callback.UserCenterCbManager
 
 /**

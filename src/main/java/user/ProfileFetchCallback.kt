@@ -5,7 +5,7 @@ import com.dordenia.common.http.exception.BaseHttpException
 import com.dordenia.common.http.exception.HttpExceptionType
 import com.dordenia.common.profile.objects.AccountProfile
 import profile.ProfileRepository
-import callback.ApiCallback
+import app.http2.ApiCallback
 import usercenter.callback.UserCenterCbManager
 
 /**

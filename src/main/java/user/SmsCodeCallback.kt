@@ -4,7 +4,7 @@ import app.http.BaseObserver
 import com.zalnevan.uc.objects.SyroFenSmsCodeResult
 import com.dordenia.common.http.exception.BaseHttpException
 import com.dordenia.common.http.exception.HttpExceptionType
-import callback.ApiCallback
+import app.http2.ApiCallback
 
 /**
  * Forwards an SMS-code response or HTTP error to callback unchanged; with a null callback both are

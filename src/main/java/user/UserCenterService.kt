@@ -6,15 +6,15 @@ import com.zalnevan.uc.objects.SyroFenCommonResult
 import com.zalnevan.uc.objects.SyroFenSmsCodeResult
 import com.dordenia.common.http.token.objects.AccountToken
 import com.dordenia.common.profile.objects.AccountProfile
-import reactive.ApiCall
-import marker.AccountIdKey
-import request.Endpoint
-import request.FieldMap
-import request.FormUrlEncoded
-import request.Header
-import request.Multipart
-import request.Part
-import request.Query
+import io.reactivex.Observable
+import app.auth.AccountIdKey
+import retrofit2.http.POST
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.Header
+import retrofit2.http.Multipart
+import retrofit2.http.Part
+import retrofit2.http.Query
 import okhttp3.MultipartBody
 
 /**
@@ -25,7 +25,7 @@ object UserCenterService {
     /**
      * Every endpoint path below is appended to this, so changing it moves all requests together.
      */
-    private const val BASE_URL = "https://usercenter.example"
+    private const val BASE_URL = "" // paths resolve against app.http.ApiConfig.baseUrl, RetrofitClient's base
 
     // ========================================================================
     // 接口定义
@@ -53,54 +53,54 @@ object UserCenterService {
         /**
          * 发送验证码
          */
-        @Endpoint("$BASE_URL/api/v2/sms/code")
+        @POST("$BASE_URL/api/v2/sms/code")
         @FormUrlEncoded
         fun requestSmsCode(
             @FieldMap params: Map<String, String>
-            ): ApiCall<SyroFenSmsCodeResult>
+            ): Observable<SyroFenSmsCodeResult>
 
         /**
          * 手机号登录（短信验证码）
          */
-        @Endpoint("$BASE_URL/api/v2/login/sms")
+        @POST("$BASE_URL/api/v2/login/sms")
         @FormUrlEncoded
         fun smsLogin(
             @FieldMap params: Map<String, String>
-            ): ApiCall<AccountToken>
+            ): Observable<AccountToken>
 
         /**
          * 一键登录
          */
-        @Endpoint("$BASE_URL/api/v2/login/onekey")
+        @POST("$BASE_URL/api/v2/login/onekey")
         @FormUrlEncoded
         fun onekeyLogin(
             @FieldMap params: Map<String, String>
-            ): ApiCall<AccountToken>
+            ): Observable<AccountToken>
 
         /**
          * 微信登录
          */
-        @Endpoint("$BASE_URL/api/v2/login/wechat")
+        @POST("$BASE_URL/api/v2/login/wechat")
         @FormUrlEncoded
         fun wechatLogin(
             @FieldMap params: Map<String, String>
-            ): ApiCall<AccountToken>
+            ): Observable<AccountToken>
 
         /**
          * UID 登录
          */
-        @Endpoint("$BASE_URL/api/v2/login/uid")
+        @POST("$BASE_URL/api/v2/login/uid")
         @FormUrlEncoded
         fun uidLogin(
             @FieldMap params: Map<String, String>
-            ): ApiCall<AccountToken>
+            ): Observable<AccountToken>
 
         /**
          * 退出登录
          */
         @AccountIdKey
-        @Endpoint("$BASE_URL/api/logout")
-        fun logout(@Query("accountId") accountId: String): ApiCall<SyroFenCommonResult>
+        @POST("$BASE_URL/api/logout")
+        fun logout(@Query("accountId") accountId: String): Observable<SyroFenCommonResult>
 
         // ==================== 用户中心主页 ====================
 
@@ -109,8 +109,8 @@ object UserCenterService {
          *
          * @param accessToken Access Token
          */
-        @Endpoint("$BASE_URL/api/user")
-        fun getProfile(@Header("Authorization") accessToken: String): ApiCall<AccountProfile>
+        @POST("$BASE_URL/api/user")
+        fun getProfile(@Header("Authorization") accessToken: String): Observable<AccountProfile>
 
         // ==================== 用户相关 ====================
 
@@ -118,19 +118,19 @@ object UserCenterService {
          * 获取当前用户详细信息
          */
         @AccountIdKey
-        @Endpoint("$BASE_URL/api/user")
-        fun getAccountProfile(@Query("accountId") accountId: String): ApiCall<AccountProfile>
+        @POST("$BASE_URL/api/user")
+        fun getAccountProfile(@Query("accountId") accountId: String): Observable<AccountProfile>
 
         /**
          * 修改用户昵称
          */
         @AccountIdKey
-        @Endpoint("$BASE_URL/api/nickname")
+        @POST("$BASE_URL/api/nickname")
         @FormUrlEncoded
         fun updateNickname(
             @Query("accountId") accountId: String,
             @FieldMap params: Map<String, String>
-        ): ApiCall<SyroFenCommonResult>
+        ): Observable<SyroFenCommonResult>
 
         // ==================== 用户手机/微信关联 ====================
 
@@ -138,30 +138,30 @@ object UserCenterService {
          * 绑定手机号
          */
         @AccountIdKey
-        @Endpoint("$BASE_URL/api/bind/phone")
+        @POST("$BASE_URL/api/bind/phone")
         @FormUrlEncoded
         fun bindPhone(
             @Query("accountId") accountId: String,
             @FieldMap params: Map<String, String>
-        ): ApiCall<SyroFenCommonResult>
+        ): Observable<SyroFenCommonResult>
 
         /**
          * 绑定微信
          */
         @AccountIdKey
-        @Endpoint("$BASE_URL/api/bind/wechat")
+        @POST("$BASE_URL/api/bind/wechat")
         @FormUrlEncoded
         fun bindWechat(
             @Query("accountId") accountId: String,
             @FieldMap params: Map<String, String>
-        ): ApiCall<SyroFenCommonResult>
+        ): Observable<SyroFenCommonResult>
 
         /**
          * 解除关联微信
          */
         @AccountIdKey
-        @Endpoint("$BASE_URL/api/unbind/wechat")
-        fun unbindWechat(@Query("accountId") accountId: String): ApiCall<SyroFenCommonResult>
+        @POST("$BASE_URL/api/unbind/wechat")
+        fun unbindWechat(@Query("accountId") accountId: String): Observable<SyroFenCommonResult>
 
         // ==================== 用户头像 ====================
 
@@ -172,11 +172,11 @@ object UserCenterService {
          */
         @AccountIdKey
         @Multipart
-        @Endpoint("$BASE_URL/api/avatar")
+        @POST("$BASE_URL/api/avatar")
         fun uploadAvatar(
             @Query("accountId") accountId: String,
             @Part avatar: MultipartBody.Part
-        ): ApiCall<SyroFenAvatarResult>
+        ): Observable<SyroFenAvatarResult>
 
         // ==================== 授权接口 ====================
 
@@ -184,12 +184,12 @@ object UserCenterService {
          * 解除授权登录
          */
         @AccountIdKey
-        @Endpoint("$BASE_URL/api/auth/revoke")
+        @POST("$BASE_URL/api/auth/revoke")
         @FormUrlEncoded
         fun revokeAuth(
             @Query("accountId") accountId: String,
             @FieldMap params: Map<String, String>
-        ): ApiCall<SyroFenCommonResult>
+        ): Observable<SyroFenCommonResult>
 
         // ==================== 项目授权登录 ====================
 
@@ -197,12 +197,12 @@ object UserCenterService {
          * 项目解除授权登录
          */
         @AccountIdKey
-        @Endpoint("$BASE_URL/api/auth/project/revoke")
+        @POST("$BASE_URL/api/auth/project/revoke")
         @FormUrlEncoded
         fun revokeProjectAuth(
             @Query("accountId") accountId: String,
             @FieldMap params: Map<String, String>
-        ): ApiCall<SyroFenCommonResult>
+        ): Observable<SyroFenCommonResult>
 
     }
 }

@@ -1,6 +1,6 @@
 package user
 
-import callback.ApiCallback
+import app.http2.ApiCallback
 import com.zalnevan.uc.objects.SyroFenAvatarResult
 import com.zalnevan.uc.objects.SyroFenCommonResult
 import com.zalnevan.uc.objects.SyroFenSmsCodeResult
@@ -29,10 +29,10 @@ object UserService {
             return
         }
         val observer = ProfileFetchCallback(callback)
-        UserCenterService.getApi().fetchProfileById(accountId)
-            .hH(ed.f_2.f())
-            .my(iP.o_2.y())
-            .f(observer)
+        UserCenterService.api.getAccountProfile(accountId)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(observer)
     }
 
     fun updateAccount(accountId: String?, smsCodeId: String?, smsCode: String?, callback: ApiCallback<SyroFenCommonResult>?) {
@@ -53,10 +53,10 @@ object UserService {
                 put("sms_code", smsCode)
             }
         }
-        UserCenterService.getApi().updateAccount(accountId, body)
-            .hH(ed.f_2.f())
-            .my(iP.o_2.y())
-            .f(observer)
+        UserCenterService.api.revokeProjectAuth(accountId, body)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(observer)
     }
 
     fun verifyPhone(accountId: String?, smsCodeId: String?, smsCode: String?, callback: ApiCallback<SyroFenCommonResult>?) {
@@ -76,10 +76,10 @@ object UserService {
                 put("sms_code", smsCode)
             }
         }
-        UserCenterService.getApi().verifyPhone(accountId, body)
-            .hH(ed.f_2.f())
-            .my(iP.o_2.y())
-            .f(observer)
+        UserCenterService.api.revokeAuth(accountId, body)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(observer)
     }
 
     fun logout(accountId: String?, local: Boolean, callback: ApiCallback<SyroFenCommonResult>?) {
@@ -89,10 +89,10 @@ object UserService {
         if (accountId.isNullOrEmpty()) {
             if (local) {
                 // 仅清楚本地缓存即可
-                UserCenterCbManager.getInstance().logout()
+                UserCenterCbManager.logout()
                 if (callback != null) {
                     val tResult = SyroFenCommonResult()
-                    tResult.setResultStatus(1)
+                    tResult.resultStatus = 1
                     callback.onSuccess(tResult)
                 }
             } else {
@@ -105,10 +105,10 @@ object UserService {
         // The local flag is handed on so the observer can still clear the session when the request
         // fails.
         val observer: BaseObserver<SyroFenCommonResult> = UnbindCallback_Logout(local, callback)
-        UserCenterService.getApi().logout(accountId)
-            .hH(ed.f_2.f())
-            .my(iP.o_2.y())
-            .f(observer)
+        UserCenterService.api.logout(accountId)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(observer)
     }
 
     fun unbindAccount(accountId: String?, callback: ApiCallback<SyroFenCommonResult>?) {
@@ -119,10 +119,10 @@ object UserService {
             return
         }
         val observer: BaseObserver<SyroFenCommonResult> = UnbindCallback(accountId, callback)
-        UserCenterService.getApi().unbindAccount(accountId)
-            .hH(ed.f_2.f())
-            .my(iP.o_2.y())
-            .f(observer)
+        UserCenterService.api.unbindWechat(accountId)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(observer)
     }
 
     fun updateNickname(accountId: String?, nick: String?, callback: ApiCallback<SyroFenCommonResult>?) {
@@ -139,10 +139,10 @@ object UserService {
             put("nickname", nick)
         }
 
-        UserCenterService.getApi().updateNickname(accountId, body)
-            .hH(ed.f_2.f())
-            .my(iP.o_2.y())
-            .f(observer)
+        UserCenterService.api.updateNickname(accountId, body)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(observer)
     }
 
     /**
@@ -168,10 +168,10 @@ object UserService {
             // The server reads the image from the form field "avatar", with the local file name as
             // the part's file name.
             val body = MultipartBody.Part.createFormData("avatar", file.name, requestFile)
-            UserCenterService.getApi().uploadAvatar(accountId, body)
-                .hH(ed.f_2.f())
-                .my(iP.o_2.y())
-                .f(observer)
+            UserCenterService.api.uploadAvatar(accountId, body)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(observer)
         } catch (e: Throwable) {
             if(callback != null) {
                 callback.onError(BaseHttpException(-1, e.message), HttpExceptionType.EX_INTERNAL_TYPE)
@@ -195,10 +195,10 @@ object UserService {
         val body = mutableMapOf<String, String>().apply {
             put("token", token)
         }
-        UserCenterService.getApi().loginByToken(body)
-            .hH(ed.f_2.f())
-            .my(iP.o_2.y())
-            .f(observer)
+        UserCenterService.api.onekeyLogin(body)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(observer)
     }
 
     /**
@@ -220,10 +220,10 @@ object UserService {
             put("sms_code_id", smsCodeId)
             put("sms_code", smsCode)
         }
-        UserCenterService.getApi().loginBySms(body)
-            .hH(ed.f_2.f())
-            .my(iP.o_2.y())
-            .f(observer)
+        UserCenterService.api.smsLogin(body)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(observer)
     }
 
     /**
@@ -242,10 +242,10 @@ object UserService {
         val body = mutableMapOf<String, String>().apply {
             put("code", code)
         }
-        UserCenterService.getApi().loginByCode(body)
-            .hH(ed.f_2.f())
-            .my(iP.o_2.y())
-            .f(observer)
+        UserCenterService.api.wechatLogin(body)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(observer)
     }
 
     /**
@@ -266,10 +266,10 @@ object UserService {
             put("uid", uid)
             put("stoken", stoken)
         }
-        UserCenterService.getApi().loginByUid(body)
-            .hH(ed.f_2.f())
-            .my(iP.o_2.y())
-            .f(observer)
+        UserCenterService.api.uidLogin(body)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(observer)
     }
 
     /**
@@ -282,10 +282,10 @@ object UserService {
         // authorization header.
         val observer: BaseObserver<AccountProfile> = ProfileCallback(token, callback)
         val auth = AccountTokenCache.buildAuthorizationHeader(token)
-        UserCenterService.getApi().fetchProfile(auth)
-            .hH(ed.f_2.f())
-            .my(iP.o_2.y())
-            .f(observer)
+        UserCenterService.api.getProfile(auth)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(observer)
     }
 
     /**
@@ -311,10 +311,10 @@ object UserService {
             put("sms_code_id", smsCodeId)
             put("sms_code", smsCode)
         }
-        UserCenterService.getApi().bindPhone(accountId, body)
-            .hH(ed.f_2.f())
-            .my(iP.o_2.y())
-            .f(observer)
+        UserCenterService.api.bindPhone(accountId, body)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(observer)
     }
 
     /**
@@ -334,10 +334,10 @@ object UserService {
         val body = mutableMapOf<String, String>().apply {
             put("code", code)
         }
-        UserCenterService.getApi().bindAccount(accountId, body)
-            .hH(ed.f_2.f())
-            .my(iP.o_2.y())
-            .f(observer)
+        UserCenterService.api.bindWechat(accountId, body)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(observer)
     }
 
 
@@ -362,10 +362,10 @@ object UserService {
             put("captcha_id", captId)
             put("captcha_verify_code", veriCode)
         }
-        UserCenterService.getApi().sendSmsCode(body)
-            .hH(ed.f_2.f())
-            .my(iP.o_2.y())
-            .f(observer)
+        UserCenterService.api.requestSmsCode(body)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(observer)
     }
 
     /**
@@ -430,8 +430,8 @@ object UserService {
          * read them from the caches at once.
          */
         override fun onNext(result: AccountProfile) {
-            AccountTokenCache.saveToken(result.getUserId(), token)
-            ProfileRepository.saveProfile(result.getUserId(), result)
+            AccountTokenCache.saveToken(result.userId, token)
+            ProfileRepository.saveProfile(result.userId, result)
             if(callback != null) {
                 callback.onSuccess(result)
             }
@@ -454,14 +454,14 @@ object UserService {
          * is sent even then, with a null profile.
          */
         override fun onNext(result: SyroFenCommonResult) {
-            if(result.getResultStatus() == 1) {
+            if(result.resultStatus == 1) {
                 // The cached profile is changed in place before listeners are told, so they see
                 // the account as no longer WeChat-bound and without a nickname.
                 val profile = ProfileRepository.getProfile(accountId)
-                profile?.setUserNick(null)
-                profile?.setUserWeChatBound(0)
+                profile?.userNick = null
+                profile?.userWeChatBound = 0
                 // 通知用户登录状态
-                UserCenterCbManager.getInstance().notifyProfileRemoved(profile)
+                UserCenterCbManager.notifyProfileRemoved(profile)
                 if(callback != null) {
                     callback.onSuccess(result)
                 }
@@ -489,12 +489,12 @@ object UserService {
          * bound (1) before listeners are told.
          */
         override fun onNext(result: SyroFenCommonResult) {
-            if(result.getResultStatus() == 1) {
+            if(result.resultStatus == 1) {
                 val profile = ProfileRepository.getProfile(accountId)
-                profile?.setUserNick(result.getWechatNickName())
-                profile?.setUserWeChatBound(1)
+                profile?.userNick = result.wechatNickName
+                profile?.userWeChatBound = 1
                 // 通知用户登录状态
-                UserCenterCbManager.getInstance().notifyProfileLoaded(profile)
+                UserCenterCbManager.notifyProfileLoaded(profile)
                 if(callback != null) {
                     callback.onSuccess(result)
                 }
@@ -546,8 +546,8 @@ object UserService {
          * back as an internal error.
          */
         override fun onNext(result: SyroFenCommonResult) {
-            if(result.getResultStatus() == 1) {
-                UserCenterCbManager.getInstance().resetSession()
+            if(result.resultStatus == 1) {
+                UserCenterCbManager.resetSession()
                 if(callback != null) {
                     callback.onSuccess(result)
                 }
@@ -569,8 +569,8 @@ object UserService {
          * A successful update resets the session; other statuses are reported as internal errors.
          */
         override fun onNext(result: SyroFenCommonResult) {
-            if(result.getResultStatus() == 1) {
-                UserCenterCbManager.getInstance().resetSession()
+            if(result.resultStatus == 1) {
+                UserCenterCbManager.resetSession()
                 if(callback != null) {
                     callback.onSuccess(result)
                 }
@@ -595,14 +595,14 @@ object UserService {
         }
 
         /**
-         * The cached nickname is set to the bound phone number. The phone itself is not sent in
+         * The cached profile takes the bound phone number. The phone itself is not sent in
          * the request body, only the sms code id and code.
          */
         override fun onNext(result: SyroFenCommonResult) {
-            if(result.getResultStatus() == 1) {
+            if(result.resultStatus == 1) {
                 val profile = ProfileRepository.getProfile(accountId)
-                profile?.setUserNick(phone)
-                UserCenterCbManager.getInstance().notifyProfileLoaded(profile)
+                profile?.userPhone = phone
+                UserCenterCbManager.notifyProfileLoaded(profile)
                 if(callback != null) {
                     callback.onSuccess(result)
                 }
@@ -627,10 +627,10 @@ object UserService {
         override fun onHttpError(e: BaseHttpException, type: HttpExceptionType) {
             if (isLocalLogout) {
                 // 如果仅仅本地登出，认为经过短暂操作后，所有本地信息已经全部清空
-                UserCenterCbManager.getInstance().logout()
+                UserCenterCbManager.logout()
                 if (callback != null) {
                     val tResult = SyroFenCommonResult()
-                    tResult.setResultStatus(1)
+                    tResult.resultStatus = 1
                     callback.onSuccess(tResult)
                 }
             } else {
@@ -644,8 +644,8 @@ object UserService {
             // For a local logout the server's status is ignored and local state is cleared anyway.
             // Otherwise only status 1 clears it, and any other status leaves the session in place
             // and is reported as an internal error.
-            if (isLocalLogout || result.getResultStatus() == 1) {
-                UserCenterCbManager.getInstance().logout()
+            if (isLocalLogout || result.resultStatus == 1) {
+                UserCenterCbManager.logout()
                 if (callback != null) {
                     callback.onSuccess(result)
                 }
@@ -668,7 +668,7 @@ object UserService {
          * to the caller.
          */
         override fun onHttpError(e: BaseHttpException, type: HttpExceptionType) {
-            UserCenterCbManager.getInstance().onRequestError(e, type)
+            UserCenterCbManager.onRequestError(e, type)
             if(callback != null) {
                 callback.onError(e, type)
             }
@@ -680,8 +680,8 @@ object UserService {
          */
         override fun onNext(result: SyroFenAvatarResult) {
             val profile = ProfileRepository.getProfile(accountId)
-            profile?.setUserAvatar(result.getUserAvatar())
-            UserCenterCbManager.getInstance().notifyProfileChanged(profile)
+            profile?.userAvatar = result.userAvatar
+            UserCenterCbManager.notifyProfileChanged(profile)
             if(callback != null) {
                 callback.onSuccess(result)
             }
@@ -717,8 +717,8 @@ object UserService {
          * comes from the next fetch.
          */
         override fun onNext(result: SyroFenCommonResult) {
-            if(result.getResultStatus() == 1) {
-                UserCenterCbManager.getInstance().resetSession()
+            if(result.resultStatus == 1) {
+                UserCenterCbManager.resetSession()
                 if(callback != null) {
                     callback.onSuccess(result)
                 }

@@ -19,7 +19,7 @@ class CompareViewModel : ViewModel() {
      * The selected ids are read once at construction; later removals through setCategory do not
      * change the code sent to the server.
      */
-    private val collegeCode = CollegeCompareManager.getSelectedIdsText()
+    private val collegeCode = CollegeCompareManager.selectedIdsText
     private val majors: MutableList<CollegeCompareManager.CompareItem> =
         ArrayList<CollegeCompareManager.CompareItem>()
     /**
@@ -50,7 +50,7 @@ class CompareViewModel : ViewModel() {
                 return null
             }
             for (major in majors) {
-                if (majorId == major.id) {
+                if (majorId == major.collegeId) {
                     return major
                 }
             }
@@ -58,7 +58,7 @@ class CompareViewModel : ViewModel() {
         }
 
     init {
-        majors.addAll(CollegeCompareManager.getSelectedColleges())
+        majors.addAll(CollegeCompareManager.selectedColleges)
     }
 
     /**
@@ -68,7 +68,7 @@ class CompareViewModel : ViewModel() {
     fun setCategory(category: Int) {
         CollegeCompareManager.removeCollege(category)
         majors.clear()
-        majors.addAll(CollegeCompareManager.getSelectedColleges())
+        majors.addAll(CollegeCompareManager.selectedColleges)
     }
 
     fun setSelectedMajorId(majorId: Int) {
@@ -84,7 +84,7 @@ class CompareViewModel : ViewModel() {
      * failed or hold no match.
      */
     fun findScore(collegeId: Int): MjAspireCompCollScoreData? {
-        val scores: List<MjAspireCompCollScoreData>? = scoreResult.value?.getScores()
+        val scores: List<MjAspireCompCollScoreData>? = scoreResult.value?.compCollData
         if (scores != null && !scores.isEmpty()) {
             for (score in scores) {
                 if (score.collegeId == collegeId) {
@@ -97,7 +97,7 @@ class CompareViewModel : ViewModel() {
 
     fun findCollegeDetail(id: Int): MjAspireCompareCollegeDetail? {
         val details: List<MjAspireCompareCollegeDetail>? =
-            collegeCompareResult.getValue()?.details
+            collegeCompareResult.getValue()?.compareCollData
         if (details != null && !details.isEmpty()) {
             for (detail in details) {
                 if (detail.collegeId == id) {
@@ -131,7 +131,7 @@ class CompareViewModel : ViewModel() {
             val result: MutableList<CollegeCompareManager.CompareItem> =
                 mutableListOf<CollegeCompareManager.CompareItem>()
             for (major in majors) {
-                if (selectedMajorId.getValue() == major.id) {
+                if (selectedMajorId.getValue() == major.collegeId) {
                     continue
                 }
                 result.add(major)

@@ -38,9 +38,9 @@ class SearchViewModel : ViewModel() {
                     // On failure an empty result for the requested page is published
                     mutableResult.setValue(
                         MjAspireSearchResultData().apply {
-                            results = null
+                            colleges = mutableListOf()
                             currentPage = page
-                            totalCount = 0
+                            totalPage = 0
                         }
                     )
                 }

@@ -28,7 +28,7 @@ class AspireSearchViewModel : ViewModel(){
       setSearchText(name)
     }
   }
-  fun getSearchEntities(): LiveData<List<MjAspireSearchEntity>> {
+  fun getSearchEntities(): LiveData<MutableList<MjAspireSearchEntity>> {
     // Reads the history for the type at call time; changing the type later does not switch an
     // already returned LiveData.
     return SearchHistoryStore.getHistoryLiveData(this.searchType)
@@ -101,19 +101,19 @@ class AspireSearchViewModel : ViewModel(){
           searching=false
           // The requested page is stamped onto the response, overriding any page value the server
           // returned.
-          data.page=page
+          data.currentPage=page
           resultData.value=data
         }
 
-        override fun onError(code: Int, message: String) {
+        override fun onError(code: Int, message: String?) {
           searching=false
           // A failed college search still publishes a result carrying the requested page with
-          // pageCount 0 and null data, so observers can end a loading state the same way as on
+          // totalPage 0 and an empty list, so observers can end a loading state the same way as on
           // success.
           resultData.value=MjAspireSearchResultData().apply {
-            this.page=page
-            pageCount=0
-            this.data=null
+            this.currentPage=page
+            totalPage=0
+            this.colleges=mutableListOf()
           }
         }
       })
@@ -125,7 +125,7 @@ class AspireSearchViewModel : ViewModel(){
           majorResult.value=data
         }
 
-        override fun onError(code: Int, message: String) {
+        override fun onError(code: Int, message: String?) {
           searching=false
           // A failed major search publishes an empty result for the requested page with zero total
           // pages and null majors.

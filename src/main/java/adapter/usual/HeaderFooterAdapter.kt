@@ -274,11 +274,11 @@ abstract class HeaderFooterAdapter<T>(
     }
 
 
-    interface OnHeaderClickListener {
+    fun interface OnHeaderClickListener {
         fun onItemClick(view: View, position: Int)
     }
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onItemClick(view: View, position: Int)
     }
 

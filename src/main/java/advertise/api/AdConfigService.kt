@@ -2,19 +2,19 @@ package advertise.api
 
 import app.http.RetrofitClient
 import com.zalnevan.aspire.advertise.config.objects.AdvertiseResult
-import iA.w_2
-import jc.f_2
-import jc.g_2
-import jc.q_2
+import io.reactivex.Observable
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
 
 interface AdConfigService {
 
   /**
    * Query parameters come from the map passed to fetchAdConfig.
    */
-  @q_2("http://ads.adhost.example/api/ads-location-policies")
-  @g_2
-  fun fetchAdConfig(@f_2 params: Map<String, String>): w_2<AdvertiseResult>
+  @POST("/api/ads-location-policies")
+  @FormUrlEncoded
+  fun fetchAdConfig(@FieldMap params: Map<String, String>): Observable<AdvertiseResult>
 
   companion object {
     @Volatile
@@ -33,7 +33,7 @@ interface AdConfigService {
           return local2
         }
 
-        val remote = RetrofitClient.getService(AdConfigService::class.java)
+        val remote = RetrofitClient.createService(AdConfigService::class.java)
         cachedService = remote
         return remote
       }

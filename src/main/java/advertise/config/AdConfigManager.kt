@@ -13,8 +13,8 @@ import com.zalnevan.aspire.config.AspireSwitchManager
 import com.zalnevan.aspire.usual.rxevent.AdConfigChanged
 import com.dordenia.common.http.exception.BaseHttpException
 import com.dordenia.common.http.exception.HttpExceptionType
-import configtime.ConfigTimeStore
-import eventbus.EventBus
+import app.eventbus.EventBus
+import app.prefs.NoviceGuidePrefs
 import kotlin.math.abs
 
 object AdConfigManager {
@@ -143,11 +143,11 @@ object AdConfigManager {
    * 判断广告配置是否过期
    */
   fun isConfigExpired(): Boolean {
-    // 配置最后刷新时间：ConfigTimeStore.lastFetchTime()
-    val lastFetchTime: Long = ConfigTimeStore.lastFetchTime()
+    // 应用首次启动时间：NoviceGuidePrefs.getFirstStartDate()
+    val lastFetchTime: Long = NoviceGuidePrefs.INSTANCE.getFirstStartDate()
     // 判断是否超过冷静期
     val delay: Long = AspireSwitchManager.getAdShowAfterStartMillis()
-    // abs keeps a clock set backwards from shortening the period. With no fetch time recorded, the
+    // abs keeps a clock set backwards from shortening the period. With no start time recorded, the
     // elapsed time is large and the config counts as expired.
     return abs(System.currentTimeMillis() - lastFetchTime) > delay
   }
@@ -162,9 +162,9 @@ object AdConfigManager {
     // The response is handled by ConfigRequestCallback, which writes the config to storage and
     // memory.
     AdConfigService.getService().fetchAdConfig(requestParams)
-      .hH(ed.f_2.f())
-      .my(iP.o_2.y())
-      .f(ConfigRequestCallback())
+      .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+      .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+      .subscribe(ConfigRequestCallback())
   }
 
   //======================

@@ -1,8 +1,8 @@
 package advertise.event
 
 import app.storage.SPManager
-import app.ui.util.DateUtils
-import csj.CsjAdProvider
+import app.util.DateManager
+import app.ads.csj.CsjAdProvider
 
 object AdDislikeStore {
     const val SOURCE_NONE: String = "nul"
@@ -26,7 +26,7 @@ object AdDislikeStore {
         val lastDislike = SPManager.getLong(PREF_KEY_PREFIX + adKey, 0L)
 
         // 不在同一天 -> 过期
-        return !DateUtils.isSameDayMillis(lastDislike, System.currentTimeMillis())
+        return !DateManager.isSameDayMillis(lastDislike, System.currentTimeMillis())
     }
 
     /**

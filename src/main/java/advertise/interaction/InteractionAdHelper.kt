@@ -14,26 +14,23 @@ class InteractionAdHelper(activity: Activity) : AdvertiseInsertBase(activity) {
     this.adKey = nameKey
   }
 
-  override fun getAdPosition(): String {
-    return adKey
-  }
+  override val adPosition: String
+    get() = adKey
 
-  override fun getPlacementId(): String? {
-    return "csj"
-  }
+  override val placementId: String?
+    get() = "csj"
 
   /**
    * Only the "reward" key gets its own prefix; every other key, including the default, maps to
    * "bp_".
    */
-  override fun getSceneName(): String {
-    return if (adKey == "reward") {
+  override val sceneName: String
+    get() = if (adKey == "reward") {
       "reward_"
     } else if (adKey == "interaction_new") {
       "bp_"
     } else {
       "bp_"
     }
-  }
 
 }

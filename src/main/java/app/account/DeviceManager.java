@@ -2,8 +2,8 @@ package app.account;
 
 import app.storage.SPManager;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class DeviceManager {
     @NonNull public static final DeviceManager INSTANCE = new DeviceManager();
@@ -16,13 +16,13 @@ public final class DeviceManager {
 
     @Nullable
     public final String loadAccountId() {
-        return SPManager.Companion.getString$default(SPManager.COMPANION, "sp_device_account_id_key", null, 2, null);
+        return SPManager.Companion.getString("sp_device_account_id_key", null);
     }
 
     public final void saveAccountId(@Nullable String str) {
         if (str == null || str.length() == 0) {
             return;
         }
-        SPManager.COMPANION.putString(ACCOUNT_ID_KEY, str);
+        SPManager.Companion.putString(ACCOUNT_ID_KEY, str);
     }
 }

@@ -56,12 +56,12 @@ class AspireUserPraiseAdapter(context: Context) : BaseRecyclerAdapter<MjAspireUs
     override fun onBindViewHolder(viewHolder: UserPraiseViewHolder, position: Int) {
         val data = getItem(position) ?: return
         // getAvatarLocal() returns the resource ID that was stored in init.
-        loadPlain(viewHolder.binding.userPraiseAvatarView, data.getAvatarLocal())
+        viewHolder.binding.avatarView.loadPlain(data.getAvatarLocal())
         viewHolder.binding.nameView.text = data.getName()
         viewHolder.binding.contentView.text = data.getContent()
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): UserPraiseViewHolder {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): UserPraiseViewHolder {
         val binding = UserPraiseViewBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return UserPraiseViewHolder(binding)
     }

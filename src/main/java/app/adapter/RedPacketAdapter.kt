@@ -29,8 +29,8 @@ class RedPacketAdapter(context: Context) : BaseRecyclerAdapter<MjAspireRedPacket
         viewHolder.binding.nameView.text = data.couponName
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RedPacketViewHolder {
-        val binding = RedPacketViewBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): RedPacketViewHolder {
+        val binding = RedPacketViewBinding.inflateAndAttach(LayoutInflater.from(parent.context), parent, false)
         return RedPacketViewHolder(binding)
     }
 

@@ -10,7 +10,7 @@ import advertise.event.AdDislikeStore
 import advertise.event.AdEventListener
 import advertise.event.AdProvider
 import app.log.Logger
-import statistics.Analytics
+import app.analytics.Analytics
 
 /**
  * Loads one ad position at a time and sends the provider's events on to listener. Subclasses
@@ -38,7 +38,7 @@ abstract class AdvertiseInsertBase(private val activity: Activity) : AdEventList
 
     private fun releaseProvider() {
         currentProvider?.let {
-            it.release(adPosition)
+            it.preloadAdvertise(adPosition)
             currentProvider = null
         }
     }
@@ -75,7 +75,7 @@ abstract class AdvertiseInsertBase(private val activity: Activity) : AdEventList
             }
 
             // 判断广告位是否可用
-            if (!AdDislikeStore.isAllowed(adPosition)) {
+            if (!AdDislikeStore.isDislikeActive(adPosition)) {
                 break
             }
 
@@ -93,7 +93,7 @@ abstract class AdvertiseInsertBase(private val activity: Activity) : AdEventList
             // No provider available: report failure right away. requesting is still false, so a
             // retry is allowed.
             if (provider == null) {
-                listener?.onLoadFailed()
+                listener?.onErrorAdvertise()
                 break
             }
 
@@ -105,7 +105,7 @@ abstract class AdvertiseInsertBase(private val activity: Activity) : AdEventList
             // 请求
             Logger.error(tag, "requestAdvertise [$adPosition] provider=${provider.providerName}")
             NetworkUtils.reportRequest(sceneName, provider.providerName)
-            provider.load(activity, adPosition, this)
+            provider.requestInteraction(activity, adPosition, this)
         } while(false)
 
         return result
@@ -115,56 +115,56 @@ abstract class AdvertiseInsertBase(private val activity: Activity) : AdEventList
         Logger.error(tag, "loadAdvertiseSuccess [$adPosition], type=$responseType")
         NetworkUtils.reportLoadSuccess(sceneName, placement)
         requesting = false
-        listener?.onLoaded()
+        listener?.onLoadAdvertise()
     }
 
-    override fun onAdError(placement: String?, code: Int, message: String?) {
+    override fun onAdReward(placement: String?, code: Int, message: String?) {
         Logger.error(tag, "loadAdvertiseFailed [$adPosition] code=$code, msg=$message")
         NetworkUtils.reportLoadFail(sceneName, placement)
         requesting = false
-        listener?.onLoadFailed()
+        listener?.onErrorAdvertise()
     }
 
     /**
      * Close and skip don't reset requesting; only a response or an error ends the in-flight state.
      */
     override fun onCloseAdvertise(placement: String?, isDislike: Boolean) {
-        listener?.onClose(isDislike)
+        listener?.onCloseAdvertise(isDislike)
     }
 
     override fun onAdSkip(placement: String?) {
-        listener?.onSkip()
+        listener?.onErrorAdvertise()
     }
 
     override fun onAdFinish(placement: String?) {
         NetworkUtils.reportFinish(sceneName, placement)
         // Extra events are sent only for the "interaction_new" and "reward" positions, and only
         // when the switch allows it.
-        if (AspireSwitchManager.showSelfStat()) {
+        if (AspireSwitchManager.isSelfStatEnabled()) {
             when (adPosition) {
                 "interaction_new" -> {
-                    Analytics.trackEvent("ads_cp_show")
+                    Analytics.INSTANCE.trackEvent("ads_cp_show", null)
                 }
                 "reward" -> {
-                    Analytics.trackEvent("ads_jl_show")
+                    Analytics.INSTANCE.trackEvent("ads_jl_show", null)
                 }
             }
         }
-        listener?.onFinish()
+        listener?.onShowAdvertise()
     }
 
     override fun onAdClick(placement: String?) {
         NetworkUtils.reportClick(sceneName, placement)
-        if (AspireSwitchManager.showSelfStat()) {
+        if (AspireSwitchManager.isSelfStatEnabled()) {
             when (adPosition) {
                 "interaction_new" -> {
-                    Analytics.trackEvent("ads_cp_click")
+                    Analytics.INSTANCE.trackEvent("ads_cp_click", null)
                 }
                 "reward" -> {
-                    Analytics.trackEvent("ads_jl_click")
+                    Analytics.INSTANCE.trackEvent("ads_jl_click", null)
                 }
             }
         }
-        listener?.onClick()
+        listener?.onClickAdvertise()
     }
 }

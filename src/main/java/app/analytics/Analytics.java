@@ -7,7 +7,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import app.storage.SPManager;
 
-import config.AppConfig;
+import app.config.AppConfig;
 
 import app.log.Logger;
 
@@ -16,8 +16,8 @@ import statistic.api.StatisticApi;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -44,10 +44,9 @@ public final class Analytics {
             Analytics analytics = INSTANCE;
             analytics.sendUmengEvent(str, str2);
             analytics.sendBaiduEvent(str, str2);
-            Result.d(Unit.INSTANCE);
         } catch (Throwable th) {
             Result.Companion companion2 = Result.Companion;
-            Result.d(ResultKt.createFailure(th));
+            ResultKt.createFailure(th);
         }
     }
 
@@ -80,21 +79,21 @@ public final class Analytics {
 
     // The register event is reported only once; a stored flag guards repeats.
     public final void reportRegister(@Nullable String accountId) {
-        SPManager.Companion companion = SPManager.COMPANION;
-        if (SPManager.Companion.getBoolean$default(companion, "sp_register_event_reported", false, 2, null)) {
+        SPManager.Companion companion = SPManager.Companion;
+        if (companion.getBoolean("sp_register_event_reported", false)) {
             return;
         }
         Map<String, String> params = new LinkedHashMap<>();
         if (accountId != null && accountId.length() != 0) {
             params.put("account_id", accountId);
         }
-        StatisticApi.INSTANCE.reportRegister(params);
+        StatisticApi.INSTANCE.trackCustom(params);
         companion.putBoolean("sp_register_event_reported", true);
     }
 
     public final void reportAccount(@Nullable String accountId) {
         if (accountId != null && accountId.length() != 0) {
-            StatisticApi.reportAccount$default(StatisticApi.INSTANCE, accountId, null, 2, null);
+            StatisticApi.INSTANCE.trackAtTime(accountId, null);
         }
     }
 }

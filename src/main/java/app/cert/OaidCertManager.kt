@@ -20,7 +20,7 @@ object OaidCertManager {
     /**
      * OAID 证书下载路径
      */
-    private const val CERT_URL = "https://cdn.vendor.example/analytics/certs/app.cert.pem"
+    private const val CERT_URL = "/analytics/certs/app.cert.pem"
 
     /**
      * 证书文件名称
@@ -31,7 +31,7 @@ object OaidCertManager {
         override fun onSuccess(downloadFile: File) {
             // A fresh certificate restarts OAID with the flag set to true, so the downloaded file
             // replaces whatever certificate the earlier start used.
-            OaidStarter.start(AppConfig.getAppContext(), true)
+            OaidStarter.initSdk(AppConfig.appContext, true)
         }
     }
 
@@ -52,7 +52,7 @@ object OaidCertManager {
 
     private fun getCertFile(): File? {
         // With no download directory there is no cache path, and callers fall back to the asset.
-        val fileDir = StorageDirs.getDownloadDir(AppConfig.getAppContext())
+        val fileDir = StorageDirs.getDownloadDir(AppConfig.appContext)
         if (fileDir != null) {
             return File(fileDir, CERT_FILE_NAME)
         }
@@ -93,7 +93,7 @@ object OaidCertManager {
         try {
             val br = BufferedReader(
                 InputStreamReader(
-                    AppConfig.getAppContext().assets.open(CERT_FILE_NAME)
+                    AppConfig.appContext.assets.open(CERT_FILE_NAME)
                 )
             )
             var line: String?

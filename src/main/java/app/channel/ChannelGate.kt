@@ -1,6 +1,6 @@
 package app.channel
 
-import app.AppConfig
+import app.config.AppConfig
 import com.zalnevan.aspire.config.AspireConfig
 import com.dordenia.common.utils.SystemUtils
 
@@ -20,13 +20,13 @@ object ChannelGate {
      * Returns false for the three listed channel names and true for any other value.
      */
     fun isSupportedChannel(): Boolean {
-        val channel = SystemUtils.getChannel(AppConfig.getAppContext())
+        val channel = SystemUtils.getChannel(AppConfig.appContext)
         return "sc_huawei" != channel &&
             "sc_vivo" != channel &&
             "sc_honor" != channel
     }
 
-    fun isConfigEnabled(): Boolean = AspireConfig.isVipExitDialogEnabled()
+    fun isConfigEnabled(): Boolean = AspireConfig.isVipExitDialogEnabled
 
     fun enable() {
         enabled = true

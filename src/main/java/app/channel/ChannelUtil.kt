@@ -25,7 +25,7 @@ object ChannelUtil {
     }
 
     fun isNotSpecialChannel(): Boolean {
-        val channel = SystemUtils.getChannel(AppConfig.getAppContext())
+        val channel = SystemUtils.getChannel(AppConfig.appContext)
         // Three channel names are excluded; any other value, including an empty one, counts as not
         // special.
         return channel != "sc_huawei" && channel != "sc_vivo" && channel != "sc_honor"

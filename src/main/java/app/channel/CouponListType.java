@@ -2,7 +2,7 @@ package app.channel;
 
 import com.zalnevan.aspire.module.uservip.objects.MjAspireRedPacket;
 
-import fL.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 

@@ -9,9 +9,9 @@ import data.gson.GsonProvider;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import jy.Nullable;
+import org.jetbrains.annotations.Nullable;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class RedPacketRepository {
     
@@ -38,7 +38,7 @@ public final class RedPacketRepository {
         
         try {
             Type type = new CouponListType().getType();
-            List<MjAspireRedPacket> coupons = GsonProvider.instance.createGson().fromJson(jsonString, type);
+            List<MjAspireRedPacket> coupons = GsonProvider.INSTANCE.getGson().fromJson(jsonString, type);
             CacheManager.writeValue(STORAGE_KEY, coupons);
         } catch (Throwable ignored) {
         }
@@ -65,6 +65,6 @@ public final class RedPacketRepository {
                 return coupon;
             }
         }
-        return CollectionsKt___CollectionsKt.fU(coupons);
+        return CollectionsKt.firstOrNull(coupons);
     }
 }

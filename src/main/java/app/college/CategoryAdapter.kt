@@ -31,7 +31,7 @@ internal class CategoryAdapter(context: Context) : BaseRecyclerAdapter<MjAspireC
         viewHolder.binding.imageView.isSelected = listener != null && listener.isMajorSelected(data)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = MajorSelectBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }

@@ -44,7 +44,7 @@ internal class CollegeFeatureAdapter(context: Context) : BaseRecyclerAdapter<Asp
         notifyDataSetChanged()
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = KindSelectedBinding2.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }

@@ -41,7 +41,7 @@ internal class CollegeTypeAdapter(context: Context) : BaseRecyclerAdapter<Aspire
         notifyDataSetChanged()
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = KindSelectedBinding2.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }

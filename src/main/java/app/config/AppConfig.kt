@@ -43,7 +43,7 @@ object AppConfig {
         private set
     private const val CHANNEL_VALUE_KEY = "args_channel_value"
     fun loadChannelValue(): String? {
-        return SPManager.getStringWithDefault(CHANNEL_VALUE_KEY)
+        return SPManager.getString(CHANNEL_VALUE_KEY)
     }
 
     /**
@@ -60,15 +60,15 @@ object AppConfig {
         SPManager.putString(CHANNEL_VALUE_KEY, RandomUtils.randomString(8))
         // Paper storage is initialised before SeoManager syncs channels within the same init call.
         CacheManager.initPaper(context)
-        SeoManager.instance.syncChannels(context)
+        SeoManager.syncChannels(context)
     }
 
     fun initLogger() {
-        ImageLoader.instance.clearMemory(appContext)
+        ImageLoader.clearMemory(appContext)
     }
 
     fun showToast(level: Int) {
-        ImageLoader.instance.trimMemory(appContext, level)
+        ImageLoader.trimMemory(appContext, level)
     }
 
     fun flushLogs() {

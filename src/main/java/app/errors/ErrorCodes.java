@@ -1,6 +1,6 @@
 package app.errors;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 public final class ErrorCodes {
     @NonNull public static final ErrorCodes INSTANCE = new ErrorCodes();

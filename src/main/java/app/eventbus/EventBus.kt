@@ -1,29 +1,29 @@
 package app.eventbus
 
-import consumer.EventConsumer
-import io.reactivex.disposables.o_2
+import io.reactivex.functions.Consumer
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.subjects.PublishSubject
-import mainthread.MainScheduler
-import scheduler.WorkerSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.ConcurrentHashMap
 
 object EventBus {
 
     private val subject = PublishSubject.create<Any>()
-    private val subscriptions = ConcurrentHashMap<Any, MutableList<o_2>>()
+    private val subscriptions = ConcurrentHashMap<Any, MutableList<CompositeDisposable>>()
 
     fun <T> register(
         subscriber: Any?,
         eventClass: Class<T>,
-        action: EventConsumer<T>
+        action: Consumer<T>
     ) {
         subscriber?.let {
             runCatching {
-                val subscription = subject.mm(eventClass)
-                    .hH(WorkerSchedulers.background())
-                    .my(MainScheduler.get())
+                val subscription = subject.ofType(eventClass)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(action)
-                    .let { disposable -> o_2(disposable) }
+                    .let { disposable -> CompositeDisposable(disposable) }
                 subscriptions[it] = (subscriptions[it] ?: mutableListOf())
                     .apply { add(subscription) }
             }
@@ -42,7 +42,7 @@ object EventBus {
         subscriber?.let {
             runCatching {
                 subscriptions.remove(it)?.takeIf { subs -> subs.size > 0 }?.forEach { subs ->
-                    subs?.g()
+                    subs?.dispose()
                 }
             }
         }

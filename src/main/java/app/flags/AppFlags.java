@@ -1,6 +1,6 @@
 package app.flags;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 public final class AppFlags {
     @NonNull public static final AppFlags instance = new AppFlags();

@@ -11,9 +11,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
 
-import e.Nullable;
-import e.NonNull;
-import e.VisibleForTesting;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.VisibleForTesting;
 
 import java.io.File;
 

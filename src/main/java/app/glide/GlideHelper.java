@@ -11,9 +11,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import annotation.VisibleForTests;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
 
 import java.io.File;
 
@@ -56,8 +56,8 @@ public final class GlideHelper {
     }
 
     @Deprecated
-    @VisibleForTests
-    @SuppressLint({"VisibleForTests"})
+    @VisibleForTesting
+    @SuppressLint({"VisibleForTesting"})
     public static void initGlide(Glide $this$initGlide) {
         Glide.init($this$initGlide);
     }
@@ -74,20 +74,20 @@ public final class GlideHelper {
         return photoCacheDir;
     }
 
-    @VisibleForTests
-    @SuppressLint({"VisibleForTests"})
+    @VisibleForTesting
+    @SuppressLint({"VisibleForTesting"})
     public static void initWithBuilder(@NonNull Context context, @NonNull GlideBuilder builder) {
         Glide.init(context, builder);
     }
 
-    @VisibleForTests
-    @SuppressLint({"VisibleForTests"})
+    @VisibleForTesting
+    @SuppressLint({"VisibleForTesting"})
     public static void tearDownForTests() {
         Glide.z();
     }
 
-    @VisibleForTests
-    @SuppressLint({"VisibleForTests"})
+    @VisibleForTesting
+    @SuppressLint({"VisibleForTesting"})
     public static void tearDown() {
         Glide.f();
     }

@@ -10,11 +10,11 @@ import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 
-import e.CheckResult;
-import e.DrawableRes;
-import e.NonNull;
-import e.Nullable;
-import e.RawRes;
+import androidx.annotation.CheckResult;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RawRes;
 
 import java.io.File;
 import java.net.URL;

@@ -11,12 +11,12 @@ import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 
-import annotation.AnyRes;
-import annotation.CheckResult;
-import annotation.FloatRange;
-import annotation.IntRange;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.AnyRes;
+import androidx.annotation.CheckResult;
+import androidx.annotation.FloatRange;
+import androidx.annotation.IntRange;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import loader.CacheStrategy;
 import loader.Option;

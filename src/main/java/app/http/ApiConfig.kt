@@ -17,6 +17,8 @@ object ApiConfig {
   const val CODE_TOKEN_INVALID = 1001
   const val CODE_TOKEN_EXPIRED = 1002
   const val CODE_NETWORK_ERROR = 1000
+  /** Envelope code 1000 read by the response converter as a request time the server refused */
+  const val CODE_TIME_NOT_MATCH = CODE_NETWORK_ERROR
   const val CODE_SERVER_ERROR = 9999
   
   /** Base URL in use */

@@ -4,13 +4,12 @@ import app.log.Logger
 import com.dordenia.common.http.exception.BaseHttpException
 import com.dordenia.common.http.exception.HttpExceptionType
 import com.dordenia.common.http.exception.UnknownException
-import exception.HttpExceptionParser
 import io.reactivex.disposables.Disposable
-import reactive.StreamObserver
+import io.reactivex.Observer
 import retrofit2.HttpException
 
 /** Base observer for HTTP requests; every error is passed on as a BaseHttpException with its HttpExceptionType. */
-abstract class BaseObserver<T : Any> : StreamObserver<T>, Cancellable {
+abstract class BaseObserver<T : Any> : Observer<T>, Cancellable {
 
   var disposable: Disposable? = null
 
@@ -49,10 +48,10 @@ abstract class BaseObserver<T : Any> : StreamObserver<T>, Cancellable {
         onHttpError(e, HttpExceptionType.EX_INTERNAL_TYPE)
       }
       is HttpException -> {
-        Logger.error("HTTP", "HE: ${e.o()}, ${e.message}")
-        // Retrofit HTTP errors are turned into a BaseHttpException by HttpExceptionParser before
+        Logger.error("HTTP", "HE: ${e.code()}, ${e.message}")
+        // Retrofit HTTP errors are turned into a BaseHttpException by toBaseHttpException before
         // being passed on.
-        onHttpError(HttpExceptionParser.parse(e), HttpExceptionType.EX_STD_HTTP_TYPE)
+        onHttpError(e.response()!!.toBaseHttpException(), HttpExceptionType.EX_STD_HTTP_TYPE)
       }
       else -> {
           Logger.error("HTTP", "EL: ${e.message}")

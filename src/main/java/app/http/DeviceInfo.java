@@ -8,13 +8,12 @@ import app.config.AppConfig;
 import com.dordenia.common.utils.AppUtils;
 import com.dordenia.common.utils.ScreenUtils;
 import com.dordenia.common.utils.SystemUtils;
-import com.dordenia.common.verify.VerifyManager;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 public final class DeviceInfo {
 
@@ -25,7 +24,7 @@ public final class DeviceInfo {
    @Nullable
    public final String buildUserAgent() {
       // A missing package info does not fail here; it only leaves the package name null.
-      PackageInfo pinfo = AppUtils.getPackageInfo(AppConfig.INSTANCE.getAppContext(), 0, 2, null);
+      PackageInfo pinfo = AppUtils.getPackageInfo2(AppConfig.INSTANCE.getAppContext(), 0);
       UserAgentUtils userAgentUtils = UserAgentUtils.INSTANCE;
       Context context = AppConfig.INSTANCE.getAppContext();
       String packageName;
@@ -65,9 +64,8 @@ public final class DeviceInfo {
       headers.put("channel", SystemUtils.INSTANCE.getChannel(ctx));
       // Height comes first, e.g. a 2400 by 1080 screen gives "2400*1080".
       headers.put("resolution", ScreenUtils.getRealScreenHeight() + "*" + ScreenUtils.getRealScreenWidth());
-      // The channel passed here is the stringified value from loadChannelValue, not the one sent
-      // in the channel header.
-      headers.put("signature-sha1", String.valueOf(VerifyManager.gfedAnddcba(ctx, channel)));
+      // The SHA-1 of the app's signing certificate.
+      headers.put("signature-sha1", String.valueOf(SystemUtils.INSTANCE.getSignatureSha1(ctx)));
       return headers;
    }
 

@@ -1,9 +1,8 @@
 package app.http
 
-import adapter.ObservableCallAdapterFactory
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import android.os.Handler
 import android.os.Looper
-import annotations.Api
 import app.config.AppConfig
 import app.storage.StorageDirs
 import com.dordenia.common.http.exception.BaseHttpException
@@ -36,11 +35,11 @@ object DownloadManager2 {
 
     /** OkHttpClient еЃЮдЊЛ */
     val httpClient: OkHttpClient = OkHttpClient.Builder()
-        .k(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-        .dk(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-        .dP(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-        .y(createLoggingInterceptor())
-        .y(DownloadInterceptor())
+        .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+        .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+        .writeTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+        .addInterceptor(createLoggingInterceptor())
+        .addInterceptor(DownloadInterceptor())
         .build()
 
     /**
@@ -49,7 +48,7 @@ object DownloadManager2 {
     val retrofit: Retrofit = Retrofit.Builder()
         .baseUrl(ApiConfig.baseUrl)
         .client(httpClient)
-        .o(ObservableCallAdapterFactory.create())
+        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .build()
 
     val downloadApi: DownloadService = retrofit.create(DownloadService::class.java)
@@ -58,7 +57,6 @@ object DownloadManager2 {
      * дЄЛиљљжЦЗдїґ
      * downloadRequest -> дЄЛиљљеПВжХ∞иЃЊзљЃ
      */
-    @Api
     @JvmStatic
     fun download(downloadRequest: DownloadOptions): Cancellable {
         val callbackDispatcher = DownloadCallbackDispatcher(MAIN_HANDLER, downloadRequest.listener)
@@ -88,9 +86,9 @@ object DownloadManager2 {
         // The returned observer doubles as the Cancellable; cancel() disposes the stream once
         // onSubscribe has stored it.
         downloadApi.download(downloadRequest.url)
-            .subscribeOn(ed.f_2.f())
-            .observeOn(ed.f_2.f())
-            .unsubscribeOn(ed.f_2.f())
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.schedulers.Schedulers.io())
+            .unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
             .subscribe(observer)
         return observer
     }
@@ -99,7 +97,6 @@ object DownloadManager2 {
     @Deprecated(message = "This fun is not necessary, please use StorageManger.getAppStorageDirectory(type) replaced",
         ReplaceWith("DownloadManager.getDownloadDirectory", "StorageManger.getAppStorageDirectory"),
         level = DeprecationLevel.WARNING)
-    @Api
     @JvmStatic
     fun getStorageDirectory(storageDirType: StorageDirType = StorageDirType.DOWNLOAD): File? = when(storageDirType) {
         StorageDirType.DOWNLOAD ->{StorageDirs.getDownloadDir(AppConfig.appContext)}
@@ -111,7 +108,7 @@ object DownloadManager2 {
     /** HTTP жЧ•ењЧжЛ¶жИ™еЩ®пЉМдїЕи∞ГиѓХж®°еЉПиЊУеЗЇиѓЈж±Ве§і */
     private fun createLoggingInterceptor(): Interceptor = HttpLoggingInterceptor().apply {
         // Checked once, when the client is built; only headers are logged, never bodies.
-        level = if (AppConfig.isDebugMode()) {
+        level = if (AppConfig.debugMode) {
             HttpLoggingInterceptor.Level.HEADERS
         } else {
             HttpLoggingInterceptor.Level.NONE

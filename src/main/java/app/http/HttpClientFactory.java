@@ -7,7 +7,7 @@ import http.interceptor.ErrorWrapInterceptor;
 
 import java.util.concurrent.TimeUnit;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -58,49 +58,49 @@ public final class HttpClientFactory {
    public final OkHttpClient createStandardClient() {
       // The three builder calls take the 30 second values; which timeout each sets follows the
       // builder's own order.
-      OkHttpClient.Builder builder = (new OkHttpClient.Builder()).k(30L, TimeUnit.SECONDS).dk(30L, TimeUnit.SECONDS).dP(30L, TimeUnit.SECONDS);
+      OkHttpClient.Builder builder = (new OkHttpClient.Builder()).connectTimeout(30L, TimeUnit.SECONDS).readTimeout(30L, TimeUnit.SECONDS).writeTimeout(30L, TimeUnit.SECONDS);
       // Interceptors run in the order added: header, then retry, then cache, with logging last.
-      builder.y(this.createHeaderInterceptor());
-      builder.y(this.createRetryInterceptor());
-      builder.y(this.createCacheInterceptor());
-      if(AppConfig.INSTANCE.isDebugMode()) {
-         builder.y(this.createLoggingInterceptor());
+      builder.addInterceptor(this.createHeaderInterceptor());
+      builder.addInterceptor(this.createRetryInterceptor());
+      builder.addInterceptor(this.createCacheInterceptor());
+      if(AppConfig.INSTANCE.getDebugMode()) {
+         builder.addInterceptor(this.createLoggingInterceptor());
       }
-      return builder.m();
+      return builder.build();
    }
 
    public final OkHttpClient createShortClient() {
-      OkHttpClient.Builder builder = (new OkHttpClient.Builder()).k(4L, TimeUnit.SECONDS).dk(4L, TimeUnit.SECONDS).dP(4L, TimeUnit.SECONDS);
-      builder.y(this.createHeaderInterceptor());
-      builder.y(this.createRetryInterceptor());
-      builder.y(this.createCacheInterceptor());
-      if(AppConfig.INSTANCE.isDebugMode()) {
-         builder.y(this.createLoggingInterceptor());
+      OkHttpClient.Builder builder = (new OkHttpClient.Builder()).connectTimeout(4L, TimeUnit.SECONDS).readTimeout(4L, TimeUnit.SECONDS).writeTimeout(4L, TimeUnit.SECONDS);
+      builder.addInterceptor(this.createHeaderInterceptor());
+      builder.addInterceptor(this.createRetryInterceptor());
+      builder.addInterceptor(this.createCacheInterceptor());
+      if(AppConfig.INSTANCE.getDebugMode()) {
+         builder.addInterceptor(this.createLoggingInterceptor());
       }
-      return builder.m();
+      return builder.build();
    }
 
    // Read timeout is given in minutes here, unlike the other clients.
    public final OkHttpClient createLightClient() {
       // 30 minutes is 1800 seconds, sixty times the standard value.
-      OkHttpClient.Builder builder = (new OkHttpClient.Builder()).k(30L, TimeUnit.SECONDS).dk(30L, TimeUnit.MINUTES).dP(30L, TimeUnit.SECONDS);
-      builder.y(this.createHeaderInterceptor());
-      builder.y(this.createRetryInterceptor());
-      builder.y(this.createCacheInterceptor());
+      OkHttpClient.Builder builder = (new OkHttpClient.Builder()).connectTimeout(30L, TimeUnit.SECONDS).readTimeout(30L, TimeUnit.MINUTES).writeTimeout(30L, TimeUnit.SECONDS);
+      builder.addInterceptor(this.createHeaderInterceptor());
+      builder.addInterceptor(this.createRetryInterceptor());
+      builder.addInterceptor(this.createCacheInterceptor());
       // This client never adds logging, even in debug mode.
-      return builder.m();
+      return builder.build();
    }
 
    public final OkHttpClient createLongClient() {
       // The long client has only the header interceptor, so no retry or cache interceptor runs on
       // its calls.
-      OkHttpClient.Builder builder = (new OkHttpClient.Builder()).k(180L, TimeUnit.SECONDS).dk(180L, TimeUnit.SECONDS).dP(180L, TimeUnit.SECONDS);
-      builder.y(this.createHeaderInterceptor());
-      if(AppConfig.INSTANCE.isDebugMode()) {
-         builder.y(this.createLoggingInterceptor());
+      OkHttpClient.Builder builder = (new OkHttpClient.Builder()).connectTimeout(180L, TimeUnit.SECONDS).readTimeout(180L, TimeUnit.SECONDS).writeTimeout(180L, TimeUnit.SECONDS);
+      builder.addInterceptor(this.createHeaderInterceptor());
+      if(AppConfig.INSTANCE.getDebugMode()) {
+         builder.addInterceptor(this.createLoggingInterceptor());
       }
 
-      return builder.m();
+      return builder.build();
    }
 
    public final Interceptor createHeaderInterceptor() {
@@ -116,10 +116,10 @@ public final class HttpClientFactory {
    }
 
    public final Interceptor createLoggingInterceptor() {
-      HttpLoggingInterceptor logging = new HttpLoggingInterceptor(null, 1, null);
+      HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
       // Callers only add this in debug mode, so the NONE branch is reached only if the mode
       // changes in between.
-      logging.f(AppConfig.INSTANCE.isDebugMode() ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
+      logging.setLevel(AppConfig.INSTANCE.getDebugMode() ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
       return logging;
    }
 

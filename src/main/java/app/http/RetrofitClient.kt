@@ -1,11 +1,11 @@
 package app.http
 
-import adapter.ObservableCallAdapterFactory
-import converter.DelegatingConverterFactory
-import converter.EmptyConverterFactory
-import converter.TextConverterFactory
-import json.JsonProvider
-import jsonconverter.JsonConverterFactory
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import converter.GenericResponseConverterFactory
+import converter.JsonObjectConverterFactory
+import converter.StringConverterFactory
+import data.gson.GsonProvider
+import retrofit2.converter.gson.GsonConverterFactory
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 
@@ -15,31 +15,31 @@ object RetrofitClient {
   /** Retrofit on the standard client */
   val retrofitMain: Retrofit = Retrofit.Builder()
       .baseUrl(ApiConfig.baseUrl)
-      .client(HttpClientFactory.standardClient)
-      .d(TextConverterFactory())
-      .d(EmptyConverterFactory())
-      .d(DelegatingConverterFactory(JsonConverterFactory.create(JsonProvider.provide())))
-      .o(ObservableCallAdapterFactory.create())
+      .client(HttpClientFactory.INSTANCE.standardClient)
+      .addConverterFactory(StringConverterFactory())
+      .addConverterFactory(JsonObjectConverterFactory())
+      .addConverterFactory(GenericResponseConverterFactory(GsonConverterFactory.create(GsonProvider.gson)))
+      .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
       .build()
   
   /** Retrofit on the short client */
   val retrofitAlt: Retrofit = Retrofit.Builder()
       .baseUrl(ApiConfig.baseUrl)
-      .client(HttpClientFactory.shortClient)
-      .d(TextConverterFactory())
-      .d(EmptyConverterFactory())
-      .d(DelegatingConverterFactory(JsonConverterFactory.create(JsonProvider.provide())))
-      .o(ObservableCallAdapterFactory.create())
+      .client(HttpClientFactory.INSTANCE.shortClient)
+      .addConverterFactory(StringConverterFactory())
+      .addConverterFactory(JsonObjectConverterFactory())
+      .addConverterFactory(GenericResponseConverterFactory(GsonConverterFactory.create(GsonProvider.gson)))
+      .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
       .build()
   
   /** Retrofit on the long client; the JSON converter factory is added without wrapping */
   val retrofitDownload: Retrofit = Retrofit.Builder()
       .baseUrl(ApiConfig.baseUrl)
-      .client(HttpClientFactory.longClient)
-      .d(TextConverterFactory())
-      .d(EmptyConverterFactory())
-      .d(JsonConverterFactory.create(JsonProvider.provide()))
-      .o(ObservableCallAdapterFactory.create())
+      .client(HttpClientFactory.INSTANCE.longClient)
+      .addConverterFactory(StringConverterFactory())
+      .addConverterFactory(JsonObjectConverterFactory())
+      .addConverterFactory(GsonConverterFactory.create(GsonProvider.gson))
+      .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
       .build()
 
   /**
@@ -60,5 +60,5 @@ object RetrofitClient {
   /**
    * Returns the light client, which none of the Retrofit instances here use.
    */
-  fun getOkHttpClient(): OkHttpClient = HttpClientFactory.lightClient
+  fun getOkHttpClient(): OkHttpClient = HttpClientFactory.INSTANCE.lightClient
 }

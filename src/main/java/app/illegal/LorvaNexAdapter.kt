@@ -20,12 +20,12 @@ class LorvaNexAdapter(context: Context) : HeaderFooterAdapter<MjAspireLorvaNexDa
         val item = getItem(position)
         if (item == null || holder !is ViewHolder) return
 
-        holder.binding.positionView.text = item.position
+        holder.binding.positionView.text = item.province
         holder.binding.nameView.text = item.name
 
         // Exactly one of the two tags is visible, and both are set every time so a recycled view
         // never keeps the previous row's tag.
-        if (item.isIllegal) {
+        if (item.isBogus) {
             holder.binding.illegalTagView.visibility = View.VISIBLE
             holder.binding.normalTagView.visibility = View.GONE
         } else {

@@ -8,19 +8,19 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
-import annotations.DrawableRes
-import api.Api
+import androidx.annotation.DrawableRes
+import androidx.annotation.Keep
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.bumptech.glide.load.resource.bitmap.de_2
-import com.bumptech.glide.load.resource.bitmap.q_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.RequestOptions
-import effects.BlurTransformation
-import effects.MaskTransformation
+import jp.wasabeef.glide.transformations.BlurTransformation
+import jp.wasabeef.glide.transformations.MaskTransformation
 import java.io.File
-import signature.CacheSignature
-import transform.Transformation
-import transition.CrossFade
+import com.bumptech.glide.signature.ObjectKey
+import com.bumptech.glide.load.Transformation
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 
 /**
  * 统一图片加载
@@ -47,7 +47,7 @@ object ImageLoader {
      * @param transform 图片转换操作（如圆形裁剪等）
      */
     @JvmStatic
-    @Api
+    @Keep
     @SuppressLint("CheckResult")
     fun load(
         view: ImageView,
@@ -86,10 +86,10 @@ object ImageLoader {
             }
 
             // 应用图片转换
-            transform?.let { requestOptions.dJ(it) }
+            transform?.let { requestOptions.transform(it) }
 
             // 设置缓存策略
-            requestOptions.diskCacheStrategy(DiskCacheStrategy.g)
+            requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL)
 
             // 使用缓存key（文件路径+修改时间），保证外部替换图片后缓存自动失效
             if (model is String) {
@@ -99,7 +99,7 @@ object ImageLoader {
                 if (file.exists() && file.isFile) {
                     // Example: "/a/b.png" modified at 1700 gives key "/a/b.png_1700", so replacing
                     // the file changes the key and bypasses the old cache entry.
-                    requestOptions.dQ(CacheSignature("${model}_${file.lastModified()}"))
+                    requestOptions.signature(ObjectKey("${model}_${file.lastModified()}"))
                 }
             }
 
@@ -111,7 +111,7 @@ object ImageLoader {
             // 应用渐入效果
             if (fadeIn) {
                 // Without fadeIn the image appears without a transition.
-                requestBuilder.yA(CrossFade.create())
+                requestBuilder.transition(DrawableTransitionOptions.withCrossFade())
             }
 
             // 开始加载图片
@@ -127,7 +127,7 @@ object ImageLoader {
      * @param model 图片源
      */
     @JvmStatic
-    @Api
+    @Keep
     fun loadWithResource(
         view: ImageView,
         model: Any?,
@@ -148,9 +148,9 @@ object ImageLoader {
             if (level == ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
                 // UI hidden clears the whole memory cache; other levels are passed through
                 // unchanged.
-                Glide.g(context).y()
+                Glide.get(context).clearMemory()
             } else {
-                Glide.g(context).w(level)
+                Glide.get(context).trimMemory(level)
             }
         }
     }
@@ -158,7 +158,7 @@ object ImageLoader {
     fun clearMemory(context: Context?) {
         if (context == null) return
         // Failures are swallowed; a null context does nothing.
-        runCatching { Glide.g(context).y() }
+        runCatching { Glide.get(context).clearMemory() }
     }
 
 
@@ -171,7 +171,7 @@ object ImageLoader {
      * 按整型参数构建变换并加载图片
      */
     @JvmStatic
-    @Api
+    @Keep
     fun loadWithTransform(
         img: ImageView,
         url: Any?,
@@ -179,15 +179,15 @@ object ImageLoader {
         placeholder: Any? = null,
         error: Any? = null
     ) {
-        // roundingRadius is passed straight to de_2 without range checks.
-        load(img, url, placeholder, error, transform = de_2(roundingRadius))
+        // roundingRadius is passed straight to RoundedCorners without range checks.
+        load(img, url, placeholder, error, transform = RoundedCorners(roundingRadius))
     }
 
     /**
      * 加载应用默认参数 BlurTransformation 的图片
      */
     @JvmStatic
-    @Api
+    @Keep
     fun loadCircle(
         img: ImageView,
         url: Any?,
@@ -202,14 +202,14 @@ object ImageLoader {
      * 加载裁剪后的图片
      */
     @JvmStatic
-    @Api
+    @Keep
     fun loadWithCrop(
         img: ImageView,
         url: Any?,
         placeholder: Any? = null,
         error: Any? = null
     ) {
-        load(img, url, placeholder, error, transform = q_2())
+        load(img, url, placeholder, error, transform = CenterCrop())
     }
 
 
@@ -218,7 +218,7 @@ object ImageLoader {
      * 加载普通图片（无变换）
      */
     @JvmStatic
-    @Api
+    @Keep
     fun loadPlain(
         img: ImageView,
         url: Any?,

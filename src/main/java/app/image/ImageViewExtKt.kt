@@ -1,9 +1,9 @@
 package app.image
 
 import android.widget.ImageView
-import annotations.DrawableRes
-import effects.BlurTransformation
-import effects.MaskTransformation
+import androidx.annotation.DrawableRes
+import jp.wasabeef.glide.transformations.BlurTransformation
+import jp.wasabeef.glide.transformations.MaskTransformation
 
 // 扩展函数，方便使用
 fun ImageView.loadWithResource(

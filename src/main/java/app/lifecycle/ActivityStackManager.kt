@@ -2,7 +2,7 @@ package app.lifecycle
 
 import android.app.Activity
 import android.app.Application
-import annotations.Api
+import kotlin.jvm.JvmStatic
 import app.log.Logger
 import java.lang.ref.WeakReference
 import java.util.Stack
@@ -19,7 +19,7 @@ object ActivityStackManager {
     /**
      * Held weakly, so a collected activity leaves a cleared entry until removed.
      */
-    @Api
+    @JvmStatic
     fun pushActivity(activity: Activity?) {
         try {
             activity?.let {
@@ -33,7 +33,7 @@ object ActivityStackManager {
     /**
      * Removes only the first live match, without finishing it.
      */
-    @Api
+    @JvmStatic
     fun removeActivity(activity: Activity?) {
         try {
             activity ?: return
@@ -56,7 +56,7 @@ object ActivityStackManager {
     /**
      * Removes the entry before finish so the later destroy callback finds nothing left to remove.
      */
-    @Api
+    @JvmStatic
     @Synchronized
     fun finishActivity(activity: Activity?) {
         try {
@@ -79,7 +79,7 @@ object ActivityStackManager {
     }
 
     // 根据指定的 Activity 类名，结束对应的活动
-    @Api
+    @JvmStatic
     @Synchronized
     fun finishActivityByClass(cls: Class<out Activity>?) {
         // Exact class match only; subclasses of cls are not finished, and only the first match is.
@@ -103,7 +103,7 @@ object ActivityStackManager {
     }
 
     // 关闭栈顶的 Activity
-    @Api
+    @JvmStatic
     @Synchronized
     fun finishTopActivity() {
         // Finishes without removing; the entry leaves the stack when the destroy callback runs.
@@ -117,7 +117,7 @@ object ActivityStackManager {
     }
 
     // 将当前活动上部的所有活动关闭，定位到指定的 Activity 类
-    @Api
+    @JvmStatic
     fun finishAboveActivity(cls: Class<out Activity>? = null) {
         // 若没有指定目标活动，直接关闭顶部的 Activity
         if (cls == null) {
@@ -142,7 +142,7 @@ object ActivityStackManager {
     }
 
     // 结束所有的活动，清空整个活动栈
-    @Api
+    @JvmStatic
     @Synchronized
     fun finishAllActivities() {
         try {
@@ -157,13 +157,13 @@ object ActivityStackManager {
         activityStack.clear()
     }
 
-    @Api
+    @JvmStatic
     fun getTopActivity(): Activity? {
         // lastOrNull already returns null on an empty stack.
         return if (activityStack.isEmpty()) null else activityStack.lastOrNull()?.get()
     }
 
-    @Api
+    @JvmStatic
     fun containsActivity(cls: Class<out Activity>? = null): Boolean {
         // A null class always gives false.
         if(cls != null) {

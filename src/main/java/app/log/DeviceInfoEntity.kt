@@ -16,25 +16,25 @@ class DeviceInfoEntity : LogEntity() {
      * cached.
      */
     override fun format(): String {
-        val context = AppConfig.getAppContext()
+        val context = AppConfig.appContext
         val builder = StringBuilder()
         // The resolution line prints height before width, so a portrait screen reads like
         // "2400x1080".
         builder.append("===========================================================================")
             .append("\n")
-            .append("brand").append(":").append(SystemUtils.getBrand())
+            .append("brand").append(":").append(SystemUtils.brand)
             .append("\n")
-            .append("model").append(":").append(SystemUtils.getModel())
+            .append("model").append(":").append(SystemUtils.model)
             .append("\n")
             .append("cid").append(":").append(SystemUtils.getAid(context))
             .append("\n")
-            .append("oaid").append(":").append(SystemUtils.getStoredOaid())
+            .append("oaid").append(":").append(SystemUtils.getStorageActualOAid())
             .append("\n")
             .append("version-name").append(":").append(SystemUtils.getVersionName(context))
             .append("\n")
             .append("version-code").append(":").append(SystemUtils.getVersionCode(context))
             .append("\n")
-            .append("os-version").append(":").append(SystemUtils.getOsVersion())
+            .append("os-version").append(":").append(SystemUtils.osVersion)
             .append("\n")
             .append("channel").append(":").append(SystemUtils.getChannel(context))
             .append("\n")

@@ -90,7 +90,7 @@ object LogFileManager {
      * 返回日志文件夹
      */
     fun getLogDir(): File? {
-        return StorageDirs.getLoggerDir(AppConfig.getAppContext())
+        return StorageDirs.getLoggerDir(AppConfig.appContext)
     }
 
     /**
@@ -126,7 +126,7 @@ object LogFileManager {
         try {
             return if (FileCopyUtils.copyFile(srcLogDir, exportFile)) exportFile else null
         } catch (e: Throwable) {
-            if (AppConfig.isDebugMode()) {
+            if (AppConfig.debugMode) {
                 e.printStackTrace()
             }
         }

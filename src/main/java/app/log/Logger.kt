@@ -1,7 +1,7 @@
 package app.log
 
 import android.util.Log
-import app.annotation.Api
+import androidx.annotation.Keep
 import app.config.AppConfig
 import java.io.File
 import java.util.concurrent.LinkedBlockingQueue
@@ -39,7 +39,7 @@ object Logger {
     /**
      * 关闭Logger
      */
-    @Api
+    @Keep
     @JvmStatic
     fun shutdown() {
         this.writerThread.requestStop()
@@ -73,7 +73,7 @@ object Logger {
         }
     }
 
-    @Api
+    @Keep
     @JvmStatic
     fun logLifecycle(tag: String?, msg: String?) {
         if (writerThread.isStopped()) return
@@ -95,23 +95,23 @@ object Logger {
      * @param tag     日志TAG
      * @param msg     info日志信息
      */
-    @Api
+    @Keep
     @JvmStatic
     fun info(tag: String, msg: String?) {
         // The file entry is queued whatever the build type; logcat output happens only in debug
         // mode, and null or empty messages are skipped there.
         this.log(LEVEL_INFO, tag, msg)
-        if (AppConfig.isDebugMode()) {
-            if (!msg.isNullOrEmpty()) Log.i("${tag}-${AppConfig.defaultLoggerTag}", msg)
+        if (AppConfig.debugMode) {
+            if (!msg.isNullOrEmpty()) Log.i("${tag}-${AppConfig.getDefaultLoggerTag()}", msg)
         }
     }
 
-    @Api
+    @Keep
     @JvmStatic
     fun info(msg: String?) {
-        this.log(LEVEL_INFO, AppConfig.defaultLoggerTag, msg)
-        if (AppConfig.isDebugMode()) {
-            if (!msg.isNullOrEmpty()) Log.i(AppConfig.defaultLoggerTag, msg)
+        this.log(LEVEL_INFO, AppConfig.getDefaultLoggerTag(), msg)
+        if (AppConfig.debugMode) {
+            if (!msg.isNullOrEmpty()) Log.i(AppConfig.getDefaultLoggerTag(), msg)
         }
     }
 
@@ -121,21 +121,21 @@ object Logger {
      * @param tag     日志TAG
      * @param msg     日志信息
      */
-    @Api
+    @Keep
     @JvmStatic
     fun debug(tag: String, msg: String?) {
         this.log(LEVEL_DEBUG, tag, msg)
-        if (AppConfig.isDebugMode()) {
-            if (!msg.isNullOrEmpty()) Log.d("${tag}-${AppConfig.defaultLoggerTag}", msg)
+        if (AppConfig.debugMode) {
+            if (!msg.isNullOrEmpty()) Log.d("${tag}-${AppConfig.getDefaultLoggerTag()}", msg)
         }
     }
 
-    @Api
+    @Keep
     @JvmStatic
     fun debug(msg: String?) {
-        this.log(LEVEL_DEBUG, AppConfig.defaultLoggerTag, msg)
-        if (AppConfig.isDebugMode()) {
-            if (!msg.isNullOrEmpty()) Log.d(AppConfig.defaultLoggerTag, msg)
+        this.log(LEVEL_DEBUG, AppConfig.getDefaultLoggerTag(), msg)
+        if (AppConfig.debugMode) {
+            if (!msg.isNullOrEmpty()) Log.d(AppConfig.getDefaultLoggerTag(), msg)
         }
     }
 
@@ -145,21 +145,21 @@ object Logger {
      * @param tag     日志TAG
      * @param msg     日志信息
      */
-    @Api
+    @Keep
     @JvmStatic
     fun verbose(tag: String, msg: String?) {
         this.log(LEVEL_VERBOSE, tag, msg)
-        if (AppConfig.isDebugMode()) {
-            if (!msg.isNullOrEmpty()) Log.v("${tag}-${AppConfig.defaultLoggerTag}", msg)
+        if (AppConfig.debugMode) {
+            if (!msg.isNullOrEmpty()) Log.v("${tag}-${AppConfig.getDefaultLoggerTag()}", msg)
         }
     }
 
-    @Api
+    @Keep
     @JvmStatic
     fun verbose(msg: String?) {
-        this.log(LEVEL_VERBOSE, AppConfig.defaultLoggerTag, msg)
-        if (AppConfig.isDebugMode()) {
-            if (!msg.isNullOrEmpty()) Log.v(AppConfig.defaultLoggerTag, msg)
+        this.log(LEVEL_VERBOSE, AppConfig.getDefaultLoggerTag(), msg)
+        if (AppConfig.debugMode) {
+            if (!msg.isNullOrEmpty()) Log.v(AppConfig.getDefaultLoggerTag(), msg)
         }
     }
 
@@ -169,41 +169,41 @@ object Logger {
      * @param tag     日志TAG
      * @param msg     日志信息
      */
-    @Api
+    @Keep
     @JvmStatic
     fun error(tag: String, msg: String?, throwable: Throwable?) {
         this.log(LEVEL_ERROR, tag, msg, throwable)
-        if (AppConfig.isDebugMode()) {
+        if (AppConfig.debugMode) {
             // Unlike the other methods, this overload passes a null or empty message straight to
             // logcat so the throwable still prints.
-            Log.e("${tag}-${AppConfig.defaultLoggerTag}", msg, throwable)
+            Log.e("${tag}-${AppConfig.getDefaultLoggerTag()}", msg, throwable)
         }
     }
 
-    @Api
+    @Keep
     @JvmStatic
     fun error(tag: String, msg: String?) {
         this.log(LEVEL_ERROR, tag, msg)
-        if (AppConfig.isDebugMode()) {
-            if (!msg.isNullOrEmpty()) Log.e("${tag}-${AppConfig.defaultLoggerTag}", msg)
+        if (AppConfig.debugMode) {
+            if (!msg.isNullOrEmpty()) Log.e("${tag}-${AppConfig.getDefaultLoggerTag()}", msg)
         }
     }
 
-    @Api
+    @Keep
     @JvmStatic
     fun error(msg: String?, throwable: Throwable?) {
-        this.log(LEVEL_ERROR, AppConfig.defaultLoggerTag, msg, throwable)
-        if (AppConfig.isDebugMode()) {
-            Log.e(AppConfig.defaultLoggerTag, msg, throwable)
+        this.log(LEVEL_ERROR, AppConfig.getDefaultLoggerTag(), msg, throwable)
+        if (AppConfig.debugMode) {
+            Log.e(AppConfig.getDefaultLoggerTag(), msg, throwable)
         }
     }
 
-    @Api
+    @Keep
     @JvmStatic
     fun error(msg: String?) {
-        this.log(LEVEL_ERROR, AppConfig.defaultLoggerTag, msg)
-        if (AppConfig.isDebugMode()) {
-            if (!msg.isNullOrEmpty()) Log.e(AppConfig.defaultLoggerTag, msg)
+        this.log(LEVEL_ERROR, AppConfig.getDefaultLoggerTag(), msg)
+        if (AppConfig.debugMode) {
+            if (!msg.isNullOrEmpty()) Log.e(AppConfig.getDefaultLoggerTag(), msg)
         }
     }
 
@@ -213,28 +213,28 @@ object Logger {
      * @param tag     日志TAG
      * @param msg     日志信息
      */
-    @Api
+    @Keep
     @JvmStatic
     fun warn(tag: String, msg: String?) {
         this.log(LEVEL_WARN, tag, msg)
-        if (AppConfig.isDebugMode()) {
-            if (!msg.isNullOrEmpty()) Log.w("${tag}-${AppConfig.defaultLoggerTag}", msg)
+        if (AppConfig.debugMode) {
+            if (!msg.isNullOrEmpty()) Log.w("${tag}-${AppConfig.getDefaultLoggerTag()}", msg)
         }
     }
 
-    @Api
+    @Keep
     @JvmStatic
     fun warn(msg: String?) {
-        this.log(LEVEL_WARN, AppConfig.defaultLoggerTag, msg)
-        if (AppConfig.isDebugMode()) {
-            if (!msg.isNullOrEmpty()) Log.w(AppConfig.defaultLoggerTag, msg)
+        this.log(LEVEL_WARN, AppConfig.getDefaultLoggerTag(), msg)
+        if (AppConfig.debugMode) {
+            if (!msg.isNullOrEmpty()) Log.w(AppConfig.getDefaultLoggerTag(), msg)
         }
     }
 
     /**
      * 导出所有日志文件
      */
-    @Api
+    @Keep
     @JvmStatic
     fun exportLogs(exportDir: File?): File? {
         return LogFileManager.exportLogs(exportDir)

@@ -40,7 +40,7 @@ object UserCenter {
 
     fun isVerified(): Boolean {
         // True only when the profile reports exactly 1; a missing profile counts as not verified.
-        return accountProfile?.isVerified() == 1
+        return accountProfile?.userWeChatBound == 1
     }
 
     val accessToken: String?
@@ -56,18 +56,18 @@ object UserCenter {
      * false.
      */
     val isOneKeyLogin: Boolean
-        get() = accountProfile?.getLoginType() == "onekey"
+        get() = accountProfile?.loginType == "onekey"
 
     fun isSmsLogin(): Boolean {
-        return accountProfile?.getLoginType() == "sms"
+        return accountProfile?.loginType == "sms"
     }
 
     fun isPasswordLogin(): Boolean {
-        return accountProfile?.getLoginType() == "passwd"
+        return accountProfile?.loginType == "passwd"
     }
 
     fun isWechatLogin(): Boolean {
-        return accountProfile?.getLoginType() == "wechat"
+        return accountProfile?.loginType == "wechat"
     }
 
     fun saveAccount(
@@ -75,7 +75,7 @@ object UserCenter {
         refreshToken: String? = null
     ) {
         WXHelper.setAppId(accessToken)
-        PhoneAuthManager.setCachedPhone(refreshToken);
+        PhoneAuthManager.cachedPhone = refreshToken;
     }
 
     fun setAgreementChecked(checked: Boolean = true) {
@@ -128,7 +128,7 @@ object UserCenter {
         // When already logged in, no login screen opens; the listener, if given, gets success
         // right away with the "already logged in" message.
         if (isLoggedIn) {
-            listener?.onResult(true, "当前已登录")
+            listener?.onLoginActionComplete(true, "当前已登录")
             return
         }
         LoginManager.login(context, extras, listener);
@@ -142,7 +142,7 @@ object UserCenter {
         // Same short-circuit as openLogin: a logged-in user never reaches the WeChat flow, and the
         // listener still gets a success result.
         if (isLoggedIn) {
-            listener?.onResult(true, "当前已登录")
+            listener?.onLoginActionComplete(true, "当前已登录")
             return
         }
         LoginManager.loginWithWechat(context, extras, listener);
@@ -157,7 +157,7 @@ object UserCenter {
         // Same short-circuit: the token and uid are ignored while a session exists, so no second
         // login is sent.
         if (isLoggedIn) {
-            listener?.onResult(true, "当前已登录")
+            listener?.onLoginActionComplete(true, "当前已登录")
             return
         }
         LoginManager.loginWithAccount(token, uid, extras, listener);
@@ -168,7 +168,7 @@ object UserCenter {
         if (!isLoggedIn) {
             return
         }
-        SyroFenCenterProfileActivity.open(context, showUser, showTitle);
+        SyroFenCenterProfileActivity.start(context, showUser, showTitle);
     }
 
     fun openBindPhone(
@@ -181,7 +181,7 @@ object UserCenter {
         }
         // The callback goes into a static slot on the activity before launch, so a later call
         // replaces the earlier listener.
-        SyroFenCenterBindPhoneActivity.setBindCallback(listener);
+        SyroFenCenterBindPhoneActivity.setCallback(listener);
         AppUtils.startActivityWithBundle(context, SyroFenCenterBindPhoneActivity::class.java);
     }
 
@@ -193,7 +193,7 @@ object UserCenter {
         if (!isLoggedIn) {
             return
         }
-        SyroFenCenterRevokeActivity.setCallback(listener);
+        SyroFenCenterRevokeActivity.registerCallback(listener);
         AppUtils.startActivityWithBundle(context, SyroFenCenterRevokeActivity::class.java);
     }
 

@@ -26,7 +26,7 @@ internal class MajorSearchViewModel : ViewModel() {
         if (isLoading) return false
 
         isLoading = true
-        MjAspireRemoteManager.searchMajors(page, params, object : ApiCallback<MjAspireMajorSearchResult> {
+        MjAspireRemoteManager.searchMajors(null, page, params, object : ApiCallback<MjAspireMajorSearchResult> {
             override fun onSuccess(data: MjAspireMajorSearchResult) {
                 isLoading = false
 

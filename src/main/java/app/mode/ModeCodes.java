@@ -1,6 +1,6 @@
 package app.mode;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 public final class ModeCodes {
     @NonNull public static final ModeCodes INSTANCE = new ModeCodes();

@@ -1,6 +1,6 @@
 package app.model
 
-import app.data.MajorDataItem
+import major.MajorDataItem
 
 /**
  * 带名称的数值对象
@@ -9,5 +9,5 @@ import app.data.MajorDataItem
  * @param priority 对应的数值
  */
 open class NamedValue(var name: String, var priority: Int) : MajorDataItem {
-    override fun displayText(): String = name
+    override fun getDisplayName(): String = name
 }

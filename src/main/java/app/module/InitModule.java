@@ -2,10 +2,10 @@ package app.module;
 
 import android.app.Application;
 
-import app.AppConfig;
+import app.config.AppConfig;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public interface InitModule {
     final class DefaultImpls {
@@ -17,8 +17,8 @@ public interface InitModule {
     }
 
     @NonNull
-    Application getApplication();
-    void initAfterConsent();
-    void initOnConsent();
-    void setOaid(@Nullable String str);
+    default Application getApplication() { return DefaultImpls.getApplication(this); }
+    default void initAfterConsent() { DefaultImpls.initAfterConsent(this); }
+    default void initOnConsent() { DefaultImpls.initOnConsent(this); }
+    default void setOaid(@Nullable String str) { DefaultImpls.setOaid(this, str); }
 }

@@ -1,6 +1,6 @@
 package app.module;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 public interface LifecycleHook {
     final class LifecycleHookDefaults {

@@ -1,7 +1,7 @@
 package app.module
 
 import app.modules.BaiduStatModule
-import app.modules.OaidStarter
+import app.modules.JBOaidStarter
 import app.modules.RawDataInitModule
 import app.modules.SdkBridgeModule
 import app.modules.SdkProxyModule
@@ -26,7 +26,7 @@ object StartupManager {
     )
 
     private val preloadTasks: List<InitModule> = mutableListOf(
-        OaidStarter()
+        JBOaidStarter()
     )
 
     private var initialized = false

@@ -6,11 +6,11 @@ import com.baidu.mobstat.StatService;
 import com.zalnevan.aspire.config.AspireConfig;
 import com.dordenia.common.utils.SystemUtils;
 
-import app.AppConfig;
+import app.config.AppConfig;
 import app.module.InitModule;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class BaiduStatModule implements InitModule {
     @NonNull
@@ -30,7 +30,7 @@ public final class BaiduStatModule implements InitModule {
         StatService.setAuthorizedState(app, true);
         StatService.setAppKey("");
         StatService.setAppChannel(app, SystemUtils.INSTANCE.getChannel(app), true);
-        StatService.setDebugOn(AppConfig.INSTANCE.isDebugMode());
+        StatService.setDebugOn(AppConfig.INSTANCE.getDebugMode());
         StatService.enableDeviceMac(app, AspireConfig.INSTANCE.isSensitiveEnabled());
         StatService.autoTrace(app, true, false);
     }

@@ -4,14 +4,14 @@ import android.content.Context
 import android.os.Build
 import app.module.InitModule
 import app.module.StartupManager
-import app.oaid.OaidCertManager
+import app.cert.OaidCertManager
 import com.bun.miitmdid.core.MdidSdkHelper
 import com.bun.miitmdid.interfaces.IIdentifierListener
 import com.bun.miitmdid.interfaces.IdSupplier
 import com.dordenia.common.utils.SystemUtils
-import com.dordenia.common.utils.runSafety
-import logging.AppLogger
-import storage.AppPreferences
+import com.dordenia.common.utils.runSafetyLogged
+import app.log.Logger
+import app.storage.SPManager
 
 /**
  * Implements InitModule so the OAID SDK starts only once consent is given, through initOnConsent.
@@ -28,7 +28,7 @@ class JBOaidStarter : InitModule {
 
         init {
             // A failure to load the native library is swallowed here; the SDK calls below then
-            // fail inside runSafety instead of crashing class loading.
+            // fail inside runSafetyLogged instead of crashing class loading.
             runCatching {
                 System.loadLibrary("msaoaidsec")
             }
@@ -46,7 +46,7 @@ class JBOaidStarter : InitModule {
             if (supplier != null) {
                 runCatching {
                     val oaid = supplier.oaid
-                    AppLogger.e("JBOaidStarter", "oaid return: $oaid")
+                    Logger.error("JBOaidStarter", "oaid return: $oaid")
                     // The value is stored before the event is dispatched, so getOaid already
                     // returns it to event handlers.
                     if (!oaid.isNullOrEmpty()) {
@@ -61,11 +61,11 @@ class JBOaidStarter : InitModule {
          * Returns null until the SDK callback has delivered a non-empty oaid at least once.
          */
         fun getOaid(): String? {
-            return AppPreferences.instance.getString(oaidKey, null)
+            return SPManager.getString(oaidKey, null)
         }
 
         private fun saveOaid(oaid: String) {
-            AppPreferences.instance.putString(oaidKey, oaid)
+            SPManager.putString(oaidKey, oaid)
             SystemUtils.saveOaid(oaid)
         }
         
@@ -77,7 +77,7 @@ class JBOaidStarter : InitModule {
         }
 
         fun initSdk(context: Context?, suppressCertDownload: Boolean = false) {
-            runSafety {
+            runSafetyLogged {
                 if (context != null && !isBlacklistedDevice()) {
                     if (!certInited) {
                         certInited = MdidSdkHelper.InitCert(context, OaidCertManager.getCertContent())
@@ -85,11 +85,11 @@ class JBOaidStarter : InitModule {
                     // Runs even when certificate setup failed, so the result code can trigger the
                     // certificate download below.
                     val errorCode = MdidSdkHelper.InitSdk(context, true, idListener)
-                    AppLogger.e("JBOaidStarter", "MdidSdkHelper.InitSdk = $errorCode")
+                    Logger.error("JBOaidStarter", "MdidSdkHelper.InitSdk = $errorCode")
 
                     // This result code makes the certificate get fetched again
                     if (errorCode == 1008616 && !suppressCertDownload) {
-                        OaidCertManager.downloadCert()
+                        OaidCertManager.startDownload()
                     }
                 }
             }

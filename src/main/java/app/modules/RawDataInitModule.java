@@ -6,8 +6,8 @@ import com.zalnevan.aspire.module.rawdata.AspireRawProvHelper;
 
 import app.module.InitModule;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class RawDataInitModule implements InitModule {
     @NonNull
@@ -18,7 +18,7 @@ public final class RawDataInitModule implements InitModule {
 
     @Override
     public void initAfterConsent() {
-        AspireRawProvHelper.INSTANCE.fetchProvinces();
+        AspireRawProvHelper.INSTANCE.fetchProvinceResult();
     }
 
     @Override

@@ -2,12 +2,12 @@ package app.modules;
 
 import android.app.Application;
 
-import sdk.SdkBridge;
+import app.ads.csj.CsjSdkManager;
 
 import app.module.InitModule;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class SdkBridgeModule implements InitModule {
     @NonNull
@@ -18,12 +18,12 @@ public final class SdkBridgeModule implements InitModule {
 
     @Override
     public void initAfterConsent() {
-        SdkBridge.INSTANCE.startSdk(getApplication());
+        CsjSdkManager.INSTANCE.startSdk(getApplication());
     }
 
     @Override
     public void initOnConsent() {
-        SdkBridge.INSTANCE.initSdk(getApplication());
+        CsjSdkManager.INSTANCE.initSdk(getApplication());
     }
 
     @Override

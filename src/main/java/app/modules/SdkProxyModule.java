@@ -3,10 +3,10 @@ package app.modules;
 import android.app.Application;
 
 import app.module.InitModule;
-import app.statistic3.StatisticTracker;
+import statistic.api.StatisticApi;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class SdkProxyModule implements InitModule {
     @NonNull
@@ -22,11 +22,11 @@ public final class SdkProxyModule implements InitModule {
 
     @Override
     public void initOnConsent() {
-        StatisticTracker.INSTANCE.init(getApplication());
+        StatisticApi.INSTANCE.init(getApplication());
     }
 
     @Override
     public void setOaid(@Nullable String str) {
-        StatisticTracker.INSTANCE.setOaid(str);
+        StatisticApi.INSTANCE.setUserId(str);
     }
 }

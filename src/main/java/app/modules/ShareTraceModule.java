@@ -4,11 +4,11 @@ import android.app.Application;
 
 import cn.net.shoot.sharetracesdk.ShareTrace;
 
-import app.AppConfig;
+import app.config.AppConfig;
 import app.module.InitModule;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class ShareTraceModule implements InitModule {
     @NonNull

@@ -7,18 +7,18 @@ import com.umeng.commonsdk.UMConfigure;
 import com.umeng.socialize.PlatformConfig;
 import com.dordenia.common.utils.SystemUtils;
 
-import app.AppConfig;
+import app.config.AppConfig;
 import app.module.InitModule;
 import app.module.StartupManager;
-import logging.AppLogger;
+import app.log.Logger;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class UmengModule implements InitModule {
 
     public static final void reportOaid(String oaid) {
-        AppLogger.errorTagged("UMGetOaid", "oaid=" + oaid);
+        Logger.INSTANCE.error("UMGetOaid", "oaid=" + oaid);
         SystemUtils.INSTANCE.saveOaid(oaid);
         StartupManager.INSTANCE.dispatchEvent(oaid);
     }
@@ -33,7 +33,7 @@ public final class UmengModule implements InitModule {
     public void initAfterConsent() {
         Application app = getApplication();
         String channel = SystemUtils.INSTANCE.getChannel(app);
-        UMConfigure.setLogEnabled(AppConfig.INSTANCE.isDebugMode());
+        UMConfigure.setLogEnabled(AppConfig.INSTANCE.getDebugMode());
         UMConfigure.preInit(app, "", channel);
     }
 
@@ -45,7 +45,7 @@ public final class UmengModule implements InitModule {
         PlatformConfig.setWXFileProvider(app.getPackageName() + ".fileprovider");
         UMConfigure.init(app, "", channel, 1, null);
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
-        String oaid = SystemUtils.INSTANCE.getSavedOaid();
+        String oaid = SystemUtils.INSTANCE.getStorageActualOAid();
         if (oaid == null || oaid.length() == 0) {
             UMConfigure.getOaid(getApplication(), (oaid2) -> reportOaid(oaid2));
         }

@@ -2,12 +2,12 @@ package app.modules;
 
 import android.app.Application;
 
-import pay.wechat.PayManager;
+import pay2.PayManager;
 
 import app.module.InitModule;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class UtilityInitModule implements InitModule {
     @NonNull
@@ -18,7 +18,7 @@ public final class UtilityInitModule implements InitModule {
 
     @Override
     public void initAfterConsent() {
-        PayManager.INSTANCE.setAppIds(getApplication(), "", "");
+        PayManager.INSTANCE.registerApps(getApplication(), "", "");
     }
 
     @Override

@@ -18,7 +18,7 @@ object ApiConfig {
     const val CODE_TIME_NOT_MATCH = 1000
 
 
-    const val DEFAULT_BASE_URL = "http://www.appserver.example"
+    val DEFAULT_BASE_URL: String get() = app.http.ApiConfig.baseUrl
 
     /**
      * Read by clients when they are built, so it must be set before ApiClient or DownloadService

@@ -2,7 +2,7 @@ package app.paging;
 
 import java.util.List;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 public final class PagedData<G, C> {
     @Nullable public G data;

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import app.log.Logger
-import app.pay2.PayRequests
+import pay.order.PayOrderManager
 import com.zalnevan.pay.objects.JBPayOrder
 import com.zalnevan.pay.objects.JBPrepayInfo
 import pay2.PayCallback
@@ -26,7 +26,7 @@ public abstract class PayExecutor(
      * Callbacks posted here run on the main thread; every terminal outcome clears all of them.
      */
     protected val handler: Handler = Handler(Looper.getMainLooper())
-    protected var payOrder: JBPayOrder? = null
+    var payOrder: JBPayOrder? = null
     private var retryCount = 0
     private var queryPending = false
 
@@ -43,11 +43,11 @@ public abstract class PayExecutor(
      * Deferred query that reports the final pay status via callback.
      */
     private fun runScheduledQuery() {
-        PayRequests.queryOrderInfo(
+        PayOrderManager.queryOrder(
             mPayRequest.orderNo,
             mPayRequest.tradeNo,
             payOrder?.orderNumber,
-            object : PayRequests.OrderInfoCallback {
+            object : PayOrderManager.OrderInfoCallback {
                 override fun onSuccess(order: JBPayOrder) {
                     when (order.payStatus) {
                         2 -> handlePaySuccess(order)
@@ -55,7 +55,7 @@ public abstract class PayExecutor(
                         else -> handleNoResponse()
                     }
                 }
-                override fun onFailure(message: String?) {
+                override fun onError(message: String?) {
                     handleNoResponse()
                 }
             })
@@ -71,11 +71,11 @@ public abstract class PayExecutor(
         queryPending = true
         // Counts started query rounds; isRetryLimitReached() is true from the second round on.
         retryCount++
-        PayRequests.queryOrderInfo(
+        PayOrderManager.queryOrder(
             mPayRequest.orderNo,
             mPayRequest.tradeNo,
             payOrder?.orderNumber,
-            object : PayRequests.OrderInfoCallback {
+            object : PayOrderManager.OrderInfoCallback {
                 override fun onSuccess(order: JBPayOrder) {
                     when (order.payStatus) {
                         2 -> handlePaySuccess(order)
@@ -84,13 +84,13 @@ public abstract class PayExecutor(
                     }
                 }
 
-                override fun onFailure(errorMessage: String?) {
+                override fun onError(errorMessage: String?) {
                     scheduleQuery()
                 }
             })
     }
 
-    protected fun isRetryLimitReached(): Boolean {
+    fun isRetryLimitReached(): Boolean {
         return retryCount >= 2
     }
 
@@ -122,14 +122,14 @@ public abstract class PayExecutor(
         Logger.error("JBPayExecutor", "pay no response: " + payOrder?.getOrderNumber())
         queryPending = false
         handler.removeCallbacksAndMessages(null)
-        callback?.onNoResponse()
+        callback?.onPayOffline()
     }
 
     protected fun handlePaySuccess(order: JBPayOrder) {
         Logger.error("JBPayExecutor", "pay success: " + order.getOrderNumber())
         // The stored order is removed before fees are added and success is reported, so a later
         // startPay() creates a new order.
-        PayOrderStore.remove(mPayRequest)
+        PayOrderStore.removeOrder(mPayRequest)
         mPayRequest.addPaidFee(order.payFee)
         StatisticApi.trackPageView(order.getOrderNumber(), mPayRequest.extras)
         val payAgree = order.getPayAgreement()
@@ -150,7 +150,7 @@ public abstract class PayExecutor(
      */
     protected fun createProductOrder(fromPrepayFailed: Boolean = false) {
         if (!fromPrepayFailed) {
-            val savedPayOrder = PayOrderStore.find(mPayRequest)
+            val savedPayOrder = PayOrderStore.findOrder(mPayRequest)
             if (savedPayOrder != null && !savedPayOrder.isOrderExpired()) {
                 Logger.error("JBPayExecutor", "cache order is valid: " + savedPayOrder.getOrderNumber())
                 payOrder = savedPayOrder
@@ -159,9 +159,9 @@ public abstract class PayExecutor(
             }
         }
         Logger.error("JBPayExecutor", "start create order: fromPrepayFailed: " + fromPrepayFailed)
-        PayRequests.prepayOrder(mPayRequest.orderNo, mPayRequest.tradeNo, mPayRequest.productId,
+        PayOrderManager.createOrder(mPayRequest.orderNo, mPayRequest.tradeNo, mPayRequest.productId,
             mPayRequest.scene, mPayRequest.extras,
-            object : PayRequests.PayOrderCallback {
+            object : PayOrderManager.PayOrderCallback {
                 override fun onSuccess(order: JBPayOrder) {
                     Logger.error("JBPayExecutor", "create order success: " + order.getOrderNumber())
                     order.setPayChannel(mPayRequest.platform)
@@ -169,7 +169,7 @@ public abstract class PayExecutor(
                     payOrder = order
                     // Stored before requesting prepay info so an interrupted flow can reuse the
                     // order.
-                    PayOrderStore.save(mPayRequest, payOrder)
+                    PayOrderStore.saveOrder(mPayRequest, payOrder)
                     StatisticApi.trackError(order.getOrderNumber(), mPayRequest.extras)
                     val payAgree = order.getPayAgreement()
                     if (payAgree != null) {
@@ -178,14 +178,14 @@ public abstract class PayExecutor(
                     getPrepayInformation(order, false)
                 }
 
-                override fun onFailure(errorMessage: String?) {
+                override fun onError(errorMessage: String?) {
                     Logger.error("JBPayExecutor", "create order failure: $errorMessage")
                     failPay(3, "create order failed: $errorMessage")
                 }
             })
     }
 
-    protected fun isSameOrder(order: JBPayOrder?): Boolean {
+    fun isSameOrder(order: JBPayOrder?): Boolean {
         return order?.getOrderNumber() == payOrder?.getOrderNumber()
     }
 
@@ -194,9 +194,9 @@ public abstract class PayExecutor(
      * order.
      */
     protected fun getPrepayInformation(order: JBPayOrder, canRetry: Boolean = false) {
-        PayRequests.createOrder(mPayRequest.orderNo, mPayRequest.tradeNo,
-            order.getOrderNumber(), mPayRequest.payType, mPayRequest.extras,
-            object : PayRequests.PrepayCallback {
+        PayOrderManager.prepayOrder(mPayRequest.orderNo, mPayRequest.tradeNo,
+            order.getOrderNumber(), mPayRequest.getPayType(), mPayRequest.extras,
+            object : PayOrderManager.PrepayCallback {
                 override fun onSuccess(prepayInfo: JBPrepayInfo) {
                     Logger.error("JBPayExecutor", "get prepayinfo success")
                     // Coin payments have no channel step, so the result is queried directly.
@@ -207,11 +207,11 @@ public abstract class PayExecutor(
                     }
                 }
 
-                override fun onFailure(code: Int, errorMessage: String?) {
+                override fun onError(code: Int, errorMessage: String?) {
                     Logger.error("JBPayExecutor", "get prepayinfo failure（$code, $errorMessage）: canRetry:$canRetry")
                     // The stored order is dropped on every prepay failure, including before the
                     // retry.
-                    PayOrderStore.remove(mPayRequest)
+                    PayOrderStore.removeOrder(mPayRequest)
                     if (canRetry && code == 1) {
                         createProductOrder(true)
                     } else {
@@ -222,7 +222,7 @@ public abstract class PayExecutor(
     }
 
     /**
-     * Per-channel hook: called once PayRequests.createOrder returns prepay info.
+     * Per-channel hook: called once PayOrderManager.prepayOrder returns prepay info.
      */
     protected abstract fun onPrepayInfo(prepayInfo: JBPrepayInfo)
 

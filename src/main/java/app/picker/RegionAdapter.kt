@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.CitiesChooseItemBinding
 import ui.adapter.BaseListAdapter
-import ui.click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 
 /**
  * List adapter for region rows; a row tap reports only the region id to the listener, never the
@@ -42,7 +42,7 @@ class RegionAdapter(context: Context) : BaseListAdapter<RegionAdapter.RegionItem
         val binding = CitiesChooseItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         val holder = RegionHolder(binding)
         holder.binding.chooseCloseView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(view: View) {
+            override fun onDebouncedClick(view: View?) {
                 // The position is read at click time rather than captured at creation, because
                 // holders are reused for different rows.
                 val position = holder.adapterPosition

@@ -33,7 +33,7 @@ public final class NoviceGuidePrefs {
     }
 
     public long getFirstStartDate() {
-        return SPManager.Companion.getLongWithDefault(SPManager.Companion, KEY_START_DATES, 0L, 2, null);
+        return SPManager.Companion.getLong(KEY_START_DATES, 0L);
     }
 
 }

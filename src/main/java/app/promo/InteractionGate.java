@@ -17,12 +17,12 @@ import com.zalnevan.aspire.module.uservip.MjAspireVipChargeActivity;
 import com.dordenia.common.app.KiiBaseActivity;
 import com.dordenia.common.utils.CommonUtils;
 
-import jy.f_2;
-import jy.g_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class InteractionGate {
 
-    @f_2
+    @NotNull
     public static final InteractionGate INSTANCE = new InteractionGate();
 
     // =============================
@@ -38,7 +38,7 @@ public final class InteractionGate {
         return thiz.tryShowReward(adCallback);
     }
 
-    public final boolean tryShowReward(@g_2 AdCallback adCallback) {
+    public final boolean tryShowReward(@Nullable AdCallback adCallback) {
         Activity topActivity = ActivityStackManager.INSTANCE.getTopActivity();
         // Only a FragmentActivity on top can host the ad; any other Activity or no Activity gives
         // false.
@@ -50,7 +50,7 @@ public final class InteractionGate {
         adHelper.setAdKey("reward");
         adHelper.setListener(adCallback);
 
-        boolean showResult = adHelper.requestAdvertise();
+        boolean showResult = adHelper.requestAd();
         if (showResult) {
             // The show time is recorded only when requestAdvertise reports success, so a failed
             // request does not count toward the ad limits.
@@ -106,7 +106,7 @@ public final class InteractionGate {
         return thiz.tryShowInteraction(inCheckClosed, adCallback);
     }
 
-    public final boolean tryShowInteraction(boolean inCheckClosed, @g_2 AdCallback adCallback) {
+    public final boolean tryShowInteraction(boolean inCheckClosed, @Nullable AdCallback adCallback) {
         // basic availability check on the app context
         if (!CommonUtils.isAvailable(AppConfig.INSTANCE.getAppContext())) {
             return false;
@@ -156,7 +156,7 @@ public final class InteractionGate {
         adHelper.setAdKey("interaction_new");
         adHelper.setListener(adCallback);
 
-        boolean showResult = adHelper.requestAdvertise();
+        boolean showResult = adHelper.requestAd();
         if (showResult) {
             // Recorded only on success, under the same "interaction_new" key used by isAdAllowed
             // and canShowNow.

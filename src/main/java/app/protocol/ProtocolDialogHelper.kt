@@ -2,7 +2,6 @@ package app.protocol
 
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import app.session.UserSession
 import com.zalnevan.aspire.splash.protocol.MjProtocolKindlyDialog
 import com.zalnevan.aspire.splash.protocol.MjProtocolStayDialog
 
@@ -24,7 +23,7 @@ class ProtocolDialogHelper {
      */
     fun showIfNeeded(baseActivity: FragmentActivity) {
         // When the agreement is already recorded, no dialog is shown and onAgree fires at once.
-        if (UserSession.isProtocolAgreed) {
+        if (ProtocolState.isAgreed()) {
             listener?.onAgree()
             return
         }
@@ -50,7 +49,7 @@ class ProtocolDialogHelper {
             kindlyDialog.dismissAllowingStateLoss()
             // The agreement is recorded before the callback, so a listener that calls showIfNeeded
             // again takes the already-agreed path.
-            UserSession.setProtocolAgreed()
+            ProtocolState.setAgreed()
             listener?.onAgree()
         }
         kindlyDialog.show(fm, "protocol_first")
@@ -73,7 +72,7 @@ class ProtocolDialogHelper {
             // 点击授权：关闭弹窗
             stayDialog.dismissAllowingStateLoss()
             // 记录授权
-            UserSession.setProtocolAgreed()
+            ProtocolState.setAgreed()
             // 回调同意
             listener?.onAgree()
         }

@@ -7,17 +7,17 @@ import android.view.View
 
 class ProtocolLinkSpan(val kind: Int) : ClickableSpan() {
     companion object {
-        const val PRIVACY_POLICY = 0
-        const val USER_AGREEMENT = 1
-        const val CHILD_PROTECTION = 2
+        const val SERVICE_AGREEMENT = 0
+        const val PRIVACY_POLICY = 1
+        const val MEMBERS_AGREEMENT = 2
     }
 
     override fun onClick(widget: View) {
         // Any kind other than the three constants does nothing when clicked.
         when (kind) {
-            PRIVACY_POLICY -> ChargePagerAdapter.openPrivacyPolicy()
-            USER_AGREEMENT -> ChargePagerAdapter.openUserAgreement()
-            CHILD_PROTECTION -> ChargePagerAdapter.openChildProtection()
+            SERVICE_AGREEMENT -> ProtocolNavigator.INSTANCE.openServiceAgreement()
+            PRIVACY_POLICY -> ProtocolNavigator.INSTANCE.openPrivacyAgreement()
+            MEMBERS_AGREEMENT -> ProtocolNavigator.INSTANCE.openMembersAgreement()
         }
     }
 

@@ -21,27 +21,12 @@ public final class ProtocolNavigator {
 
     public void openMembersAgreement() {
         Context context = AppConfig.INSTANCE.getAppContext();
-        MjWebViewActivity.Companion.launchDefaults(
-                MjWebViewActivity.Companion,
-                context,
-                MEMBERS_URL,
-                ResourceManager.getResString(R.string.mj_protocol_members_agreement),
-                0,
-                8,
-                null);
+        MjWebViewActivity.Companion.launch(context, MEMBERS_URL, ResourceManager.getString2(R.string.mj_protocol_members_agreement), 0);
     }
 
     public void openServiceAgreement() {
         Context context = AppConfig.INSTANCE.getAppContext();
-        MjWebViewActivity.Companion.launchDefaults(
-                MjWebViewActivity.Companion,
-                context,
-                SERVICE_URL,
-                ResourceManager.getResString(R.string.mj_protocol_service_agreement),
-                0,
-                8,
-                null
-        );
+        MjWebViewActivity.Companion.launch(context, SERVICE_URL, ResourceManager.getString2(R.string.mj_protocol_service_agreement), 0);
     }
 
     public String getAgreementUrl() {
@@ -58,27 +43,11 @@ public final class ProtocolNavigator {
 
     public void openDisclaimer() {
         Context context = AppConfig.INSTANCE.getAppContext();
-        MjWebViewActivity.Companion.launchDefaults(
-                MjWebViewActivity.Companion,
-                context,
-                DISCLAIMER_URL,
-                ResourceManager.getResString(R.string.mj_protocol_disclaimer_title),
-                0,
-                8,
-                null
-        );
+        MjWebViewActivity.Companion.launch(context, DISCLAIMER_URL, ResourceManager.getString2(R.string.mj_protocol_disclaimer_title), 0);
     }
 
     public void openPrivacyAgreement() {
         Context context = AppConfig.INSTANCE.getAppContext();
-        MjWebViewActivity.Companion.launchDefaults(
-                MjWebViewActivity.Companion,
-                context,
-                PRIVACY_URL,
-                ResourceManager.getResString(R.string.mj_protocol_privacy_agreement),
-                0,
-                8,
-                null
-        );
+        MjWebViewActivity.Companion.launch(context, PRIVACY_URL, ResourceManager.getString2(R.string.mj_protocol_privacy_agreement), 0);
     }
 }

@@ -8,12 +8,12 @@ import androidx.core.content.res.ResourcesCompat
 import app.config.AppConfig
 import app.log.Logger
 import com.dordenia.common.utils.closeQuietly
-import e.ColorRes
-import e.DimenRes
-import e.DrawableRes
-import e.LayoutRes
-import e.RawRes
-import e.StringRes
+import androidx.annotation.ColorRes
+import androidx.annotation.DimenRes
+import androidx.annotation.DrawableRes
+import androidx.annotation.LayoutRes
+import androidx.annotation.RawRes
+import androidx.annotation.StringRes
 import java.io.BufferedReader
 import java.io.InputStream
 import java.io.InputStreamReader
@@ -27,7 +27,7 @@ object ResourceManager {
     fun getResourceId(stringName: String, resFolder: String?): Int {
         var id = 0
         try {
-            val context = AppConfig.getAppContext()
+            val context = AppConfig.appContext
             val res = context.resources
             id = res?.getIdentifier(stringName, resFolder, context.packageName) ?: 0
         } catch (e: Throwable) {
@@ -46,7 +46,7 @@ object ResourceManager {
     fun getString2(@StringRes id: Int): String? {
         // Resolution failures, such as an id of 0 from getStringId, give null instead of throwing.
         return runCatching {
-            AppConfig.getAppContext().resources.getString(id)
+            AppConfig.appContext.resources.getString(id)
         }.getOrNull()
     }
 
@@ -60,7 +60,7 @@ object ResourceManager {
     fun getColor2(@ColorRes id: Int): Int {
         return runCatching {
             // Falls back to 0, which is fully transparent black, when the id does not resolve.
-            AppConfig.getAppContext().resources.getColor(id, null)
+            AppConfig.appContext.resources.getColor(id, null)
         }.getOrDefault(0)
     }
 
@@ -79,7 +79,7 @@ object ResourceManager {
     @JvmStatic
     fun getDrawable(@DrawableRes id: Int): Drawable? {
         return runCatching {
-            ResourcesCompat.getDrawable(AppConfig.getAppContext().resources,id,null)
+            ResourcesCompat.getDrawable(AppConfig.appContext.resources,id,null)
         }.getOrNull()
     }
 
@@ -87,7 +87,7 @@ object ResourceManager {
     fun getDimension2(@DimenRes id: Int) : Float {
         return runCatching {
             // Falls back to 0f when the id does not resolve.
-            AppConfig.getAppContext().resources.getDimension(id)
+            AppConfig.appContext.resources.getDimension(id)
         }.getOrDefault(0f)
     }
 
@@ -108,7 +108,7 @@ object ResourceManager {
         return runCatching {
             // Null both on a thrown error and when BitmapFactory cannot decode the resource, for
             // example a vector drawable.
-            BitmapFactory.decodeResource(AppConfig.getAppContext().resources, id)
+            BitmapFactory.decodeResource(AppConfig.appContext.resources, id)
         }.getOrNull()
     }
 

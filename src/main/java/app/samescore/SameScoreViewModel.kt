@@ -17,15 +17,15 @@ class SameScoreViewModel : ViewModel() {
     fun loadSameScore() {
         MjAspireRemoteManager.getSameScoreReference(object : ApiCallback<MjAspireSameScoreRefResult> {
             override fun onSuccess(data: MjAspireSameScoreRefResult) {
-                // The fetch result is posted through l; on failure null is posted, so observers
+                // The fetch result is posted with postValue; on failure null is posted, so observers
                 // must treat null as the failed load rather than as no data yet.
-                sameScoreResult.l(data)
+                sameScoreResult.postValue(data)
             }
 
             // Error code and message are dropped, so observers cannot tell one failure from
             // another.
             override fun onError(code: Int, msg: String?) {
-                sameScoreResult.l(null)
+                sameScoreResult.postValue(null)
             }
         })
     }

@@ -1,27 +1,13 @@
 package app.start
 
-import app.oaid.AppStarter
-import app.oaid.BindPhoneViewModel
-import app.oaid.ChargePagerAdapter
-import app.oaid.DeviceStarter
-import app.oaid.ImeiStarter
 import app.oaid.OaidStarter
-import app.oaid.ToastUtils
-import app.oaid.VipProductAdapter
-import app.user.UserSession
+import session.UserSession
 
 object AspireStartManager {
 
-    // 其他启动器列表，不包括 earlyStarters
-    private val starters: List<AspireStarter> = listOf(
-        VipProductAdapter(),
-        BindPhoneViewModel(),
-        ChargePagerAdapter(),
-        ImeiStarter(),
-        DeviceStarter(),
-        ToastUtils(),
-        AppStarter()
-    )
+    // 其他启动器列表，不包括 earlyStarters. The SDK and data init steps run as the modules of
+    // app.module.StartupManager, so none is listed here.
+    private val starters: List<AspireStarter> = listOf()
 
     // 提前启动器列表，优先执行
     private val earlyStarters: List<AspireStarter> = listOf(
@@ -81,7 +67,7 @@ object AspireStartManager {
     fun startAll() {
         AspireStartManager.start()
         // 启动过程中判断用户是否已登录，如果已登录则调用销毁方法
-        if (UserSession.Instance.isLoggedIn()) {
+        if (UserSession.isLoggedIn()) {
             AspireStartManager.destroy()
         }
     }

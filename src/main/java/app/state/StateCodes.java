@@ -1,6 +1,6 @@
 package app.state;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 public final class StateCodes {
     @NonNull public static final StateCodes INSTANCE = new StateCodes();

@@ -6,16 +6,16 @@ import com.zalnevan.statistic.event.JBStatisticEvent;
 import device.DeviceIdCallback;
 import device.DeviceManager;
 
-import jy.f_2;
-import jy.g_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import statistic.StatisticValidator;
+import app.statistic2.ActiveEventLimiter;
 
 public final class StatisticDispatcher {
     private StatisticDispatcher() {
     }
 
-    @f_2
+    @NotNull
     public static final StatisticReporter pendingQueue = new StatisticReporter();
 
     /**
@@ -52,8 +52,8 @@ public final class StatisticDispatcher {
      * Invalid events are dropped; valid ones are stored before sending so they survive a delay in
      * getting the device id.
      */
-    public final void track(@g_2 JBStatisticEvent event) {
-        if(!StatisticValidator.INSTANCE.isValid(event)) {
+    public final void track(@Nullable JBStatisticEvent event) {
+        if(!ActiveEventLimiter.INSTANCE.shouldRecord(event)) {
             return;
         }
         JBStatisticDataHelper.INSTANCE.insertEvent(event);
@@ -91,6 +91,6 @@ public final class StatisticDispatcher {
         return pendingQueue;
     }
 
-    @f_2
+    @NotNull
     public static final StatisticDispatcher INSTANCE = new StatisticDispatcher();
 }

@@ -2,10 +2,10 @@ package app.statistic
 
 import android.os.Process
 import app.config.AppConfig
-import com.zalnevan.statistic.data.StatisticDataHelper
+import com.zalnevan.statistic.data.JBStatisticDataHelper
 import com.zalnevan.statistic.event.JBStatisticEvent
 import com.dordenia.common.utils.CommonUtils
-import com.dordenia.common.utils.runSafety
+import com.dordenia.common.utils.runSafetyLogged as runSafety
 import stat.report.StatHttpManager
 import statistic.EventFactory
 import java.io.IOException
@@ -29,7 +29,7 @@ class StatisticReporter {
         // current calendar time are loaded.
         if (queue.isEmpty()) {
             // 队列为空时，先加载本地缓存的事件
-            val recentEvents = StatisticDataHelper.queryEvents(Calendar.getInstance())
+            val recentEvents = JBStatisticDataHelper.getRecentEvents(Calendar.getInstance())
             if (recentEvents != null && !recentEvents.isEmpty()) {
                 for (recentEvent in recentEvents) {
                     queue.put(ReportItem(recentEvent))
@@ -58,7 +58,7 @@ class StatisticReporter {
     fun restoreCachedEvents() {
         // Returns if the queue is not empty, so stored events are not queued a second time.
         if (!queue.isEmpty()) return
-        val recentEvents = StatisticDataHelper.queryEvents(Calendar.getInstance())
+        val recentEvents = JBStatisticDataHelper.getRecentEvents(Calendar.getInstance())
         if (recentEvents != null && !recentEvents.isEmpty()) {
             for (recentEvent in recentEvents) {
                 queue.put(ReportItem(recentEvent))
@@ -133,10 +133,10 @@ class StatisticReporter {
             // With no network the event is dropped from the queue but stays in the database. It is
             // reloaded later by restoreCachedEvents or enqueue.
             if (CommonUtils.isNetworkAvailable(AppConfig.appContext)) {
-                val helper = StatisticDataHelper
+                val helper = JBStatisticDataHelper
                 // An event is only sent if it is still stored. It is deleted only after
                 // reportEvent returns true, so a failed send keeps it for the next reload.
-                if (helper.containsEvent(event.id) && StatHttpManager.reportEvent(event)) {
+                if (helper.containsEvent(event._id) && StatHttpManager.reportEvent(event)) {
                     helper.deleteEvent(event)
                 }
             }

@@ -7,9 +7,9 @@ import org.jetbrains.annotations.Nullable;
 
 import kotlin.Pair;
 
-import app.date.DateManager;
+import app.util.DateManager;
 
-import app.storage.AppPreferences;
+import app.storage.SPManager;
 
 /**
  * Daily cap on events of type 0, stored in preferences so the count survives restarts.
@@ -40,21 +40,21 @@ public final class ActiveEventLimiter {
    * Also stamps the time, which readEventState uses to tell whether the count is from today.
    */
   public final void saveEventCount(int nueCount) {
-    AppPreferences.Companion.putInt(COUNT_KEY, nueCount);
-    AppPreferences.Companion.putLong(RECORD_TIME_KEY, System.currentTimeMillis());
+    SPManager.Companion.putInt(COUNT_KEY, nueCount);
+    SPManager.Companion.putLong(RECORD_TIME_KEY, System.currentTimeMillis());
   }
 
   // Resets the counter when the last record is not from today.
   public final Pair<Boolean, Integer> readEventState() {
-    long lastRecordTime = AppPreferences.Companion.getLong(RECORD_TIME_KEY, 0L);
+    long lastRecordTime = SPManager.Companion.getLong(RECORD_TIME_KEY, 0L);
     long currentTime = System.currentTimeMillis();
     // A stored time of 0 (nothing saved yet) counts as a different day, so the first read resets
     // to 0.
-    if (!DateManager.isSameDay$default(lastRecordTime, currentTime, false, 4, null)) {
+    if (!DateManager.INSTANCE.isSameDayMillis(lastRecordTime, currentTime)) {
       saveEventCount(0);
       return new Pair<>(Boolean.valueOf(false), 0);
     }
-    int eventCount = AppPreferences.Companion.getInt(COUNT_KEY, 0);
+    int eventCount = SPManager.Companion.getInt(COUNT_KEY, 0);
     // With MAX_EVENT_COUNT 50, counts 0 to 49 may still record; at 50 the limit is reached.
     boolean exceedLimit = eventCount >= MAX_EVENT_COUNT;
     return new Pair<>(Boolean.valueOf(exceedLimit), eventCount);

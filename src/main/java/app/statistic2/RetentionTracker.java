@@ -4,10 +4,11 @@ import com.zalnevan.statistic.event.JBStatisticEvent;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.storage.AppPreferences;
+import app.storage.SPManager;
 
-import app.date.DateManager;
-import app.report.StatisticEventDispatcher;
+import app.util.DateManager;
+import app.statistic.StatisticDispatcher;
+import statistic.EventFactory;
 
 public final class RetentionTracker {
   @NotNull
@@ -37,32 +38,32 @@ public final class RetentionTracker {
   }
 
   public final void recordInstallTime() {
-    long installTime = AppPreferences.Companion.getLong(KEY_INSTALL_TIME, 0L);
+    long installTime = SPManager.Companion.getLong(KEY_INSTALL_TIME, 0L);
     // Keeps the first install time; later calls never overwrite it.
     if (installTime > 0L) return;
-    AppPreferences.Companion.putLong(KEY_INSTALL_TIME, System.currentTimeMillis());
+    SPManager.Companion.putLong(KEY_INSTALL_TIME, System.currentTimeMillis());
   }
 
   public final long daysSinceInstall() {
-    long installTime = AppPreferences.Companion.getLong(KEY_INSTALL_TIME, 0L);
+    long installTime = SPManager.Companion.getLong(KEY_INSTALL_TIME, 0L);
     long currentTime = System.currentTimeMillis();
     // Returns 0 when no install time is stored.
     if (installTime <= 0L) return 0L;
-    return DateManager.daysBetween(installTime, currentTime);
+    return DateManager.INSTANCE.daysBetween(installTime, currentTime);
   }
 
   // Reports at most once a day, and only on the retention days named above.
   public final void reportRetention() {
     // Saves the install time first, so the first launch counts as day 0 and reports nothing.
     recordInstallTime();
-    long lastReportTime = AppPreferences.Companion.getLong(KEY_RETENTION_TIME, 0L);
-    if (DateManager.isSameDay$default(lastReportTime, System.currentTimeMillis(), false, 4, null)) return;
+    long lastReportTime = SPManager.Companion.getLong(KEY_RETENTION_TIME, 0L);
+    if (DateManager.INSTANCE.isSameDayMillis(lastReportTime, System.currentTimeMillis())) return;
     // Marked as reported before the name check, so days with no event still use up that day's
     // check.
-    AppPreferences.Companion.putLong(KEY_RETENTION_TIME, System.currentTimeMillis());
+    SPManager.Companion.putLong(KEY_RETENTION_TIME, System.currentTimeMillis());
     String eventName = retentionEventName();
     if (eventName == null || eventName.length() == 0) return;
     JBStatisticEvent event = EventFactory.INSTANCE.createCustomEvent(eventName);
-    StatisticEventDispatcher.INSTANCE.dispatch(event);
+    StatisticDispatcher.INSTANCE.track(event);
   }
 }

@@ -8,7 +8,7 @@ import app.config.AppConfig
  */
 class SPManager(spName: String? = null) {
 
-    private val mSPStorage = SPStorage(AppConfig.getAppContext(), spName)
+    private val mSPStorage = SPStorage(AppConfig.appContext, spName)
 
     companion object {
 
@@ -35,6 +35,9 @@ class SPManager(spName: String? = null) {
                 }
             }
         }
+
+        val storage: SPStorage
+            get() = getStorageInstance().mSPStorage
 
         // 写入boolean类型
         fun putBoolean(key: String?, value: Boolean): Boolean {

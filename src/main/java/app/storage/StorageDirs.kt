@@ -91,10 +91,10 @@ object StorageDirs {
     @JvmStatic
     fun getDirByType(storageDirType: StorageDirType = StorageDirType.DOWNLOAD): File? {
         return when (storageDirType) {
-            StorageDirType.DOWNLOAD -> getDownloadDir(AppConfig.getAppContext())
-            StorageDirType.UPDATE -> getUpdateDir(AppConfig.getAppContext())
-            StorageDirType.CACHE -> getCacheDir(AppConfig.getAppContext())
-            StorageDirType.VOICE -> getVoiceDir(AppConfig.getAppContext())
+            StorageDirType.DOWNLOAD -> getDownloadDir(AppConfig.appContext)
+            StorageDirType.UPDATE -> getUpdateDir(AppConfig.appContext)
+            StorageDirType.CACHE -> getCacheDir(AppConfig.appContext)
+            StorageDirType.VOICE -> getVoiceDir(AppConfig.appContext)
         }
     }
 

@@ -21,7 +21,7 @@ class MessageHandler : Handler.Callback {
         when(msg.what) {
             // Any listed code triggers the same refresh; other codes are ignored.
             MSG_CODE_101, MSG_CODE_102, MSG_CODE_103, MSG_CODE_104, MSG_CODE_115, MSG_CODE_116, MSG_CODE_137 -> {
-                CompareRepository.refresh()
+                QueuedWorkHelper.INSTANCE.flush()
             }
         }
         // Returning false lets the Handler's own handleMessage still run for every message.

@@ -6,8 +6,8 @@ import android.text.Spanned;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import jd.f_2;
-import jd.g_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Input filter that caps text by weighted length, where a character outside Latin-1 costs 2 and
@@ -22,8 +22,8 @@ public final class ByteLengthFilter implements InputFilter {
     }
 
     @Override
-    public @f_2 CharSequence filter(@g_2 CharSequence source, int start, int end,
-                                    @g_2 Spanned dest, int dstart, int dend) {
+    public @NotNull CharSequence filter(@Nullable CharSequence source, int start, int end,
+                                    @Nullable Spanned dest, int dstart, int dend) {
         if (source == null || dest == null) {
             return "";
         }

@@ -11,12 +11,11 @@ import android.util.TypedValue;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 
-import ea.u_2;
+import kotlin.jvm.JvmStatic;
 
-import jy.f_2;
-import jy.g_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import k.d_2;
 
 /**
  * Static helpers that read theme attributes through one shared TypedValue, so they are not safe to
@@ -26,18 +25,18 @@ public final class ThemeAttrs {
     private ThemeAttrs() {
 
     }
-    @f_2
+    @NotNull
     public static final ThemeAttrs INSTANCE = new ThemeAttrs();
-    @f_2
+    @NotNull
     public static final TypedValue sharedTypedValue = new TypedValue();
 
-    @u_2
-    public static final int getThemeColor(@g_2 Context context, int attr, int defStyle) {
+    @JvmStatic
+    public static final int getThemeColor(@Nullable Context context, int attr, int defStyle) {
         Resources.Theme theme = context != null ? context.getTheme() : null;
         return resolveThemeColor(theme, attr, defStyle);
     }
-    @u_2
-    public static final int resolveThemeColor(@g_2 Resources.Theme theme, int attr, int defStyle) {
+    @JvmStatic
+    public static final int resolveThemeColor(@Nullable Resources.Theme theme, int attr, int defStyle) {
         // resolveAttribute with resolveRefs true already follows references; a TYPE_ATTRIBUTE
         // result still means an unresolved ?attr, which is resolved again by recursion.
         if (theme != null && theme.resolveAttribute(attr, sharedTypedValue, true)) {
@@ -53,13 +52,13 @@ public final class ThemeAttrs {
         // Returned both for a null theme and for an attribute the theme does not define.
         return defStyle;
     }
-    @u_2
-    public static final float getThemeFloat(@g_2 Context context, int attr, float defStyle) {
+    @JvmStatic
+    public static final float getThemeFloat(@Nullable Context context, int attr, float defStyle) {
         Resources.Theme theme = context != null ? context.getTheme() : null;
         return resolveThemeFloat(theme, attr, defStyle);
     }
-    @u_2
-    public static final float resolveThemeFloat(@g_2 Resources.Theme theme, int attr, float defStyle) {
+    @JvmStatic
+    public static final float resolveThemeFloat(@Nullable Resources.Theme theme, int attr, float defStyle) {
         if (theme != null && theme.resolveAttribute(attr, sharedTypedValue, true)) {
             // getFloat reinterprets the raw data bits, so it is only meaningful for TYPE_FLOAT
             // values.
@@ -67,8 +66,8 @@ public final class ThemeAttrs {
         }
         return defStyle;
     }
-    @u_2
-    public static final int getThemeDimensionPixelSize(@g_2 Context context, int attr, int defStyle) {
+    @JvmStatic
+    public static final int getThemeDimensionPixelSize(@Nullable Context context, int attr, int defStyle) {
         if (context != null) {
             Resources.Theme theme = context.getTheme();
             if (theme != null) {
@@ -80,8 +79,8 @@ public final class ThemeAttrs {
         }
         return defStyle;
     }
-    @u_2
-    public static final int getThemeDataInt(@g_2 Context context, int attr, int defStyle) {
+    @JvmStatic
+    public static final int getThemeDataInt(@Nullable Context context, int attr, int defStyle) {
         if (context != null) {
             Resources.Theme theme = context.getTheme();
             if (theme != null) {
@@ -92,8 +91,8 @@ public final class ThemeAttrs {
         }
         return defStyle;
     }
-    @u_2
-    public static final boolean getThemeBoolean(@g_2 Context context, int attr, boolean defStyle) {
+    @JvmStatic
+    public static final boolean getThemeBoolean(@Nullable Context context, int attr, boolean defStyle) {
         if (context != null) {
             Resources.Theme theme = context.getTheme();
             if (theme != null) {
@@ -106,9 +105,9 @@ public final class ThemeAttrs {
         }
         return defStyle;
     }
-    @u_2
-    @g_2
-    public static final String getThemeString(@g_2 Context context, int attr, @g_2 String defStyle) {
+    @JvmStatic
+    @Nullable
+    public static final String getThemeString(@Nullable Context context, int attr, @Nullable String defStyle) {
         if (context != null) {
             Resources.Theme theme = context.getTheme();
             if (theme != null) {
@@ -121,9 +120,9 @@ public final class ThemeAttrs {
         }
         return defStyle;
     }
-    @u_2
-    @g_2
-    public static final Drawable getThemeDrawable(@g_2 Context context, int attr) {
+    @JvmStatic
+    @Nullable
+    public static final Drawable getThemeDrawable(@Nullable Context context, int attr) {
         Resources.Theme theme = context != null ? context.getTheme() : null;
         // Attribute id 0 is rejected up front, so a recursive ?attr chain ending in 0 returns
         // null.
@@ -140,7 +139,7 @@ public final class ThemeAttrs {
                 if (sharedTypedValue.resourceId != ResourcesCompat.ID_NULL) {
                     Drawable result = null;
                     try {
-                        result = d_2.f(context , sharedTypedValue.resourceId);
+                        result = ContextCompat.getDrawable(context , sharedTypedValue.resourceId);
                     } catch (Throwable t) { }
                     return result;
                 }
@@ -148,9 +147,9 @@ public final class ThemeAttrs {
         }
         return null;
     }
-    @u_2
-    @g_2
-    public static final ColorStateList getThemeColorStateList(@g_2 Context context, int attr) {
+    @JvmStatic
+    @Nullable
+    public static final ColorStateList getThemeColorStateList(@Nullable Context context, int attr) {
         Resources.Theme theme = context != null ? context.getTheme() : null;
         if (context != null && theme != null && attr != 0) {
             if (theme.resolveAttribute(attr, sharedTypedValue, true)) {
@@ -169,9 +168,9 @@ public final class ThemeAttrs {
         }
         return null;
     }
-    @u_2
-    @g_2
-    public static final Drawable getDrawableFromArray(@g_2 Context context, @g_2 TypedArray typedArray, int index) {
+    @JvmStatic
+    @Nullable
+    public static final Drawable getDrawableFromArray(@Nullable Context context, @Nullable TypedArray typedArray, int index) {
         if (context != null && typedArray != null) {
             Drawable result = null;
             try {
@@ -183,7 +182,7 @@ public final class ThemeAttrs {
                 if (value.type == TypedValue.TYPE_ATTRIBUTE) {
                     // attribute references are not resolved here
                 } else if (value.resourceId != ResourcesCompat.ID_NULL) {
-                    result = d_2.f(context , value.resourceId);
+                    result = ContextCompat.getDrawable(context , value.resourceId);
                 } else {
                     // plain value without a resource to load
                 }

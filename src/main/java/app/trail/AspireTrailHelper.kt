@@ -67,11 +67,11 @@ object AspireTrailHelper {
     fun shouldShowTrail(index: Int): Boolean {
         // An unset key reads as 1, so each index shows the dialog once on the "sc_huawei" channel
         // until it is cleared. Any other channel never shows it.
-        return SystemUtils.getChannel(AppConfig.getAppContext()) == "sc_huawei" && SPManager.getInt(trailKey(index), 1) > 0
+        return SystemUtils.getChannel(AppConfig.appContext) == "sc_huawei" && SPManager.getInt(trailKey(index), 1) > 0
     }
 
     fun isHuaweiChannel(): Boolean {
-        return SystemUtils.getChannel(AppConfig.getAppContext()) == "sc_huawei"
+        return SystemUtils.getChannel(AppConfig.appContext) == "sc_huawei"
     }
 
 }

@@ -2,12 +2,12 @@ package app.trail
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import app.AppConfig
+import app.config.AppConfig
 import com.zalnevan.aspire.module.trail.AspireTrailDialog
 import com.zalnevan.aspire.module.uservip.MjAspireVipChargeActivity
 import com.zalnevan.aspire.usual.widget.MjAspireCommonUsualDialog
 import com.dordenia.common.utils.SystemUtils
-import storage.AppPreferences
+import app.storage.SPManager
 
 object TrailDialogs {
 
@@ -38,21 +38,21 @@ object TrailDialogs {
         if (!isHuaweiChannel()) {
             return false
         }
-        return AppPreferences.getInt(buildFuncKey(functionId), 1) > 0
+        return SPManager.getInt(buildFuncKey(functionId), 1) > 0
     }
 
     /**
      * Writing 0 makes shouldShowTrail return false for this function from then on.
      */
     fun markTrailShown(functionId: Int) {
-        AppPreferences.putInt(buildFuncKey(functionId), 0)
+        SPManager.putInt(buildFuncKey(functionId), 0)
     }
 
     /**
      * Only the exact channel string "sc_huawei" counts; any other channel disables trails.
      */
     fun isHuaweiChannel(): Boolean {
-        return SystemUtils.getChannel(AppConfig.getAppContext()) == "sc_huawei"
+        return SystemUtils.getChannel(AppConfig.appContext) == "sc_huawei"
     }
 
     private class TrailFragmentCallback(
@@ -60,7 +60,7 @@ object TrailDialogs {
         private val from: String?,
         private val functionId: Int,
         private val tryAction: () -> Unit
-    ) : MjAspireCommonUsualDialog.DialogCallback {
+    ) : MjAspireCommonUsualDialog.OnDialogCallback {
         /**
          * Cancel means "try it": the trail is used up first, then the action runs, so a trail is
          * offered at most once per function.
@@ -75,7 +75,7 @@ object TrailDialogs {
          * offered later.
          */
         override fun onConfirm() {
-            MjAspireVipChargeActivity.launch(fragment.context, from)
+            MjAspireVipChargeActivity.start(fragment.context, from)
         }
     }
 
@@ -84,14 +84,14 @@ object TrailDialogs {
         private val from: String?,
         private val functionId: Int,
         private val tryAction: () -> Unit
-    ) : MjAspireCommonUsualDialog.DialogCallback {
+    ) : MjAspireCommonUsualDialog.OnDialogCallback {
         override fun onCancel() {
             markTrailShown(functionId)
             tryAction.invoke()
         }
 
         override fun onConfirm() {
-            MjAspireVipChargeActivity.launch(activity, from)
+            MjAspireVipChargeActivity.start(activity, from)
         }
     }
 }

@@ -2,17 +2,17 @@ package app.ucenter
 
 import android.os.Bundle
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.u_2
+import androidx.lifecycle.MutableLiveData
 import app.analytics.Analytics
 import app.aspire.api.ApiCallback
-import app.device.DeviceManager
+import device.DeviceManager
 import app.log.Logger
 import app.log2.UserCenter
-import app.protocol.ChargePagerAdapter
+import app.protocol.ProtocolNavigator
 import app.storage.CacheManager
 import app.storage.SPManager
 import app.user.UserService
-import com.zalnevan.aspire.AspireResources
+import com.zalnevan.aspire.R as AspireResources
 import com.zalnevan.aspire.config.AspireSwitchManager
 import com.zalnevan.aspire.module.share.ReferralCodeBinder
 import com.zalnevan.aspire.module.ucenter.objects.MjAspireDeviceIDInfo
@@ -32,12 +32,12 @@ object AspireLoginManager {
     private val loginStateListener = LoginStateListener()
     private val profileListener = AccountProfileListener()
 
-    private val accountLiveData = u_2<AccountProfile>()
+    private val accountLiveData = MutableLiveData<AccountProfile>()
     /**
      * Seeded from cache so VIP state is known before the network answers. The second element of
      * the pair is the tag passed to login.
      */
-    private val vipInfoLiveData = u_2<Pair<MjAspireUserVIPInfo?, String?>>(Pair(loadVipInfo(), null))
+    private val vipInfoLiveData = MutableLiveData<Pair<MjAspireUserVIPInfo?, String?>>(Pair(loadVipInfo(), null))
 
     /**
      * Guards against overlapping requests. It is cleared only in VipInfoUpdateCallback, on success
@@ -50,9 +50,9 @@ object AspireLoginManager {
     private const val EXTRA_SHOW_RPU = "extra_show_rpu"
 
     fun requestDeviceId() {
-        val deviceId = DeviceManager.getDeviceId()
+        val deviceId = DeviceManager.deviceId
         if (deviceId.isNullOrEmpty()) {
-            UserService.fetchDeviceId(DeviceIdLoginCallback())
+            UserService.loadDeviceInfo(DeviceIdLoginCallback())
         }
     }
 
@@ -63,21 +63,21 @@ object AspireLoginManager {
         UserCenter.saveAccount("YOUR_WECHAT_APP_ID", "1u6aLWHVYkdfH25Y0rmZiXYlh23BGcB+Atqy+O3y6kpGmRVEb5y96Wab7MG9aT5ET+ji3C0SqnnGT4xYpem91qYqYpQtHr4T2iF7YUIQajtC+rg1uiRo7vw0YgJx4gBihMMKN0PFn2AicrQLPe7bB9nZa4QG7cWb22fxtSXWWeceEMk99RpTllI+L+JvGya0O37bv+dG1/O4PN+x6gjlO19bFaFDnzWZwmxCe0ovsl6VNGsQA0Yj4Gc8WgbtM7Zim/TyPwhFDs40wNhKhjvpvYH0Q5XTNeq1D7Wx/JS4dbnTesP+qoX4Cw==")
         UserCenter.registerHandler(shareConfig)
 
-        UserCenter.removeProfileListener(loginStateListener)
-        UserCenter.removeAccountListener(profileListener)
+        UserCenter.removeLoginListener(loginStateListener)
+        UserCenter.removeProfileListener(profileListener)
     }
 
     fun registerLoginListener() {
-        UserCenter.addProfileListener(loginStateListener)
+        UserCenter.addLoginListener(loginStateListener)
     }
 
     fun autoLogin() {
-        if (UserCenter.isLoggedIn()) {
+        if (UserCenter.isLoggedIn) {
             UserCenter.addSessionListener(AccountLoginCallback())
         } else {
-            val deviceId = DeviceManager.getDeviceId()
+            val deviceId = DeviceManager.deviceId
             if (deviceId.isNullOrEmpty()) {
-                UserService.fetchDeviceId(DeviceIdAutoLoginCallback())
+                UserService.loadDeviceInfo(DeviceIdAutoLoginCallback())
             } else {
                 login(true)
             }
@@ -95,9 +95,9 @@ object AspireLoginManager {
         // attempt.
         lastLoginTime = System.currentTimeMillis()
 
-        val token = UserCenter.getAccessToken()
-        val deviceId = DeviceManager.getDeviceId()
-        UserService.fetchVipInfo(token, deviceId, VipInfoUpdateCallback(tag, token, deviceId))
+        val token = UserCenter.accessToken
+        val deviceId = DeviceManager.deviceId
+        UserService.loadUserInfo(token, deviceId, VipInfoUpdateCallback(tag, token, deviceId))
     }
 
     private fun isRefreshDue(): Boolean {
@@ -117,7 +117,7 @@ object AspireLoginManager {
      * Reads the current live data value, so it is null until the first result and after logout or
      * session reset.
      */
-    fun getCurrentVipInfo() = vipInfoLiveData.m()?.first
+    fun getCurrentVipInfo() = vipInfoLiveData.value?.first
 
     fun isVip(): Boolean = getCurrentVipInfo()?.isVipActive() ?: false
 
@@ -125,15 +125,15 @@ object AspireLoginManager {
     private const val VIP_TAG_KEY = "login_with_vip_tag_key"
     fun isVipTagShown() = SPManager.getBoolean(VIP_TAG_KEY, false)
 
-    private fun markVipTagShown() {
+    fun markVipTagShown() {
         SPManager.putBoolean(VIP_TAG_KEY, true)
     }
 
     private fun loadVipInfo(): MjAspireUserVIPInfo? {
-        val accessToken = UserCenter.getAccessToken()
+        val accessToken = UserCenter.accessToken
         // The cache key uses the access token when there is one and falls back to the device id;
         // the success callback picks its storage key the same way so both match.
-        val cacheKey = buildVipInfoKey(if (accessToken.isNullOrEmpty()) DeviceManager.getDeviceId() else accessToken)
+        val cacheKey = buildVipInfoKey(if (accessToken.isNullOrEmpty()) DeviceManager.deviceId else accessToken)
         return if (cacheKey.isNullOrEmpty()) {
             null
         } else {
@@ -163,18 +163,18 @@ object AspireLoginManager {
     class ShareConfigProvider : BindPhoneViewModel {
 
         override fun getTitleText(): String {
-            return ChargePagerAdapter.getTitleText()
+            return ProtocolNavigator.INSTANCE.getProtocolUrl()
         }
 
         override fun getSubtitleText(): String {
-            return ChargePagerAdapter.getSubtitleText()
+            return ProtocolNavigator.INSTANCE.getAgreementUrl()
         }
 
         override fun getIconRes(): Int {
             return AspireResources.mipmap.mj_aspire_ic_launcher
         }
 
-        override fun getProductList(): String {
+        override fun getProductList(): String? {
             return AspireSwitchManager.getCompanyProductList()
         }
 
@@ -183,20 +183,20 @@ object AspireLoginManager {
         }
 
         override fun onFirstAction() {
-            ChargePagerAdapter.onFirstAction()
+            ProtocolNavigator.INSTANCE.openServiceAgreement()
         }
 
         override fun onSecondAction() {
-            ChargePagerAdapter.onSecondAction()
+            ProtocolNavigator.INSTANCE.openPrivacyAgreement()
         }
     }
 
     class LoginStateListener : LoginListener {
 
         override fun onUserLogin(accountProfile: AccountProfile, token: AccountToken, intent: Bundle?) {
-            Analytics.setUserId(accountProfile.userId)
+            Analytics.INSTANCE.reportAccount(accountProfile.userId)
 
-            accountLiveData.l(accountProfile)
+            accountLiveData.value = accountProfile
             // Forced so a fresh login always refreshes VIP info, tagged so observers can tell this
             // result follows a login.
             login(true, LOGIN_SUCCESS_ACTION)
@@ -205,31 +205,31 @@ object AspireLoginManager {
 
         override fun onSessionReset() {
             // Clears both account and VIP state so no UI shows the previous user's data.
-            accountLiveData.l(null)
-            vipInfoLiveData.l(null)
+            accountLiveData.value = null
+            vipInfoLiveData.value = null
         }
 
         override fun onUserLogout() {
-            accountLiveData.l(null)
-            vipInfoLiveData.l(null)
+            accountLiveData.value = null
+            vipInfoLiveData.value = null
         }
     }
 
     class AccountProfileListener: ProfileListener {
         override fun onProfileUpdated(profile: AccountProfile?) {
-            accountLiveData.l(profile)
+            accountLiveData.value = profile
         }
 
         override fun onProfileChanged(profile: AccountProfile?) {
-            accountLiveData.l(profile)
+            accountLiveData.value = profile
         }
 
         override fun onProfileLoaded(profile: AccountProfile?) {
-            accountLiveData.l(profile)
+            accountLiveData.value = profile
         }
 
         override fun onProfileRefreshed(profile: AccountProfile?) {
-            accountLiveData.l(profile)
+            accountLiveData.value = profile
         }
     }
 
@@ -241,11 +241,11 @@ object AspireLoginManager {
     ) : ApiCallback<MjAspireUserVIPInfo> {
 
         override fun onSuccess(data: MjAspireUserVIPInfo) {
-            Logger.error("UCM", "update vip info success: ${data.summary()}")
+            Logger.error("UCM", "update vip info success: ${data.vipStatus}")
             // Cleared first so a new login can start even if the lines below throw.
             loggingIn = false
 
-            vipInfoLiveData.l(Pair(data, tag))
+            vipInfoLiveData.value = Pair(data, tag)
             val keyName = if (accessToken.isNullOrEmpty()) deviceId else accessToken
             // Stored under the same token or device id choice that loadVipInfo reads.
             storeVipInfo(keyName, data)
@@ -256,13 +256,13 @@ object AspireLoginManager {
             }
         }
 
-        override fun onFailure(code: Int, message: String?) {
+        override fun onError(code: Int, message: String?) {
             Logger.error("UCM", "update vip info failure: $code, $message")
             loggingIn = false
 
             // Only these two codes clear the VIP info; other failures keep the last known value.
             if (code == 1000 || code == 1002) {
-                vipInfoLiveData.l(null)
+                vipInfoLiveData.value = null
             }
         }
 
@@ -276,6 +276,9 @@ object AspireLoginManager {
             login(true)
         }
 
+        override fun onError(errorCode: Int, errorMessage: String?) {
+        }
+
     }
 
     private class DeviceIdAutoLoginCallback : ApiCallback<MjAspireDeviceIDInfo> {
@@ -284,11 +287,14 @@ object AspireLoginManager {
             login(true)
         }
 
+        override fun onError(errorCode: Int, errorMessage: String?) {
+        }
+
     }
 
     private class AccountLoginCallback : AccountListener {
         override fun onProfileReceived(accountProfile: AccountProfile) {
-            accountLiveData.l(accountProfile)
+            accountLiveData.value = accountProfile
             login(true)
         }
     }

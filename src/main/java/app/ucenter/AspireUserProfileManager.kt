@@ -3,9 +3,9 @@ package app.ucenter
 import android.content.Context
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.u_2
+import androidx.lifecycle.MutableLiveData
 import app.storage.CacheManager
-import app.ui.util.DateUtils
+import app.util.DateManager
 import com.zalnevan.aspire.config.AspireSwitchManager
 import com.zalnevan.aspire.home.module.mine.MjAspireBackdoorActivity
 import com.zalnevan.aspire.module.rawdata.AspireRawProvHelper
@@ -30,7 +30,7 @@ object AspireUserProfileManager {
     /**
      * Seeded with the loaded profile so observers get a value before any save.
      */
-    private val profileLiveData = u_2(profile)
+    private val profileLiveData = MutableLiveData(profile)
 
     fun getProfileLiveData(): LiveData<MjAspireUserProfile> {
         return profileLiveData
@@ -150,7 +150,7 @@ object AspireUserProfileManager {
         val currentMillis = System.currentTimeMillis()
         // modifyTimes holds the time of the last save, so the count only carries over while the
         // last save and now fall on the same day.
-        if (DateUtils.isSameDayMillis(currentMillis, profile.modifyTimes)) {
+        if (DateManager.isSameDayMillis(currentMillis, profile.modifyTimes)) {
             var times = profile.modifyCount
             profile.modifyCount = ++times
         } else {
@@ -161,7 +161,7 @@ object AspireUserProfileManager {
         profile.modifyTimes = currentMillis
         persistProfile()
         // Observers are notified only after the profile has been saved to cache.
-        profileLiveData.l(profile)
+        profileLiveData.value = profile
     }
 
     private fun toEntityIds(entities: List<AspireSubjectEntity>?): List<Int> {
@@ -211,7 +211,7 @@ object AspireUserProfileManager {
     // 获取今天成绩变更次数
     fun getTodayCount(): Int {
         val currentMillis = System.currentTimeMillis()
-        if (DateUtils.isSameDayMillis(currentMillis, profile.modifyTimes)) {
+        if (DateManager.isSameDayMillis(currentMillis, profile.modifyTimes)) {
             return profile.modifyCount
         }
         return 0

@@ -2,9 +2,9 @@ package app.update;
 
 import com.zalnevan.aspire.config.AspireConfig;
 
-import prefs.AppPreferences;
+import app.storage.SPManager;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 负责处理app更新的功能
@@ -18,11 +18,11 @@ public final class UpdatePrefs {
     @NonNull public static final UpdatePrefs instance = new UpdatePrefs();
 
     public final boolean getHasNewUpdate() {
-        return AppPreferences.Companion.getBoolean(KEY_NEW_UPDATE_FLAG, false);
+        return SPManager.Companion.getBoolean(KEY_NEW_UPDATE_FLAG, false);
     }
 
     public final void setHasNewUpdate(boolean hasNewUpdate) {
-        AppPreferences.Companion.putBoolean(KEY_NEW_UPDATE_FLAG, hasNewUpdate);
+        SPManager.Companion.putBoolean(KEY_NEW_UPDATE_FLAG, hasNewUpdate);
     }
 
     public final void markUpdatePrompted() {
@@ -31,7 +31,7 @@ public final class UpdatePrefs {
     }
 
     public final void saveUpLaterTime() {
-        AppPreferences.Companion.putLong(KEY_UP_LATER_TIME, System.currentTimeMillis());
+        SPManager.Companion.putLong(KEY_UP_LATER_TIME, System.currentTimeMillis());
     }
 
     public final boolean shouldShowUpdate() {
@@ -51,8 +51,8 @@ public final class UpdatePrefs {
     public final boolean isUpLaterExpired() {
         int days = AspireConfig.INSTANCE.getUpgradeCheckInterval();
 
-        // 掩码 2: 缺省值使用 getLong 的默认参数
-        long lastUpLaterTime = AppPreferences.Companion.getLong$default(AppPreferences.Companion, KEY_UP_LATER_TIME, 0L, 2, null);
+        // 未点击过稍后时缺省值为 0
+        long lastUpLaterTime = SPManager.Companion.getLong(KEY_UP_LATER_TIME, 0L);
         long timeLimit = days * 86400000L;
         return System.currentTimeMillis() - lastUpLaterTime > timeLimit;
     }

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import app.http.Cancellable
 import app.http.DownloadManager2
 import app.lifecycle.ActivityStackManager
-import app.network.UpgradeApi
+import app.update.UpdatePrefs
 import app.resource.ResourceManager
 import app.storage.StorageDirs
 import com.zalnevan.aspire.R
@@ -94,7 +94,7 @@ class UpgradeChecker(private val mFragmentActivity: FragmentActivity) {
                     ActivityStackManager.finishAllActivities()
                 } else {
                     upgradeListener?.onFinish()
-                    NetworkUtils.resetUpgradeAvailable()
+                    UpdatePrefs.instance.saveUpLaterTime()
                 }
             }
         })
@@ -134,10 +134,10 @@ class UpgradeChecker(private val mFragmentActivity: FragmentActivity) {
                 // An equal version code still counts as an upgrade. For example, with network 120
                 // and local 120 the dialog is shown.
                 if (networkVersion >= localVersion) {
-                    NetworkUtils.setUpgradeAvailable(true)
+                    UpdatePrefs.instance.setHasNewUpdate(true)
                     this.showUpgradeDialog(response, isApkDownloaded(response))
                 } else {
-                    NetworkUtils.setUpgradeAvailable(false)
+                    UpdatePrefs.instance.setHasNewUpdate(false)
                     if (manualCheck) {
                         // 当前版本已经是最新版本
                         ToastUtils.showShortToastRes(R.string.mj_upgrade_current_is_latest_version)
@@ -145,7 +145,7 @@ class UpgradeChecker(private val mFragmentActivity: FragmentActivity) {
                     this.upgradeListener?.onFinish()
                 }
             } else {
-                NetworkUtils.setUpgradeAvailable(false)
+                UpdatePrefs.instance.setHasNewUpdate(false)
                 if (manualCheck) {
                     // 当前版本已经是最新版本
                     ToastUtils.showShortToastRes(R.string.mj_upgrade_current_is_latest_version)
@@ -154,7 +154,7 @@ class UpgradeChecker(private val mFragmentActivity: FragmentActivity) {
             }
         } else {
             // 接口调用失败了
-            NetworkUtils.setUpgradeAvailable(false)
+            UpdatePrefs.instance.setHasNewUpdate(false)
             if (manualCheck) {
                 // 当前版本已经是最新版本
                 ToastUtils.showShortToastRes(R.string.mj_upgrade_current_is_latest_version)
@@ -168,7 +168,7 @@ class UpgradeChecker(private val mFragmentActivity: FragmentActivity) {
      */
     fun checkUpgrade() {
         // 如果主动触发检测，但是当前已经处于检测状态则提示稍后再试
-        if (isBusy() || (!manualCheck && !NetworkUtils.isUpgradeAvailable())) {
+        if (isBusy() || (!manualCheck && !UpdatePrefs.instance.shouldShowUpdate())) {
             if (manualCheck) {
                 // 当前正在检测升级，请稍后再试
                 ToastUtils.showShortToastRes(R.string.mj_upgrade_checking_update_wait)
@@ -178,11 +178,11 @@ class UpgradeChecker(private val mFragmentActivity: FragmentActivity) {
         }
         if (manualCheck) {
             dismissLoadingToast()
-            val message = ResourceManager.getString(R.string.mj_upgrade_checking_update_tips)
-            this.loadingToast = ToastUtils.showLoadingToastLong(mFragmentActivity, message)
+            val message = ResourceManager.getString2(R.string.mj_upgrade_checking_update_tips)
+            this.loadingToast = ToastUtils.showLoadingToast(mFragmentActivity, message)
         }
         this.checking = true
-        UpgradeApi.checkUpgrade(object : UpgradeApi.UpgradeCallback {
+        UpgradeService.checkUpgrade(object : UpgradeService.UpgradeListener {
             override fun onSuccess(response: MjAppUpgradeResponse) {
                 dismissLoadingToast()
                 // The response is handled before checking is cleared, so isBusy() stays true while
@@ -191,7 +191,7 @@ class UpgradeChecker(private val mFragmentActivity: FragmentActivity) {
                 checking = false
             }
 
-            override fun onError(message: String?) {
+            override fun onFailure(message: String?) {
                 dismissLoadingToast()
                 // A failed request is handled the same way as a null response: no upgrade is
                 // marked available and the listener finishes.

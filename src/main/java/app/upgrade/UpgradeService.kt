@@ -1,16 +1,16 @@
 package app.upgrade
 
-import app.net.ApiClient
-import app.net.BaseHttpObserver
+import app.http.BaseObserver
+import app.http.RetrofitClient
 import com.zalnevan.aspire.module.upgrade.objects.MjAppUpgradeResponse
 import com.dordenia.common.http.exception.BaseHttpException
 import com.dordenia.common.http.exception.HttpExceptionType
-import eo.e_2
-import iS.o_2
-import iY.w_2
-import ja.f_2
-import ja.g_2
-import ja.q_2
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
 
 object UpgradeService {
     fun createParams(): Map<String, String> = mutableMapOf()
@@ -19,16 +19,16 @@ object UpgradeService {
     private var api: UpgradeApi? = null
 
     interface UpgradeApi {
-        @g_2
-        @q_2("https://upgrade.service.example/api/apk/check-upgrade")
-        fun requestUpgrade(@f_2 query: Map<String, String>): w_2<MjAppUpgradeResponse>
+        @FormUrlEncoded
+        @POST("/api/apk/check-upgrade")
+        fun requestUpgrade(@FieldMap query: Map<String, String>): Observable<MjAppUpgradeResponse>
     }
 
     fun getApi(): UpgradeApi {
         // Double-checked locking: the volatile read skips the lock once the service exists, and
         // the second check inside the lock keeps two threads from each creating one.
         return api ?: synchronized(this) {
-            api ?: ApiClient.createService(UpgradeApi::class.java).also { api = it }
+            api ?: RetrofitClient.createService(UpgradeApi::class.java).also { api = it }
         }
     }
 
@@ -40,9 +40,9 @@ object UpgradeService {
         try {
             val callback = UpgradeCallback(listener)
             getApi().requestUpgrade(createParams())
-                .hH(e_2.f())
-                .my(o_2.y())
-                .f(callback)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(callback)
         } catch (t: Throwable) {
             // Only exceptions thrown while setting up the chain land here; errors from the request
             // itself go through UpgradeCallback.onHttpError.
@@ -52,7 +52,7 @@ object UpgradeService {
 
     class UpgradeCallback(
         private val listener: UpgradeListener?
-    ) : BaseHttpObserver<MjAppUpgradeResponse>() {
+    ) : BaseObserver<MjAppUpgradeResponse>() {
 
         override fun onHttpError(ex: BaseHttpException, type: HttpExceptionType) {
             listener?.onFailure(ex.msg)

@@ -1,8 +1,8 @@
 package app.user
 
-import app.annotation.AccountIdKey
+import app.auth.AccountIdKey
 import app.aspire.api.ApiCallback
-import app.device.DeviceManager
+import device.DeviceManager
 import app.http.BaseObserver
 import app.http.RetrofitClient
 import app.log2.UserCenter
@@ -34,7 +34,7 @@ object UserService {
         // Double-checked locking with the volatile field ensures the Retrofit service is created
         // only once across threads.
         return apiService ?: synchronized(this) {
-            apiService ?: RetrofitClient.create(UserApi::class.java).also {
+            apiService ?: RetrofitClient.createService(UserApi::class.java).also {
                 apiService = it
             }
         }
@@ -85,7 +85,7 @@ object UserService {
      */
     fun loadVipProducts(callback: ApiCallback<MjAspireVIPProducts>?) {
         val map = mutableMapOf<String, String>()
-        map["local_province_id"] = AspireUserProfileManager.provinceId.toString()
+        map["local_province_id"] = AspireUserProfileManager.getProvinceId().toString()
 
         // The accountId query parameter is filled with the access token, not an account ID.
         getApi().getVipPlans(UserCenter.accessToken, map)

@@ -1,6 +1,6 @@
 package app.usercenter
 
-import api.ApiCallback
+import app.http2.ApiCallback
 import app.config.AppConfig
 import app.storage.SPManager
 import com.zalnevan.uc.objects.SyroFenCommonResult
@@ -26,7 +26,7 @@ object AccountManager {
                 ToastUtils.showCenterToast("微信绑定成功")
             }
 
-            override fun onHttpError(e: BaseHttpException, type: HttpExceptionType) {
+            override fun onError(e: BaseHttpException, type: HttpExceptionType) {
                 // Unlike the other calls, bind failures always toast, since no showToast flag
                 // exists here.
                 getErrorMessage(e, type)?.let {
@@ -49,7 +49,7 @@ object AccountManager {
         } else {
             // Offline logout makes no request and leaves the stored account id and token
             // untouched, so the user stays logged in.
-            if (CommonUtils.isNetworkConnected(AppConfig.getAppContext())) {
+            if (CommonUtils.isNetworkConnected(AppConfig.appContext)) {
                 UserService.logout(getCurrentAccountId(), true, object: ApiCallback<SyroFenCommonResult> {
                     override fun onSuccess(result: SyroFenCommonResult) {
                         if (showToast) {
@@ -57,7 +57,7 @@ object AccountManager {
                         }
                     }
 
-                    override fun onHttpError(e: BaseHttpException, type: HttpExceptionType) {
+                    override fun onError(e: BaseHttpException, type: HttpExceptionType) {
                         if (showToast) {
                             ToastUtils.showShortToast("退出登录失败")
                         }
@@ -119,7 +119,7 @@ object AccountManager {
                 listener?.onProfileReceived(result)
             }
 
-            override fun onHttpError(e: BaseHttpException, type: HttpExceptionType) {
+            override fun onError(e: BaseHttpException, type: HttpExceptionType) {
                 listener?.onRequestFailed(e, type)
             }
         })
@@ -199,7 +199,7 @@ object AccountManager {
                         }
                     }
 
-                    override fun onHttpError(e: BaseHttpException, type: HttpExceptionType) {
+                    override fun onError(e: BaseHttpException, type: HttpExceptionType) {
                         if (showToast) {
                             getErrorMessage(e, type)?.let {
                                 ToastUtils.showCenterToast(it)
@@ -219,7 +219,7 @@ object AccountManager {
     }
 
     fun getCurrentAccountId():String? {
-        return SPManager.getStringWithDefault(CURRENT_ACCOUNT_ID_KEY)
+        return SPManager.getString(CURRENT_ACCOUNT_ID_KEY)
     }
 
     const val CURRENT_ACCOUNT_ID_KEY = "jb_user_center_current_account_id"

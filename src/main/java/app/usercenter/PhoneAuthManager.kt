@@ -23,7 +23,7 @@ object PhoneAuthManager {
         if (authHelper == null) {
             try {
                 authHelper = PhoneNumberAuthHelper.getInstance(context, null)
-                authHelper?.reporter?.setLoggerEnable(AppConfig.isDebugMode())
+                authHelper?.reporter?.setLoggerEnable(AppConfig.debugMode)
                 authHelper?.setAuthSDKInfo(sdkInfo)
             } catch (ignore: Throwable) {
             }

@@ -1,10 +1,10 @@
 package app.usercenter
 
-import reactive.ApiCall
-import scheduling.Schedulers
-import mainthread.MainScheduler
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import functions.Consumer
+import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 
@@ -24,11 +24,11 @@ object PhoneUtils {
     }
 
     fun delay(time: Long, unit: TimeUnit, callback: Consumer<Boolean>) : Disposable? {
-        return ApiCall
+        return Observable
             .just(true)
             .delay(time, unit)
             .subscribeOn(Schedulers.io())
-            .observeOn(MainScheduler.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(callback)
     }
 

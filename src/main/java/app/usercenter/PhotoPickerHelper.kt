@@ -12,7 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentActivity
 import app.config.AppConfig
 import com.dordenia.common.utils.FileUtils
-import media.UriHelper
+import app.image2.ImageFiles
 import java.io.File
 import java.util.Locale
 
@@ -24,7 +24,7 @@ class PhotoPickerHelper(private val activity: FragmentActivity) {
 
     var listener: ResultListener? = null
 
-    private val tempFile = UriHelper.cacheFile("jb_temp_photo_pic")
+    private val tempFile = ImageFiles.INSTANCE.createImageFile("jb_temp_photo_pic")
     /**
      * Clears any leftover photo from an earlier session so a cancelled capture cannot hand back an
      * old image.
@@ -32,7 +32,7 @@ class PhotoPickerHelper(private val activity: FragmentActivity) {
     init {
         FileUtils.delete(tempFile)
     }
-    private val tempUri = UriHelper.toUri(tempFile)
+    private val tempUri = ImageFiles.INSTANCE.toUri(tempFile)
 
     var cropEnabled = true
     var compressEnabled = true
@@ -43,8 +43,8 @@ class PhotoPickerHelper(private val activity: FragmentActivity) {
      */
     private val pickImageLauncher = activity.registerForActivityResult(ActivityResultContracts.GetContent()) {
         val uri = if (it != null) {
-            val file = ImageFileHelper.copyUriToFile(it, tempFile)
-            UriHelper.toUri(file)
+            val file = UserCenterBmHelper.copyUriToFile(it, tempFile)
+            ImageFiles.INSTANCE.toUri(file)
         } else {
             null
         }
@@ -77,8 +77,8 @@ class PhotoPickerHelper(private val activity: FragmentActivity) {
     }
 
     fun deliverResult(uri: Uri?) {
-        val context = AppConfig.getAppContext()
-        val file = ImageFileHelper.prepareProfileImage(context, uri, compressEnabled)
+        val context = AppConfig.appContext
+        val file = UserCenterBmHelper.prepareProfileImage(context, uri, compressEnabled)
         listener?.onResult(file)
         // The temp file is deleted only after the listener runs, so the returned file must not
         // rely on it surviving.
@@ -142,13 +142,13 @@ class PhotoPickerHelper(private val activity: FragmentActivity) {
             if (isLenovoDevice()) {
                 val bitmap = intent?.extras?.getParcelable("data") as Bitmap?
                 if (bitmap != null) {
-                    val file = UriHelper.cacheFile("crop_temp")
+                    val file = ImageFiles.INSTANCE.createImageFile("crop_temp")
                     if (file?.exists() == true) {
                         FileUtils.delete(file)
                     }
-                    val resultFile = ImageFileHelper.saveAsJpeg(bitmap, file)
+                    val resultFile = UserCenterBmHelper.saveBitmapAsJpeg(bitmap, file)
                     if (resultFile != null) {
-                        return UriHelper.toUri(resultFile)
+                        return ImageFiles.INSTANCE.toUri(resultFile)
                     }
                 }
             }

@@ -9,9 +9,9 @@ import android.graphics.Paint
 import android.net.Uri
 import app.config.AppConfig
 import app.storage.StorageDirs
-import app.utils.iCeil
+import kotlin.math.ceil
 import com.dordenia.common.utils.closeQuietly
-import com.dordenia.common.utils.runSafety
+import com.dordenia.common.utils.runSafetyLogged as runSafety
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
 import java.io.ByteArrayOutputStream
@@ -86,8 +86,8 @@ internal object UserCenterBmHelper {
         } catch (e: IOException) {
             return null
         } finally {
-            fos.closeQuietly()
-            baos.closeQuietly()
+            closeQuietly(fos)
+            closeQuietly(baos)
         }
         return file
     }
@@ -102,8 +102,8 @@ internal object UserCenterBmHelper {
         // Takes the smaller of the two ceiling ratios, so at least one side stays at or above its
         // target. Example: 1000x400 to 200x80 gives ratios 5 and 5, so inSampleSize is 5.
         if (sourceHeight > targetHeight || sourceWidth > targetWidth) {
-            val scaleY = (sourceHeight.toFloat() / targetHeight).iCeil
-            val scaleX = (sourceWidth.toFloat() / targetWidth).iCeil
+            val scaleY = ceil(sourceHeight.toFloat() / targetHeight).toInt()
+            val scaleX = ceil(sourceWidth.toFloat() / targetWidth).toInt()
             inSampleSize = if (scaleY < scaleX) scaleY else scaleX
         }
         val sourceSize = sourceWidth.toFloat() * sourceHeight
@@ -149,16 +149,16 @@ internal object UserCenterBmHelper {
         } catch (e: Exception) {
             e.printStackTrace()
         } finally {
-            baos?.closeQuietly()
-            fos?.closeQuietly()
+            closeQuietly(baos)
+            closeQuietly(fos)
         }
     }
 
-    private fun copyUriToFile(uri: Uri?, targetFile: File?): File? {
+    fun copyUriToFile(uri: Uri?, targetFile: File?): File? {
         if (uri == null || targetFile == null) {
             return null
         }
-        val context = AppConfig.getAppContext()
+        val context = AppConfig.appContext
         var isStream: InputStream? = null
         var fos: FileOutputStream? = null
         try {
@@ -182,8 +182,8 @@ internal object UserCenterBmHelper {
         } catch (e: Throwable) {
             return null
         } finally {
-            isStream.closeQuietly()
-            fos.closeQuietly()
+            closeQuietly(isStream)
+            closeQuietly(fos)
         }
         return targetFile
     }
@@ -235,7 +235,7 @@ internal object UserCenterBmHelper {
         runSafety {
             result = BitmapFactory.decodeStream(resolverStream, null, decodeOptions)
         }
-        resolverStream.closeQuietly()
+        closeQuietly(resolverStream)
 
         // 创建目标位图
         runSafety {
@@ -287,7 +287,7 @@ internal object UserCenterBmHelper {
             inJustDecodeBounds = true
         }
         BitmapFactory.decodeStream(resolverStream, null, options)
-        resolverStream.closeQuietly()
+        closeQuietly(resolverStream)
 
         val mimeType = options.outMimeType
         val targetFile = createImageFile(context, mimeType) ?: return null

@@ -4,6 +4,8 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
+import com.google.zxing.common.BitMatrix
+import com.google.zxing.qrcode.QRCodeWriter
 import java.util.Hashtable
 
 object QrCodeGenerator {
@@ -38,8 +40,8 @@ object QrCodeGenerator {
                 }
 
                 // 生成位矩阵
-                val bitMatrix: gg.f_2 =
-                    gb.y_2().d(content, BarcodeFormat.QR_CODE, width, height, hints)
+                val bitMatrix: BitMatrix =
+                    QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, width, height, hints)
 
                 // 按位矩阵生成像素数组
                 val pixels = IntArray(width * height)
@@ -48,7 +50,7 @@ object QrCodeGenerator {
                         // Pixels are row-major with stride width, matching the setPixels call
                         // below.
                         pixels[y * width + x] =
-                            if (bitMatrix.g(x, y)) color else backgroundColor
+                            if (bitMatrix.get(x, y)) color else backgroundColor
                     }
                 }
 

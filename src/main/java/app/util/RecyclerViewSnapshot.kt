@@ -39,7 +39,7 @@ object RecyclerViewSnapshot {
                     adapter.createViewHolder(recyclerView, adapter.getItemViewType(i))
                 // Every item is bound and measured, including off-screen ones, so cost grows with
                 // itemCount.
-                adapter.z(viewHolder, i)
+                adapter.bindViewHolder(viewHolder, i)
 
                 // 测量item高度
                 val widthSpec =

@@ -12,7 +12,7 @@ import com.zalnevan.aspire.config.AspireSwitchManager
 import com.zalnevan.aspire.module.ucenter.objects.MjAspireUserVIPInfo
 import com.zalnevan.aspire.module.ucenter.objects.MjAspireVIPProduct
 import com.zalnevan.aspire.module.ucenter.objects.MjAspireVIPProducts
-import com.zalnevan.aspire.module.uservip.VipCountdown
+import com.zalnevan.aspire.module.uservip.CooldownTimer
 import com.zalnevan.aspire.module.uservip.objects.MjAspireRedPacket
 
 class VipViewModel : ViewModel() {
@@ -21,7 +21,7 @@ class VipViewModel : ViewModel() {
      * The red-packet list is read once, when the view model is built; later changes to the
      * repository are not seen.
      */
-    private val redPackets: List<MjAspireRedPacket>? = RedPacketRepository.redPackets
+    private val redPackets: List<MjAspireRedPacket>? = RedPacketRepository.INSTANCE.getAvailableCoupons()
 
     var promoCount: Int = 0
         private set
@@ -44,9 +44,8 @@ class VipViewModel : ViewModel() {
     // 自动循环倒计时
     private fun startCountdown() {
         countdownTimer?.cancel()
-        // The value is passed straight through as the timer's millisecond length and tick values,
-        // despite the seconds in the name.
-        val millis = VipCountdown.getRemainingSeconds()
+        // The value is passed straight through as the timer's millisecond length and tick values.
+        val millis = CooldownTimer.INSTANCE.getRemainingMillis()
 
         // Ticks come every second; onTick receives the remaining milliseconds, for example 59000,
         // then 58000, and so on.
@@ -71,7 +70,7 @@ class VipViewModel : ViewModel() {
     }
 
     fun getUserVipInfo(): MjAspireUserVIPInfo? {
-        return AspireLoginManager.vipInfo
+        return AspireLoginManager.getCurrentVipInfo()
     }
 
     fun loadVipProducts() {
@@ -97,7 +96,7 @@ class VipViewModel : ViewModel() {
 
     fun getUsableVipAmount(): Int {
         val rate = AspireSwitchManager.getCoinRate()
-        val balance = getUserVipInfo()?.balance ?: 0
+        val balance = getUserVipInfo()?.coinNum ?: 0
         // The price is converted by the coin rate and truncated. For example, a price of 9.9 at
         // rate 100 gives 990 coins; with no selected product the price is 0.
         val price = ((selectedProduct.value?.productPrice ?: 0f) * rate).toInt()

@@ -22,14 +22,14 @@ class RenviVelAdapter: BaseRecyclerAdapter<AspireRenviVelData, RecyclerView.View
 
     constructor(context: Context) : super(context)
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         when (viewType) {
             0 -> {
-                val itemBinding = VolunteerShareTopBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                val itemBinding = VolunteerShareTopBinding.inflateAndAttach(LayoutInflater.from(parent.context), parent, false)
                 return ProvinceViewHolder(itemBinding)
             }
             1 -> {
-                val itemBinding = VolunteerShareBatchBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                val itemBinding = VolunteerShareBatchBinding.inflateAndAttach(LayoutInflater.from(parent.context), parent, false)
                 return LocationViewHolder(itemBinding)
             }
             5 -> {
@@ -41,7 +41,7 @@ class RenviVelAdapter: BaseRecyclerAdapter<AspireRenviVelData, RecyclerView.View
                 return CollegeViewHolder(itemBinding)
             }
             3 -> {
-                val itemBinding = VolunteerShareMajorBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                val itemBinding = VolunteerShareMajorBinding.inflateAndAttach(LayoutInflater.from(parent.context), parent, false)
                 return MajorViewHolder(itemBinding)
             }
         }
@@ -72,7 +72,7 @@ class RenviVelAdapter: BaseRecyclerAdapter<AspireRenviVelData, RecyclerView.View
         if (name.isNotEmpty()) {
             appendSegment(builder, name)
         }
-        return builder.getBuilder()
+        return builder.build()
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -101,7 +101,7 @@ class RenviVelAdapter: BaseRecyclerAdapter<AspireRenviVelData, RecyclerView.View
                 }
 
 
-                if (item.isObedience) {
+                if (item.obedience) {
                     holder.binding.obedienceView.visibility = View.VISIBLE
                 } else {
                     holder.binding.obedienceView.visibility = View.GONE

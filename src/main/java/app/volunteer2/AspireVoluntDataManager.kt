@@ -26,7 +26,7 @@ object AspireVoluntDataManager {
 
     private const val SAVE_KEY = "cash_volunt_data_key"
     private const val MAX_FORM_BATCHES = 6
-    private const val MAX_COLLEGES = 150
+    const val MAX_COLLEGES = 150
 
     @SuppressLint("ConstantLocale")
     val DATE_FORMAT = SimpleDateFormat("志愿yyyyMMddss", Locale.getDefault())
@@ -40,7 +40,7 @@ object AspireVoluntDataManager {
         var loadFormObject = loadSaved()?.toFormObject()
         if (loadFormObject == null) {
             loadFormObject = MjAspireVoluntFormObject()
-            loadFormObject.setFormName(DATE_FORMAT.format(Date(System.currentTimeMillis())))
+            loadFormObject.formName = DATE_FORMAT.format(Date(System.currentTimeMillis()))
             loadFormObject.initBatches()
         }
         currentForm = loadFormObject
@@ -53,8 +53,8 @@ object AspireVoluntDataManager {
      * 读取缓存的志愿表,缓存无批次数据时清除缓存
      */
     private fun loadSaved(): MjAspireVoluntSaveObject? {
-        val saved = CacheManager.readValue(SAVE_KEY) as MjAspireVoluntSaveObject?
-        if (saved != null && !saved.getBatchList().isNullOrEmpty()) {
+        val saved = CacheManager.readValue<MjAspireVoluntSaveObject>(SAVE_KEY, null)
+        if (saved != null && !saved.voluntBatch.isNullOrEmpty()) {
             return saved
         }
         // Clears the unusable entry so later loads do not read it again.
@@ -117,7 +117,7 @@ object AspireVoluntDataManager {
     fun addOrUpdateCollege(college: MjRecommendCollegeData?, newMajor: MjMajorData?, newMajorGroup: MjMajorGroupData?, obedience: Boolean) {
         val recommendCollege = college ?: return
         val curMajor = newMajor ?: return
-        val recommendCollegeData = recommendCollege.getCollege() ?: return
+        val recommendCollegeData = recommendCollege.college ?: return
         val collegeId = recommendCollegeData.getCollegeId()
         val hasCollege = hasCollege(collegeId, curMajor.getMajorId(), newMajorGroup?.getMajorGroupId())
         if (hasCollege) {
@@ -151,7 +151,7 @@ object AspireVoluntDataManager {
      * 其他 普通志愿
      */
     fun getFormType(): Int {
-        return currentForm.getVoluntType()
+        return currentForm.voluntType
     }
 
     /**
@@ -163,7 +163,7 @@ object AspireVoluntDataManager {
             return
         }
         // Kept so the entries already in the form can be appended after the recommendations.
-        val backupDataList = currentForm.getVoluntBatch()
+        val backupDataList = currentForm.voluntBatch
         // 填报模板清空
         currentForm.reset()
 
@@ -171,35 +171,35 @@ object AspireVoluntDataManager {
         for (recommend in recommendList) {
             // Type 3 adds one entry per major, type 2 one per major group, other types one per
             // college.
-            if (currentForm.getVoluntType() == 3) { // 按专业填报
-                recommend.getMajors()?.forEach {
+            if (currentForm.voluntType == 3) { // 按专业填报
+                recommend.majors?.forEach {
                     val colleges = MjAspireVoluntCollege()
                     colleges.bindRecommend(recommend)
-                    colleges.setMajorGroup(null)
-                    colleges.setMajors(null)
+                    colleges.majorGroup = null
+                    colleges.majors = null
                     colleges.setMajorData(it, true)
                     currentForm.addCollege(colleges, it.getBatchId())
                 }
-            } else if (currentForm.getVoluntType() == 2) { // 按专业组填报
-                recommend.getMajorGroups()?.forEach {
+            } else if (currentForm.voluntType == 2) { // 按专业组填报
+                recommend.majorGroups?.forEach {
                     val colleges = MjAspireVoluntCollege()
                     colleges.bindRecommend(recommend)
 
                     val majorGroup = MjAspireVoluntMajorGroup()
                     majorGroup.fillFrom(it, true)
-                    colleges.setMajorGroup(majorGroup)
-                    colleges.setMajors(null)
-                    colleges.setMajor(null)
+                    colleges.majorGroup = majorGroup
+                    colleges.majors = null
+                    colleges.major = null
                     currentForm.addCollege(colleges, it.getBatchId())
                 }
             } else {
                 // In plain mode the batch comes from the first major; a recommendation without
                 // majors is skipped.
-                val batchId = recommend.getMajors()?.firstOrNull()?.getBatchId() ?: continue
+                val batchId = recommend.majors?.firstOrNull()?.batchId ?: continue
                 val colleges = MjAspireVoluntCollege()
                 colleges.bindRecommend(recommend, true)
-                colleges.setMajor(null)
-                colleges.setMajorGroup(null)
+                colleges.major = null
+                colleges.majorGroup = null
                 currentForm.addCollege(colleges, batchId)
             }
         }
@@ -207,11 +207,11 @@ object AspireVoluntDataManager {
         // 恢复原有志愿,某批次已满时停止
         if (!backupDataList.isNullOrEmpty()) {
             outer@ for (batch in backupDataList) {
-                for (college in batch.getBatchVolunt()) {
+                for (college in batch.batchVolunt) {
                     if (college == null) continue
                     // addCollege returns false when a batch is full; restoring stops there, so
                     // later backup entries of every batch are dropped.
-                    if (!currentForm.addCollege(college, batch.getBatchId())) {
+                    if (!currentForm.addCollege(college, batch.batchId)) {
                         break@outer
                     }
                 }
@@ -268,12 +268,12 @@ object AspireVoluntDataManager {
      */
     fun hasInvalidBatch(): Boolean {
         val province = AspireUserProfileManager.getProvince()
-        val formBatches = province?.getVoluntBatch()
+        val formBatches = province?.voluntBatch
         if (province == null || formBatches.isNullOrEmpty()) {
             return false
         }
 
-        val curFormBatches = currentForm.getVoluntBatch()
+        val curFormBatches = currentForm.voluntBatch
         // A missing form or a different batch count returns false here, so only same-sized batch
         // lists are compared by ID.
         if (curFormBatches.isNullOrEmpty() || curFormBatches.size != formBatches.size) {
@@ -282,7 +282,7 @@ object AspireVoluntDataManager {
 
         // 注意:批次不匹配时认为是无效的表格
         curFormBatches.forEach {
-            if (!hasBatch(it.getBatchId(), formBatches)) {
+            if (!hasBatch(it.batchId, formBatches)) {
                 return true
             }
         }
@@ -323,7 +323,7 @@ object AspireVoluntDataManager {
         val recommendCollege = college ?: return
         val major = newMajor ?: return
 
-        val recommendCollegeData = recommendCollege.getCollege() ?: return
+        val recommendCollegeData = recommendCollege.college ?: return
         val collegeId = recommendCollegeData.getCollegeId()
         val majorId = major.getMajorId()
         val majorGroupId = newMajorGroup?.getMajorGroupId()
@@ -334,20 +334,20 @@ object AspireVoluntDataManager {
         if (!removeResult.first) {
             val selectedCollege = MjAspireVoluntCollege()
             selectedCollege.bindRecommend(recommendCollege)
-            selectedCollege.setObedience(obedience)
-            if (currentForm.getVoluntType() == 3) { // 按专业添加
-                selectedCollege.setMajorGroup(null)
-                selectedCollege.setMajors(null)
+            selectedCollege.obedience = obedience
+            if (currentForm.voluntType == 3) { // 按专业添加
+                selectedCollege.majorGroup = null
+                selectedCollege.majors = null
                 selectedCollege.setMajorData(major)
-            } else if (currentForm.getVoluntType() == 2) { // 按专业组
+            } else if (currentForm.voluntType == 2) { // 按专业组
                 // In major-group mode an entry cannot be built without a group, so the call ends
                 // without saving anything.
                 newMajorGroup ?: return
                 val majorGroup = MjAspireVoluntMajorGroup()
                 majorGroup.fillFrom(newMajorGroup)
-                selectedCollege.setMajorGroup(majorGroup)
-                selectedCollege.setMajors(null)
-                selectedCollege.setMajor(null)
+                selectedCollege.majorGroup = majorGroup
+                selectedCollege.majors = null
+                selectedCollege.major = null
             }
 
             selectedCollege.selectMajor(majorId, majorGroupId, true)

@@ -3,7 +3,7 @@ package app.wallet
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.aspire.callback.ApiCallback
+import app.aspire.api.ApiCallback
 import aspire.share.service.ShareService
 import com.zalnevan.aspire.config.AspireConfig
 import com.zalnevan.aspire.module.share.objects.MjAspireCoinInfoResult
@@ -35,7 +35,7 @@ class CoinInfoViewModel : ViewModel() {
         withdrawing = true
 
         ShareService.withdrawCoins(withdrawCoin, withdrawType, typeAccount, object : ApiCallback<MjAspireWithDrawResult> {
-            override fun onFailure(code: Int, msg: String?) {
+            override fun onError(code: Int, msg: String?) {
                 withdrawing = false
                 // Failure posts null, so observers treat null as a failed withdrawal with no
                 // detail.
@@ -60,7 +60,7 @@ class CoinInfoViewModel : ViewModel() {
 
         coinInfoRequesting = true
         ShareService.fetchCoinInfo(object : ApiCallback<MjAspireCoinInfoResult> {
-            override fun onFailure(code: Int, msg: String?) {
+            override fun onError(code: Int, msg: String?) {
                 coinInfoRequesting = false
                 // Failure clears any earlier coin info, so canWithdraw then sees 0 available.
                 _coinInfoLiveData.value = null

@@ -3,7 +3,7 @@ package app.wallet
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.aspire.callback.ApiCallback
+import app.aspire.api.ApiCallback
 import aspire.share.service.ShareService
 import com.zalnevan.aspire.module.share.objects.MjAspireCoinRecordResult
 
@@ -29,7 +29,7 @@ class CoinRecordViewModel : ViewModel() {
         }
         mRequesting = true
         ShareService.listCoinRecords(page, object : ApiCallback<MjAspireCoinRecordResult> {
-            override fun onFailure(code: Int, msg: String?) {
+            override fun onError(code: Int, msg: String?) {
                 mRequesting = false
                 // On failure a page object is still posted, with null records and totalPage 0, so
                 // observers always get the requested page number back.

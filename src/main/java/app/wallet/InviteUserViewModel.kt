@@ -3,7 +3,7 @@ package app.wallet
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.aspire.callback.ApiCallback
+import app.aspire.api.ApiCallback
 import aspire.share.service.ShareService
 import com.zalnevan.aspire.module.share.objects.MjAspireInviteUserResult
 
@@ -29,7 +29,7 @@ class InviteUserViewModel : ViewModel() {
         }
         mRequesting = true
         ShareService.listInvitedUsers(page, object : ApiCallback<MjAspireInviteUserResult> {
-            override fun onFailure(code: Int, msg: String?) {
+            override fun onError(code: Int, msg: String?) {
                 mRequesting = false
                 // Failure posts null users and totalPage 0 instead of null so the list view can
                 // stop paging for that page.

@@ -3,8 +3,8 @@ package app.wallet
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.aspire.callback.ApiCallback
-import app.usercenter.facade.UserCenter
+import app.aspire.api.ApiCallback
+import app.log2.UserCenter
 import aspire.share.service.ShareService
 import com.zalnevan.aspire.module.share.AspireShareLinkManager
 import com.zalnevan.aspire.module.share.objects.MjAspireShareInfoResult
@@ -44,20 +44,20 @@ class ShareFileViewModel : ViewModel() {
 
         mRequesting = true
         ShareService.fetchShareInfo(object : ApiCallback<MjAspireShareInfoResult> {
-            override fun onFailure(code: Int, msg: String?) {
+            override fun onError(code: Int, msg: String?) {
                 mRequesting = false
-                _shareFileLiveData.value = null
+                _shareFileLiveData.postValue(null)
             }
 
             override fun onSuccess(data: MjAspireShareInfoResult) {
                 // The referral code is stored before the image is built from the share URL.
                 AspireShareLinkManager.setReferralCode(data.referralCode)
-                val path = AspireShareLinkManager.createShareImage(UserCenter.getUserId(), data.shareUrl)
+                val path = AspireShareLinkManager.createShareImage(UserCenter.accessToken, data.shareUrl)
 
                 // Cleared after image creation, so a second call during that work is still
                 // ignored.
                 mRequesting = false
-                _shareFileLiveData.value = path
+                _shareFileLiveData.postValue(path)
             }
 
         }, false)

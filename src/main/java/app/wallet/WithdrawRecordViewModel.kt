@@ -3,7 +3,7 @@ package app.wallet
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.aspire.callback.ApiCallback
+import app.aspire.api.ApiCallback
 import aspire.share.service.ShareService
 import com.zalnevan.aspire.module.share.objects.MjAspireWithDrawRecordResult
 
@@ -29,7 +29,7 @@ class WithdrawRecordViewModel : ViewModel() {
         }
         mRequesting = true
         ShareService.listWithDrawRecords(page, object : ApiCallback<MjAspireWithDrawRecordResult> {
-            override fun onFailure(code: Int, msg: String?) {
+            override fun onError(code: Int, msg: String?) {
                 mRequesting = false
                 // Failure posts an empty page with null records and totalPage 0 rather than null,
                 // carrying the requested page.

@@ -17,7 +17,7 @@ class CityAdapter(context: Context, private val detector: CitySelectionChecker) 
     HeaderFooterAdapter<MjAspireCity>(context) {
     class CityViewHolder(val binding: CitiesSelectBinding) : RecyclerView.ViewHolder(binding.root)
 
-    override fun onCreateDataViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun createDataViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val holder = CitiesSelectBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return CityViewHolder(holder)
     }

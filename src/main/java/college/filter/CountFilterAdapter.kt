@@ -19,14 +19,14 @@ class CountFilterAdapter(context: Context) : BaseRecyclerAdapter<CountFilterAdap
 
     class CountFilterViewHolder(val binding: CitiesChooseBinding) : RecyclerView.ViewHolder(binding.root)
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CountFilterViewHolder {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): CountFilterViewHolder {
         val binding = CitiesChooseBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         val holder = CountFilterViewHolder(binding)
         binding.closeView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 // The position is read at click time rather than captured at creation, because the
                 // holder is rebound to other items.
-                val position = holder.n()
+                val position = holder.adapterPosition
                 // NO_POSITION occurs while the item is being removed or layout is pending, so the
                 // click is ignored.
                 if (position != RecyclerView.NO_POSITION) {

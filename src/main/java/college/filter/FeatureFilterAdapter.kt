@@ -39,7 +39,7 @@ class FeatureFilterAdapter(context: Context) : BaseRecyclerAdapter<AspireCollege
 
     class FeatureViewHolder(val binding: KindSelectedBinding2) : RecyclerView.ViewHolder(binding.root)
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FeatureViewHolder {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): FeatureViewHolder {
         val binding = KindSelectedBinding2.inflate(LayoutInflater.from(parent.context), parent, false)
         return FeatureViewHolder(binding)
     }

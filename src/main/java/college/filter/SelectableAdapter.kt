@@ -27,7 +27,7 @@ abstract class SelectableAdapter<T>(context: Context) : BaseRecyclerAdapter<T, S
                     } else {
                         selectedItems.remove(item)
                     }
-                    l(position)
+                    notifyItemChanged(position)
                 }
             }
         })
@@ -35,7 +35,7 @@ abstract class SelectableAdapter<T>(context: Context) : BaseRecyclerAdapter<T, S
 
     class SelectableViewHolder(val binding: BottomSelectItemBinding) : RecyclerView.ViewHolder(binding.root)
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SelectableViewHolder {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): SelectableViewHolder {
         return SelectableViewHolder(BottomSelectItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 

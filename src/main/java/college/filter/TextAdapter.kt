@@ -14,7 +14,7 @@ abstract class TextAdapter<T>(context: Context) : BaseRecyclerAdapter<T, TextAda
 
     class TextViewHolder(val binding: BottomSelectItemBinding) : RecyclerView.ViewHolder(binding.root)
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TextViewHolder {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): TextViewHolder {
         return TextViewHolder(BottomSelectItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 

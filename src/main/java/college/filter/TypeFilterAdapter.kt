@@ -40,7 +40,7 @@ class TypeFilterAdapter(context: Context) : BaseRecyclerAdapter<AspireCollegeTyp
 
     class TypeViewHolder(val binding: KindSelectedBinding2) : RecyclerView.ViewHolder(binding.root)
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TypeViewHolder {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): TypeViewHolder {
         val binding = KindSelectedBinding2.inflate(LayoutInflater.from(parent.context), parent, false)
         return TypeViewHolder(binding)
     }

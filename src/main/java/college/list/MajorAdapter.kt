@@ -15,11 +15,11 @@ class MajorAdapter(context: Context) : HeaderFooterAdapter<MjAspireMajorItemData
         val binding: SearchMajorItemBinding
     ) : RecyclerView.ViewHolder(binding.root)
 
-    override fun onCreateDataViewHolder(
+    override fun createDataViewHolder(
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
-        return MajorViewHolder(SearchMajorItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        return MajorViewHolder(SearchMajorItemBinding.inflateAndAttach(LayoutInflater.from(parent.context), parent, false))
     }
 
     @SuppressLint("SetTextI18n")

@@ -54,10 +54,10 @@ class SearchCollegeAdapter(context: Context) : HeaderFooterAdapter<MjAspireSearc
         if (item.isCentral == 1) {
             appendPart(builder, "中央直属")
         }
-        return builder.builder
+        return builder.build()
     }
 
-    override fun onCreateDataViewHolder(
+    override fun createDataViewHolder(
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
@@ -74,7 +74,7 @@ class SearchCollegeAdapter(context: Context) : HeaderFooterAdapter<MjAspireSearc
             return
         }
 
-        loadPlain(viewHolder.binding.searchCollegeImageView, item.collegeLogo)
+        viewHolder.binding.imageView.loadPlain(item.collegeLogo)
         viewHolder.binding.nameView.text = item.collegeName
         viewHolder.binding.detailView.text = buildSubtitle(item)
 

@@ -39,31 +39,31 @@ class RecommendCollegeViewModel : ViewModel() {
                 // A level other than 1, 2 or 3 still clears its flag but publishes nothing.
                 when (level) {
                     1 -> {
-                        primaryColleges.l(data)
+                        primaryColleges.value = data
                     }
                     2 -> {
-                        secondaryColleges.l(data)
+                        secondaryColleges.value = data
                     }
                     3 -> {
-                        tertiaryColleges.l(data)
+                        tertiaryColleges.value = data
                     }
                 }
             }
 
-            override fun onFailure(code: Int, message: String?) {
+            override fun onError(code: Int, message: String?) {
                 // Must also be cleared on failure, or this level could never be requested again.
                 loadingStates[level] = false
                 // Failure publishes null, so observers must handle null even though the type
                 // parameter is non-null.
                 when (level) {
                     1 -> {
-                        primaryColleges.l(null)
+                        primaryColleges.value = null
                     }
                     2 -> {
-                        secondaryColleges.l(null)
+                        secondaryColleges.value = null
                     }
                     3 -> {
-                        tertiaryColleges.l(null)
+                        tertiaryColleges.value = null
                     }
                 }
             }

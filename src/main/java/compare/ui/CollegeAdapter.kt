@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import adapter.usual.HeaderFooterAdapter
 
-import image.loadPlain
+import app.image.loadPlain
 import app.resource.ResourceManager
 import app.ui.binding.CollCompareBinding2
 
@@ -41,7 +41,7 @@ class CollegeAdapter(context: Context) : HeaderFooterAdapter<MjAspireSearchColle
         }
         val item = getItem(position)
         if (item != null) {
-            holder.binding.collCompCollIconView.loadPlain(item.collegeLogo)
+            holder.binding.collIconView.loadPlain(item.collegeLogo)
             holder.binding.collNameView.text = item.collegeName
             // Both branches set every styled property, so a recycled row never keeps the other
             // state's look. The selected state fills the button, hides the icon and shows "已加入";

@@ -4,7 +4,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 
 import com.zalnevan.aspire.module.compare.CollegeCompareManager
 
@@ -15,8 +15,8 @@ class CollegeClickListener(private val holder: CollegeAdapter.CollegeViewHolder,
     /**
      * Positions are checked against NO_POSITION so a click during removal does nothing.
      */
-    override fun onDebouncedClick(view: View) {
-        val pos = holder.n()
+    override fun onDebouncedClick(view: View?) {
+        val pos = holder.adapterPosition
         if (pos != RecyclerView.NO_POSITION) {
             // getItem may return null here; toggleCollege is passed the result unchecked.
             CollegeCompareManager.toggleCollege(adapter.getItem(pos))

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import adapter.usual.BaseRecyclerAdapter
 
-import image.loadPlain
+import app.image.loadPlain
 import app.ui.binding.CollCompExpandBinding
 
 import com.zalnevan.aspire.module.compare.CollegeCompareManager
@@ -25,8 +25,8 @@ class CompareAdapter(context: Context) :
     override fun onBindViewHolder(holder: CompareViewHolder, position: Int) {
         val item = getItem(position)
         if (item != null) {
-            holder.binding.collCompCollIconView.loadPlain(item.logo)
-            holder.binding.collNameView.text = item.name
+            holder.binding.collIconView.loadPlain(item.name)
+            holder.binding.collNameView.text = item.location
         }
     }
 
@@ -34,7 +34,7 @@ class CompareAdapter(context: Context) :
      * The listener is attached once per holder, not per bind, and it reads the holder's position
      * at click time, so recycled rows act on their current item.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CompareViewHolder {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): CompareViewHolder {
         val binding = CollCompExpandBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         val holder = CompareViewHolder(binding)
         // Clicking the button removes the row's college from CollegeCompareManager.

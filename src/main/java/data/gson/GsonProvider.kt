@@ -21,10 +21,10 @@ object GsonProvider {
      */
     internal fun createGson(): Gson {
         return GsonBuilder()
-            .k(Int::class.javaPrimitiveType!!, IntegerGsonAdapter())
-            .k(Long::class.javaPrimitiveType!!, LongGsonAdapter())
-            .k(Float::class.javaPrimitiveType!!, FloatGsonAdapter())
-            .k(Double::class.javaPrimitiveType!!, DoubleGsonAdapter())
+            .registerTypeAdapter(Int::class.javaPrimitiveType!!, IntegerGsonAdapter())
+            .registerTypeAdapter(Long::class.javaPrimitiveType!!, LongGsonAdapter())
+            .registerTypeAdapter(Float::class.javaPrimitiveType!!, FloatGsonAdapter())
+            .registerTypeAdapter(Double::class.javaPrimitiveType!!, DoubleGsonAdapter())
             .create()
     }
 }

@@ -6,11 +6,11 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.FindCardItemBinding
-import home.model.BannerItem
+import app.home.tool.FindCardType
 
 class BannerAdapter(
     context: Context,
-) : BaseRecyclerAdapter<BannerItem, BannerAdapter.BannerViewHolder>(context) {
+) : BaseRecyclerAdapter<FindCardType, BannerAdapter.BannerViewHolder>(context) {
 
     class BannerViewHolder(
         val binding: FindCardItemBinding,
@@ -19,10 +19,10 @@ class BannerAdapter(
     /**
      * Fixed set of three cards, each built only from an int. The list order is the display order.
      */
-    val banners = listOf(
-        BannerItem(1),
-        BannerItem(2),
-        BannerItem(3),
+    val banners = mutableListOf(
+        FindCardType(1),
+        FindCardType(2),
+        FindCardType(3),
     )
 
     init {
@@ -34,13 +34,13 @@ class BannerAdapter(
 
     override fun onBindViewHolder(viewHolder: BannerViewHolder, position: Int) {
         getItem(position)?.run {
-            viewHolder.binding.imageView.setImageResource(iconRes)
-            viewHolder.binding.textView.text = title
-            viewHolder.binding.containerView.setRoundBackgroundColor(backgroundColor)
+            viewHolder.binding.imageView.setImageResource(getIconRes())
+            viewHolder.binding.textView.setText(getTitle())
+            viewHolder.binding.containerView.setRoundBackgroundColor(getBackgroundColor())
         }
     }
 
-    override fun createViewHolder(viewGroup: ViewGroup, viewType: Int): BannerViewHolder {
+    override fun createItemViewHolder(viewGroup: ViewGroup, viewType: Int): BannerViewHolder {
         val binding = FindCardItemBinding.inflate(LayoutInflater.from(viewGroup.context), viewGroup, false)
         return BannerViewHolder(binding)
     }

@@ -45,7 +45,7 @@ class RankAdapter(
         spanBuilder.append(segment)
     }
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // 1 means a double-high category, as set by getItemViewType. Every other value gets the
         // college card.
         if (viewType == 1) {
@@ -83,7 +83,7 @@ class RankAdapter(
             // 学校类型
             appendSegment(spannableBuilder, rank.collegeTypeName)
         }
-        return spannableBuilder.builder
+        return spannableBuilder.build()
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -111,7 +111,7 @@ class RankAdapter(
                     viewHolder.binding.nameView.text = rank.majorName
                 }
             } else if (viewHolder is RankCollegeViewHolder) {
-                viewHolder.binding.collegeImageView.loadPlain(rank.collegeLogo)
+                viewHolder.binding.imageView.loadPlain(rank.collegeLogo)
                 viewHolder.binding.nameView.text = rank.collegeName
                 viewHolder.binding.detailView.text = buildSubtitle(rank)
             }

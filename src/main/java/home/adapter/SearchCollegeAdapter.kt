@@ -32,7 +32,7 @@ class SearchCollegeAdapter(
         spanBuilder.append(segment)
     }
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): SearchCollegeViewHolder {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): SearchCollegeViewHolder {
         val binding = ProvCardBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return SearchCollegeViewHolder(binding)
     }
@@ -64,7 +64,7 @@ class SearchCollegeAdapter(
         if (college.isCentral == 1) {
             appendSegment(spannableBuilder, "中央直属")
         }
-        return spannableBuilder.builder
+        return spannableBuilder.build()
     }
 
     @SuppressLint("SetTextI18n")
@@ -72,7 +72,7 @@ class SearchCollegeAdapter(
         // The section line joins the lowest score and the lowest interval with a slash, so 580 and
         // "1200" show as "580/1200".
         getItem(position)?.let { college ->
-            viewHolder.binding.collegeImageView.loadPlain(college.collegeLogo)
+            viewHolder.binding.imageView.loadPlain(college.collegeLogo)
             viewHolder.binding.nameView.text = college.collegeName
             viewHolder.binding.detailView.text = buildSubtitle(college)
             viewHolder.binding.tagTypeView.text = college.collegeTypeName

@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.MainToolCardBinding
 import com.zalnevan.aspire.R
 import com.zalnevan.aspire.config.AspireSwitchManager
-import home.model.ShortcutItem
+import app.home.tool.ToolCardType
 
 class ToolAdapter(
     context: Context,
-) : BaseRecyclerAdapter<ShortcutItem, ToolAdapter.ToolViewHolder>(context) {
+) : BaseRecyclerAdapter<ToolCardType, ToolAdapter.ToolViewHolder>(context) {
 
     class ToolViewHolder(
         val binding: MainToolCardBinding,
@@ -23,17 +23,17 @@ class ToolAdapter(
      * The insertion order is the display order. The last entry depends on the switch value read
      * once, at construction, so later changes to the switch do not affect this list.
      */
-    val tools: MutableList<ShortcutItem> = ArrayList<ShortcutItem>().apply {
-        add(ShortcutItem(5))
-        add(ShortcutItem(10))
-        add(ShortcutItem(9))
-        add(ShortcutItem(11))
-        add(ShortcutItem(0))
-        add(ShortcutItem(1))
-        add(ShortcutItem(2))
-        add(ShortcutItem(3))
-        add(ShortcutItem(7))
-        if (AspireSwitchManager.isBogusSwitchEnabled) add(ShortcutItem(6))
+    val tools: MutableList<ToolCardType> = ArrayList<ToolCardType>().apply {
+        add(ToolCardType(5))
+        add(ToolCardType(10))
+        add(ToolCardType(9))
+        add(ToolCardType(11))
+        add(ToolCardType(0))
+        add(ToolCardType(1))
+        add(ToolCardType(2))
+        add(ToolCardType(3))
+        add(ToolCardType(7))
+        if (AspireSwitchManager.isBogusSwitchEnabled()) add(ToolCardType(6))
     }
 
     init {
@@ -42,23 +42,23 @@ class ToolAdapter(
 
     override fun onBindViewHolder(viewHolder: ToolViewHolder, position: Int) {
         getItem(position)?.run {
-            viewHolder.binding.imageView.setImageResource(iconRes)
-            viewHolder.binding.nameView.text = title
+            viewHolder.binding.imageView.setImageResource(getIconRes())
+            viewHolder.binding.nameView.setText(getTitleRes())
             // Only the first matching flag shows, in the order VIP, award, free. Every branch sets
             // visibility explicitly so a recycled card never keeps a stale corner. INVISIBLE keeps
             // the card's layout the same as when a corner is shown.
             when {
-                isVip -> {
+                isLocked -> {
                     viewHolder.binding.cornerView.visibility = View.VISIBLE
                     viewHolder.binding.cornerView.setImageResource(
                         R.mipmap.mj_home_tool_corner_vip)
                 }
-                isAward -> {
+                isInviteFriend -> {
                     viewHolder.binding.cornerView.visibility = View.VISIBLE
                     viewHolder.binding.cornerView.setImageResource(
                         R.mipmap.mj_home_tool_corner_award)
                 }
-                isFree -> {
+                isFreeCorner -> {
                     viewHolder.binding.cornerView.visibility = View.VISIBLE
                     viewHolder.binding.cornerView.setImageResource(
                         R.mipmap.mj_home_tool_corner_free)
@@ -68,7 +68,7 @@ class ToolAdapter(
         }
     }
 
-    override fun createViewHolder(viewGroup: ViewGroup, viewType: Int): ToolViewHolder {
+    override fun createItemViewHolder(viewGroup: ViewGroup, viewType: Int): ToolViewHolder {
         val binding = MainToolCardBinding.inflate(LayoutInflater.from(viewGroup.context), viewGroup, false)
         return ToolViewHolder(binding)
     }

@@ -21,12 +21,12 @@ class VolunteerAdapter(
     override fun onBindViewHolder(viewHolder: VolunteerViewHolder, position: Int) {
         val data = getItem(position)
         if (data != null) {
-            viewHolder.binding.typeImageView.setImageResource(data.mainIconRes)
+            viewHolder.binding.typeImageView.setImageResource(data.getMainIconRes())
             // "--" stands in when there is no level text.
-            viewHolder.binding.nameView.text = data.levelText ?: "--"
+            viewHolder.binding.nameView.text = data.getLevelText() ?: "--"
             // The VIP button shows only when the item requires VIP and the user is not one. This
             // is checked on each bind, so a status change appears only after rebinding.
-            if (data.isNeedVipGranted && !AspireLoginManager.isVip()) {
+            if (data.needVipGranted && !AspireLoginManager.isVip()) {
                 viewHolder.binding.seeView.setImageResource(
                     R.mipmap.mj_main_coll_recd_vip_button)
             } else {
@@ -36,7 +36,7 @@ class VolunteerAdapter(
             // A zero or negative count shows empty text instead of a number.
             viewHolder.binding.numView.text =
                 if (data.numberCollege > 0) "${data.numberCollege}所" else ""
-            viewHolder.binding.numView.setTextColor(data.levelColor)
+            viewHolder.binding.numView.setTextColor(data.getLevelColor())
             // Levels 1 to 3 map to the large, moderate and small risk labels. Any other level
             // clears the text, so a recycled card shows no stale label.
             viewHolder.binding.descView.text = when (data.level) {
@@ -48,7 +48,7 @@ class VolunteerAdapter(
         }
     }
 
-    override fun createViewHolder(viewGroup: ViewGroup, viewType: Int): VolunteerViewHolder {
+    override fun createItemViewHolder(viewGroup: ViewGroup, viewType: Int): VolunteerViewHolder {
         val binding = CollCardItemBinding.inflate(LayoutInflater.from(viewGroup.context), viewGroup, false)
         return VolunteerViewHolder(binding)
     }

@@ -2,27 +2,27 @@ package http.download;
 
 import java.io.File;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 /**
  * onSuccess has no default and must always be implemented.
  */
 public interface DownloadListener {
 
-   void onStart();
+   default void onStart() {}
 
    void onSuccess(@NotNull File file);
 
    /**
     * The message may be null.
     */
-   void onError(@Nullable String errorMsg);
+   default void onError(@Nullable String errorMsg) {}
 
    /**
     * Reports bytes written so far against the full content length.
     */
-   void onProgress(long bytesWritten, long contentLength);
+   default void onProgress(long bytesWritten, long contentLength) {}
 
    // No-op bodies for the callbacks that implementers may leave out.
    public static final class DefaultCallbacks {

@@ -1,20 +1,20 @@
 package http.download;
 
-import iA.w_2;
+import io.reactivex.Observable;
 
-import jc.m_2;
-import jc.u_2;
-import jc.x_2;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
+import retrofit2.http.GET;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
-import okhttp3.di_2;
+import okhttp3.ResponseBody;
 
 public interface DownloadService {
 
-   @m_2
-   @x_2
+   @Streaming
+   @GET
    @NotNull
-   w_2<di_2> download(@u_2 @Nullable String url);
+   Observable<ResponseBody> download(@Url @Nullable String url);
 }

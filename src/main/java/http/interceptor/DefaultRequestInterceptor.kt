@@ -34,7 +34,7 @@ class DefaultRequestInterceptor : Interceptor {
         val builder = oriRequest.newBuilder()
 
         // 1. set header
-        DeviceInfo.buildUserAgent()?.let {
+        DeviceInfo.instance.buildUserAgent()?.let {
             // The user agent is replaced only when one is built; a null result leaves the
             // request's own header in place.
             builder.removeHeader(USER_AGENT).header(USER_AGENT, it)
@@ -44,7 +44,7 @@ class DefaultRequestInterceptor : Interceptor {
 
         // Device headers are applied after the defaults, so a device header with the same name
         // overrides Content-Type or Accept.
-        for (entry in DeviceInfo.buildHeaders().entries) {
+        for (entry in DeviceInfo.instance.buildHeaders().entries) {
             builder.header(entry.key, entry.value)
         }
 

@@ -1,7 +1,7 @@
 package http.servertime
 
 import app.http.RetrofitClient
-import app.rx.ApiCall
+import io.reactivex.Observable
 import com.dordenia.common.http.servertime.ServerTimeObject
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
@@ -9,7 +9,8 @@ import retrofit2.http.POST
 
 interface ServerTimeApi {
     companion object {
-        const val SERVER_TIME_URL: String = "https://server.example/api/tools/time"
+        /** Path on the API host of ApiConfig.baseUrl, like every other service of RetrofitClient */
+        const val SERVER_TIME_URL: String = "/api/tools/time"
 
         @Volatile
         private var service: ServerTimeApi? = null
@@ -28,5 +29,5 @@ interface ServerTimeApi {
 
     @POST(SERVER_TIME_URL)
     @FormUrlEncoded
-    fun fetchServerTime(@FieldMap params: Map<String, String>): ApiCall<ServerTimeObject>
+    fun fetchServerTime(@FieldMap params: Map<String, String>): Observable<ServerTimeObject>
 }

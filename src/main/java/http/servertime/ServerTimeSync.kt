@@ -1,10 +1,10 @@
 package http.servertime
 
-import app.android.MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.http.BaseObserver
-import app.schedule.Schedulers
+import io.reactivex.schedulers.Schedulers
 import app.storage.SPManager
-import app.user.UserSession
+import app.log2.UserCenter
 import com.dordenia.common.http.exception.BaseHttpException
 import com.dordenia.common.http.exception.HttpExceptionType
 import com.dordenia.common.http.servertime.ServerTimeObject
@@ -82,7 +82,7 @@ object ServerTimeSync {
     }
 
     private fun requestServerTime() {
-        if (requesting || isRequestThrottled() || !UserSession.isLoggedIn()) {
+        if (requesting || isRequestThrottled() || !UserCenter.isLoggedIn) {
             return
         }
 
@@ -91,7 +91,7 @@ object ServerTimeSync {
         try {
             ServerTimeApi.getService().fetchServerTime(hashMapOf())
                 .subscribeOn(Schedulers.io())
-                .observeOn(MainScheduler.get())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ServerTimeCallback())
         } catch (e: Throwable) {
             requesting = false
@@ -101,7 +101,7 @@ object ServerTimeSync {
     private fun isTimeRequest(request: Request?): Boolean {
         return when {
             request?.url?.toString().isNullOrEmpty() -> false
-            else -> request?.url?.toString() == ServerTimeApi.SERVER_TIME_URL
+            else -> request?.url?.encodedPath == ServerTimeApi.SERVER_TIME_URL
         }
     }
 

@@ -46,7 +46,7 @@ object ImageSaver {
         } catch (e: Throwable) {
             return false
         } finally {
-            output.closeQuietly()
+            closeQuietly(output)
         }
         return true
     }

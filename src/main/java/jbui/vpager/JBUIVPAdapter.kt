@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 
 abstract class JBUIVPAdapter<T, VH : RecyclerView.ViewHolder> :
     RecyclerView.Adapter<VH>() {

@@ -13,8 +13,8 @@ import com.dordenia.common.utils.FileUtils
 import com.dordenia.common.utils.SystemUtils
 import com.dordenia.common.utils.runOnIoThreadWithFinally
 import device.DeviceManager
-import iothread.Schedulers
-import mainthread.MainScheduler
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.io.File
 import java.util.LinkedHashMap
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -67,7 +67,7 @@ object LogAutoUploadManager {
         lastUploadTime = System.currentTimeMillis()
         val observable = StatService.service.checkLogUpload(buildUserParams())
         observable.subscribeOn(Schedulers.io())
-            .observeOn(MainScheduler.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(callback)
     }
 
@@ -75,7 +75,7 @@ object LogAutoUploadManager {
         val context = AppConfig.appContext
         val params: MutableMap<String, String> = LinkedHashMap()
         // The access token is sent under the key user_id.
-        params["user_id"] = UserCenter.getAccessToken() ?: ""
+        params["user_id"] = UserCenter.accessToken ?: ""
         params["oaid"] = DeviceManager.oaid ?: ""
         params["cid"] = SystemUtils.getAid(context) ?: ""
         return params
@@ -145,7 +145,7 @@ object LogAutoUploadManager {
         builder.addFormDataPart("log", file.name, fileBody)
         val observable = StatService.service.uploadLogs(builder.build())
         observable.subscribeOn(Schedulers.io())
-            .observeOn(MainScheduler.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(observer)
     }
 

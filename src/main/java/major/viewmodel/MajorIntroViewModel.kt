@@ -23,12 +23,12 @@ class MajorIntroViewModel : ViewModel() {
     fun loadIntro(majorId: Int) {
         MjAspireRemoteManager.getMajorIntro(majorId, object : ApiCallback<MjAspireMajorIntroResult> {
             override fun onSuccess(data: MjAspireMajorIntroResult) {
-                intro.l(data)
+                intro.postValue(data)
             }
 
             // Observers see null on failure and cannot tell which error occurred.
             override fun onError(code: Int, message: String?) {
-                intro.l(null)
+                intro.postValue(null)
             }
         })
     }

@@ -23,12 +23,12 @@ class MajorJobsViewModel : ViewModel() {
     fun loadJobs(majorId: Int) {
         MjAspireRemoteManager.getMajorJobs(majorId, object : ApiCallback<MjAspireMajorJobsResult> {
             override fun onSuccess(data: MjAspireMajorJobsResult) {
-                jobs.l(data)
+                jobs.postValue(data)
             }
 
             // Errors are folded into a null value; the code and message are dropped.
             override fun onError(code: Int, message: String?) {
-                jobs.l(null)
+                jobs.postValue(null)
             }
         })
     }

@@ -34,12 +34,12 @@ class MajorSalaryViewModel : ViewModel() {
     fun loadSalaryDict(majorId: Int) {
         MjAspireRemoteManager.getMajorSalaryDict(majorId, object : ApiCallback<MjAspireMajorSalaryDictResult> {
             override fun onSuccess(data: MjAspireMajorSalaryDictResult) {
-                salaryDict.l(data)
+                salaryDict.postValue(data)
             }
 
             // Publishing null makes isSalaryDictEmpty return true again.
             override fun onError(code: Int, message: String?) {
-                salaryDict.l(null)
+                salaryDict.postValue(null)
             }
         })
     }
@@ -52,12 +52,12 @@ class MajorSalaryViewModel : ViewModel() {
         MjAspireRemoteManager.getMajorSalaryData(majorId, provinceId, year,
             object : ApiCallback<MjAspireMajorSalaryDataResult> {
                 override fun onSuccess(data: MjAspireMajorSalaryDataResult) {
-                    salaryData.l(data)
+                    salaryData.postValue(data)
                 }
 
                 // Failure sets null, dropping any earlier successful data.
                 override fun onError(code: Int, message: String?) {
-                    salaryData.l(null)
+                    salaryData.postValue(null)
                 }
             })
     }

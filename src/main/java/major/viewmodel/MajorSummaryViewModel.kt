@@ -38,12 +38,12 @@ class MajorSummaryViewModel : ViewModel() {
     fun loadSummary() {
         MjAspireRemoteManager.getMajorSummary(majorId, object : ApiCallback<MjAspireMajorSummaryResult> {
             override fun onSuccess(data: MjAspireMajorSummaryResult) {
-                summary.l(data)
+                summary.postValue(data)
             }
 
             // Failure is reported as null; the code and message are dropped.
             override fun onError(code: Int, message: String?) {
-                summary.l(null)
+                summary.postValue(null)
             }
         })
     }

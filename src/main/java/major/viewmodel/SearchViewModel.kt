@@ -36,7 +36,7 @@ class SearchViewModel : ViewModel() {
                 searching = false
                 // Stamps the requested page on the result so observers know which page it answers.
                 data.currentPage = page
-                searchResult.l(data)
+                searchResult.postValue(data)
             }
 
             // Failure still publishes a non-null result, carrying the page with totalPage 0 and no
@@ -46,8 +46,8 @@ class SearchViewModel : ViewModel() {
                 val errorData = MjAspireSearchResultData()
                 errorData.currentPage = page
                 errorData.totalPage = 0
-                errorData.colleges = null
-                searchResult.l(errorData)
+                errorData.colleges = mutableListOf()
+                searchResult.postValue(errorData)
             }
         })
         return true

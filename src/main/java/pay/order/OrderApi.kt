@@ -1,13 +1,13 @@
 package pay.order
 
-import app.net.ApiClient
+import app.http.RetrofitClient
 import com.zalnevan.pay.objects.JBPayOrder
 import com.zalnevan.pay.objects.JBPrepayInfo
-import iY.w_2
-import ip.i_2
-import ja.f_2
-import ja.g_2
-import ja.q_2
+import io.reactivex.Observable
+import kotlin.jvm.JvmSuppressWildcards
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
 
 /**
  * 用到的支付相关网络请求的api
@@ -17,26 +17,26 @@ internal interface OrderApi {
     /**
      * 预下单
      */
-    @i_2
-    @g_2
-    @q_2(PATH_PREPAY)
-    fun prepay(@f_2 params: Map<String, String>): w_2<JBPrepayInfo>
+    @JvmSuppressWildcards
+    @FormUrlEncoded
+    @POST(PATH_PREPAY)
+    fun prepay(@FieldMap params: Map<String, String>): Observable<JBPrepayInfo>
 
     /**
      * 创建订单
      */
-    @i_2
-    @g_2
-    @q_2(PATH_CREATE_ORDER)
-    fun createOrder(@f_2 params: Map<String, String>): w_2<JBPayOrder>
+    @JvmSuppressWildcards
+    @FormUrlEncoded
+    @POST(PATH_CREATE_ORDER)
+    fun createOrder(@FieldMap params: Map<String, String>): Observable<JBPayOrder>
 
     /**
      * 主动查询订单状态
      */
-    @i_2
-    @g_2
-    @q_2(PATH_ORDER_INFO)
-    fun fetchOrderInfo(@f_2 params: Map<String, String>): w_2<JBPayOrder>
+    @JvmSuppressWildcards
+    @FormUrlEncoded
+    @POST(PATH_ORDER_INFO)
+    fun fetchOrderInfo(@FieldMap params: Map<String, String>): Observable<JBPayOrder>
 
     companion object {
 
@@ -48,7 +48,7 @@ internal interface OrderApi {
             // Double-checked lazy init: the unsynchronized read skips the lock once cached, and
             // the second check inside the lock stops two threads from each building a service.
             return sCachedApi ?: synchronized(this) {
-                sCachedApi ?: ApiClient.createService(OrderApi::class.java)
+                sCachedApi ?: RetrofitClient.createService(OrderApi::class.java)
                     .also { sCachedApi = it }
             }
         }

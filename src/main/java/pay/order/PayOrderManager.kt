@@ -1,12 +1,12 @@
 package pay.order
 
-import app.net.BaseHttpObserver
+import app.http.BaseObserver
 import com.zalnevan.pay.objects.JBPayOrder
 import com.zalnevan.pay.objects.JBPrepayInfo
 import com.dordenia.common.http.exception.BaseHttpException
 import com.dordenia.common.http.exception.HttpExceptionType
-import eo.e_2
-import iS.o_2
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * 所有跟支付相关的网路请求类
@@ -30,9 +30,9 @@ object PayOrderManager {
             buildInfoParams(
                 accountId, deviceNo, orderId
             )
-        ).hH(e_2.f())
-            .my(o_2.y())
-            .f(observer)
+        ).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(observer)
     }
 
     fun createOrder(
@@ -52,9 +52,9 @@ object PayOrderManager {
                 accountId, deviceNo, productId,
                 coinNum, extras
             )
-        ).hH(e_2.f())
-            .my(o_2.y())
-            .f(observer)
+        ).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(observer)
     }
 
     fun prepayOrder(
@@ -73,9 +73,9 @@ object PayOrderManager {
                 accountId, deviceNo, orderId,
                 payMethod, extras
             )
-        ).hH(e_2.f())
-            .my(o_2.y())
-            .f(observer)
+        ).subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(observer)
     }
 
     private fun buildInfoParams(
@@ -171,7 +171,7 @@ object PayOrderManager {
     //region observers
     internal class CreateOrderObserver(
         private val callback : PayOrderCallback?
-    ) : BaseHttpObserver<JBPayOrder>() {
+    ) : BaseObserver<JBPayOrder>() {
         override fun onNext(t: JBPayOrder) {
             callback?.onSuccess(t)
         }
@@ -186,7 +186,7 @@ object PayOrderManager {
 
     internal class OrderInfoObserver(
         private val callback : OrderInfoCallback?
-    ) : BaseHttpObserver<JBPayOrder>() {
+    ) : BaseObserver<JBPayOrder>() {
         override fun onNext(t: JBPayOrder) {
             callback?.onSuccess(t)
         }
@@ -198,7 +198,7 @@ object PayOrderManager {
 
     internal class PrepayObserver(
         private val callback : PrepayCallback?
-    ) : BaseHttpObserver<JBPrepayInfo>() {
+    ) : BaseObserver<JBPrepayInfo>() {
         override fun onNext(t: JBPrepayInfo) {
             callback?.onSuccess(t)
         }

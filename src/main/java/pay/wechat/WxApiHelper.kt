@@ -2,7 +2,7 @@ package pay.wechat
 
 import android.content.Context
 import app.pay.StringHolder
-import app.pay.WeixinPayManager
+import pay.weixin.WeixinPayManager
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.openapi.IWXAPI
@@ -11,16 +11,16 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 internal class WxApiHelper {
 
     fun sendRequest(request: BaseReq?) {
-        WeixinPayManager.onRequest(request)
+        WeixinPayManager.onReq(request)
     }
 
     fun createWxApi(context: Context): IWXAPI {
-        // The app id comes from whatever PayManager.setAppIds last stored; if that has not run,
+        // The app id comes from whatever PayManager.registerApps last stored; if that has not run,
         // the API is built with that holder's current value.
-        return WXAPIFactory.createWXAPI(context, StringHolder.getValue())
+        return WXAPIFactory.createWXAPI(context, StringHolder.INSTANCE.getValue())
     }
 
     fun handleResponse(resp: BaseResp?) {
-        WeixinPayManager.onResponse(resp)
+        WeixinPayManager.onResp(resp)
     }
 }

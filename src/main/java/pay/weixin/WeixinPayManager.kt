@@ -17,7 +17,7 @@ object WeixinPayManager {
         // pendingPays is a plain ArrayList with no locking. These calls must all run on one
         // thread.
         val payList = pendingPays
-        Logger.e("WeipayManger", "on pay page on resume action  " + payList.size)
+        Logger.error("WeipayManger", "on pay page on resume action  " + payList.size)
         if (payList.isEmpty()) return
         val iterator = payList.iterator()
         while (iterator.hasNext()) {
@@ -79,7 +79,7 @@ object WeixinPayManager {
         val iterator = pendingPays.iterator()
         while (iterator.hasNext()) {
             val currPay = iterator.next()
-            if (currPay.isSameOrder(pay.getPayOrder())) {
+            if (currPay.isSameOrder(pay.payOrder)) {
                 iterator.remove()
             }
         }

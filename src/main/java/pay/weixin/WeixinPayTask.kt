@@ -2,6 +2,7 @@ package pay.weixin
 
 import android.content.Context
 import app.pay.PayExecutor
+import app.pay.StringHolder
 import com.zalnevan.pay.objects.JBPrepayInfo
 import com.zalnevan.pay.objects.JBPrepayWeipay
 import com.tencent.mm.opensdk.modelbase.BaseResp
@@ -21,7 +22,7 @@ class WeixinPayTask(
      * The app is registered with WXAPI when the task is built, before any request is sent.
      */
     private val wxApi: IWXAPI = WXAPIFactory.createWXAPI(context, null).apply {
-        registerApp(WxConfig.appId())
+        registerApp(StringHolder.INSTANCE.getValue())
     }
     private var weixinPrepay: JBPrepayWeipay? = null
 
@@ -72,7 +73,7 @@ class WeixinPayTask(
         }
         WeixinPayManager.addPay(this)
         val payReq = PayReq().apply {
-            appId = WxConfig.appId()
+            appId = StringHolder.INSTANCE.getValue()
             // Missing fields are sent as empty strings instead of failing here.
             partnerId = weixinPrepay?.partnerid ?: ""
             prepayId = weixinPrepay?.prepayid ?: ""

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import adapter.usual.HeaderFooterAdapter
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.ui.binding.RecommendCollegeItemBinding
 import com.zalnevan.aspire.R
 import com.zalnevan.aspire.module.remoted.objects.MjRecommendCollegeData
@@ -48,7 +48,7 @@ class CollegeRecommendAdapter(context: Context) : HeaderFooterAdapter<MjRecommen
 
     override fun createDataViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val context = parent.context
-        val binding = RecommendCollegeItemBinding.inflate(LayoutInflater.from(context), parent, false)
+        val binding = RecommendCollegeItemBinding.inflateAndAttach(LayoutInflater.from(context), parent, false)
         val viewHolder = CollegeViewHolder(binding)
         // Row clicks and the recommended-majors button share the same position check but report to
         // different callbacks.

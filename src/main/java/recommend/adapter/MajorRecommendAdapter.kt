@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import adapter.usual.BaseRecyclerAdapter
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.ui.binding.ValleTecItemBinding2
 import app.ui.binding.RecdDetailMajorGroupBinding
 import app.volunteer2.AspireVoluntDataManager
@@ -62,7 +62,7 @@ class MajorRecommendAdapter(context: Context)
                 }
             }
         }
-        replaceAll(list)
+        setItems(list)
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import adapter.usual.HeaderFooterAdapter
 import app.ui.binding.ScoreLineItemBinding
 import com.zalnevan.aspire.module.remoted.objects.MjAspireScoreLineInfo
-import lookup.AspireLookup
+import app.rawdata.AspireRawDataHelper
 
 // 分数线列表适配器
 class ScoreLineAdapter(context: Context) : HeaderFooterAdapter<MjAspireScoreLineInfo>(context) {
@@ -31,7 +31,7 @@ class ScoreLineAdapter(context: Context) : HeaderFooterAdapter<MjAspireScoreLine
         getItem(position)?.let { item ->
             holder.binding.nameView.text = item.name
             // 办学性质
-            val nature = AspireLookup.getNatureById(item.nature)
+            val nature = AspireRawDataHelper.findNatureByCode(item.nature)
             // An unknown nature id gives null, which leaves the text empty.
             holder.binding.natureView.text = nature?.displayName
             holder.binding.typeView.text = item.typeName

@@ -50,7 +50,7 @@ class ScoreLineViewModel : ViewModel() {
         val options = mutableListOf<NamedValue>()
         var select: NamedValue? = null
         maxLines.forEach {
-            val item = NamedValue(displayName = it.toString(), id = it)
+            val item = NamedValue(name = it.toString(), priority = it)
             // The selected entry stays null when the stored year is -1 or is not in the list.
             if (it == maxScore) select = item
             options.add(item)
@@ -90,7 +90,7 @@ class ScoreLineViewModel : ViewModel() {
         val options = mutableListOf<NamedValue>()
         var select: NamedValue? = null
         natures.forEach {
-            val item = NamedValue(displayName = it.displayName, id = it.id)
+            val item = NamedValue(name = it.displayName, priority = it.id)
             options.add(item)
             if (it.id == natureId) select = item
         }
@@ -110,7 +110,7 @@ class ScoreLineViewModel : ViewModel() {
             // Batch ids that have no display name are left out of the options.
             val name = dict?.map?.findBatchName(it)
             if (!name.isNullOrEmpty()) {
-                val item = NamedValue(displayName = name, id = it)
+                val item = NamedValue(name = name, priority = it)
                 options.add(item)
                 if (it == selectedBatch) select = item
             }

@@ -4,12 +4,12 @@ import android.app.Activity
 import android.app.Application
 import android.os.Handler
 import android.os.Looper
-import app.stat.StatDateManager
+import app.util.DateManager
 import app.statistic.StatisticDispatcher
 import com.zalnevan.statistic.data.JBStatisticDataHelper
 import log.upload.LogAutoUploadManager
 import statistic.EventFactory
-import statistic.EventFlusher
+import app.statistic2.RetentionTracker
 import java.util.Calendar
 
 /**
@@ -24,7 +24,7 @@ object StatActivityTracker : BaseActivityCallbacks() {
         application.registerActivityLifecycleCallbacks(this)
         // 删除 7 天前的事件统计
         cleanOldEvents()
-        StatisticDispatcher.flushIfReady()
+        StatisticDispatcher.INSTANCE.flushIfReady()
     }
 
     override fun onActivityResumed(activity: Activity) {
@@ -40,7 +40,7 @@ object StatActivityTracker : BaseActivityCallbacks() {
      */
     private fun cleanOldEvents() {
         // 删除 7 天前的事件统计
-        val calendar = StatDateManager.startOfDay(System.currentTimeMillis())
+        val calendar = DateManager.startOfDay(System.currentTimeMillis())
         // Going back from the start of today, so the cutoff falls on a day boundary, not exactly
         // 168 hours ago.
         calendar.add(Calendar.DATE, -7)
@@ -56,7 +56,7 @@ object StatActivityTracker : BaseActivityCallbacks() {
      */
     private val reportRunnable = Runnable {
         val event = EventFactory.createActiveEvent(System.currentTimeMillis())
-        StatisticDispatcher.track(event)
-        EventFlusher.flush()
+        StatisticDispatcher.INSTANCE.track(event)
+        RetentionTracker.INSTANCE.reportRetention()
     }
 }

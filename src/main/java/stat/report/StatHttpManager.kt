@@ -7,9 +7,9 @@ import com.dordenia.common.http.exception.HttpExceptionType
 import device.DeviceIdCallback
 import device.DeviceManager
 import app.http.BaseObserver
-import iothread.Schedulers
+import io.reactivex.schedulers.Schedulers
 import app.log.Logger
-import mainthread.MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.io.IOException
 
 object StatHttpManager {
@@ -20,13 +20,13 @@ object StatHttpManager {
      */
     @Throws(IOException::class)
     fun reportEvent(event: JBStatisticEvent): Boolean {
-        val name = event.eventName ?: return false
+        val name = event.name ?: return false
         // The server expects seconds: a time of 1700000000123 ms is sent as 1700000000.
         val timestamp = event.time / 1000 // 精确到秒
         val result = StatService.service.reportEvent(DeviceInfoParams.buildEventParams(name, timestamp, event.params)).execute()
         // A 2xx response with an empty body still counts as a failure.
         val success = result.isSuccessful && result.body() != null
-        Logger.info(TAG, "reportStatEvent complete: result=${result.isSuccessful} ${event.eventName}")
+        Logger.info(TAG, "reportStatEvent complete: result=${result.isSuccessful} ${event.name}")
         return success
     }
 
@@ -39,7 +39,7 @@ object StatHttpManager {
         StatService.service
             .registerDevice(DeviceInfoParams.buildDeviceParams())
             .subscribeOn(Schedulers.io())
-            .observeOn(MainScheduler.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(callbackWrapper)
     }
 

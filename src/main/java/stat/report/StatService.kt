@@ -5,11 +5,11 @@ import com.zalnevan.statistic.http.objects.RegisterDeviceResult
 import com.zalnevan.statistic.http.objects.ReportStatEventResult
 import com.dordenia.common.log.service.WKAutoLogCheckResult
 import com.dordenia.common.log.service.WKAutoLogUploadStatus
-import api.ApiCall
-import apiannotations.Body
-import apiannotations.Endpoint
-import apiannotations.FieldMap
-import apiannotations.FormUrlEncoded
+import io.reactivex.Observable
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
 import okhttp3.RequestBody
 import retrofit2.Call
 
@@ -18,32 +18,32 @@ import retrofit2.Call
  */
 interface StatService {
 
-    @Endpoint(DEVICE_REGISTER_URL)
+    @POST(DEVICE_REGISTER_URL)
     @FormUrlEncoded
-    fun registerDevice(@FieldMap params: Map<String, String>): ApiCall<RegisterDeviceResult>
+    fun registerDevice(@FieldMap params: Map<String, String>): Observable<RegisterDeviceResult>
 
-    @Endpoint(EVENT_REPORT_URL)
+    @POST(EVENT_REPORT_URL)
     @FormUrlEncoded
     fun reportEvent(@FieldMap params: Map<String, String>): Call<ReportStatEventResult>
 
     /**
      * 检查日志是否满足上传的条件
      */
-    @Endpoint(LOG_CHECK_UPLOAD_URL)
+    @POST(LOG_CHECK_UPLOAD_URL)
     @FormUrlEncoded
-    fun checkLogUpload(@FieldMap params: Map<String, String> ): ApiCall<WKAutoLogCheckResult>
+    fun checkLogUpload(@FieldMap params: Map<String, String> ): Observable<WKAutoLogCheckResult>
 
     /**
      * 日志上传接口
      */
-    @Endpoint(LOG_UPLOAD_URL)
-    fun uploadLogs(@Body fileBody: RequestBody): ApiCall<WKAutoLogUploadStatus>
+    @POST(LOG_UPLOAD_URL)
+    fun uploadLogs(@Body fileBody: RequestBody): Observable<WKAutoLogUploadStatus>
 
     companion object {
-        private const val DEVICE_REGISTER_URL = "https://analytics.example/api/device/register"
-        private const val EVENT_REPORT_URL = "https://analytics.example/api/event/report"
-        private const val LOG_CHECK_UPLOAD_URL = "https://analytics.example/api/logs/check"
-        private const val LOG_UPLOAD_URL = "https://analytics.example/api/logs/upload"
+        private const val DEVICE_REGISTER_URL = "/api/device/register"
+        private const val EVENT_REPORT_URL = "/api/event/report"
+        private const val LOG_CHECK_UPLOAD_URL = "/api/logs/check"
+        private const val LOG_UPLOAD_URL = "/api/logs/upload"
 
         @Volatile
         private var instance: StatService? = null

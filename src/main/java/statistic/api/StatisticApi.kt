@@ -19,31 +19,31 @@ object StatisticApi {
      * Each track method uses its own EventFactory builder. The method name and the builder name
      * differ, so check the builder before changing a call.
      */
-    fun trackAction(eventType: String?, extra: Map<String?, String?>? = null) {
-        StatisticDispatcher.track(EventFactory.createAgreeEvent(eventType, extra))
+    fun trackAction(eventType: String?, extra: Map<String, String>? = null) {
+        StatisticDispatcher.INSTANCE.track(EventFactory.createAgreeEvent(eventType, extra))
     }
 
-    fun trackPageView(eventType: String?, extra: Map<String?, String?>? = null) {
-        StatisticDispatcher.track(EventFactory.createOrderEvent(eventType, extra))
+    fun trackPageView(eventType: String?, extra: Map<String, String>? = null) {
+        StatisticDispatcher.INSTANCE.track(EventFactory.createOrderEvent(eventType, extra))
     }
 
-    fun trackError(eventType: String?, extra: Map<String?, String?>? = null) {
-        StatisticDispatcher.track(EventFactory.createPaidEvent(eventType, extra))
+    fun trackError(eventType: String?, extra: Map<String, String>? = null) {
+        StatisticDispatcher.INSTANCE.track(EventFactory.createPaidEvent(eventType, extra))
     }
 
-    fun trackCustom(extra: Map<String?, String?>? = null) {
-        StatisticDispatcher.track(EventFactory.createRegisterEvent(extra))
+    fun trackCustom(extra: Map<String, String>? = null) {
+        StatisticDispatcher.INSTANCE.track(EventFactory.createRegisterEvent(extra))
     }
 
-    fun trackEvent(eventType: String?, extra: Map<String?, String?>? = null) {
-        StatisticDispatcher.track(EventFactory.createSignAgreeEvent(eventType, extra))
+    fun trackEvent(eventType: String?, extra: Map<String, String>? = null) {
+        StatisticDispatcher.INSTANCE.track(EventFactory.createSignAgreeEvent(eventType, extra))
     }
 
     /**
      * The event time is set to the current system time when this is called.
      */
-    fun trackAtTime(eventType: String, extra: Map<String?, String?>? = null) {
-        StatisticDispatcher.track(
+    fun trackAtTime(eventType: String, extra: Map<String, String>? = null) {
+        StatisticDispatcher.INSTANCE.track(
             EventFactory.createEvent(
                 eventType,
                 System.currentTimeMillis(),
@@ -53,7 +53,7 @@ object StatisticApi {
     }
 
     fun getUserId(): String? {
-        return DeviceManager.getDeviceId()
+        return DeviceManager.deviceId
     }
 
     fun setUserId(userId: String?) {

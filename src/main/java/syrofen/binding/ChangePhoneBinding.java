@@ -14,11 +14,11 @@ import com.zalnevan.jbui.round.JBUIRoundTextView;
 import com.zalnevan.uc.R;
 import com.zalnevan.uc.widget.SyroFenClearEditText;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import support.NonNull;
-import support.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class ChangePhoneBinding implements ViewBinding {
 

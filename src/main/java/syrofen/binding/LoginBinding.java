@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.zalnevan.jbui.alpha.JBUIAlphaImageView;
 import com.zalnevan.jbui.alpha.JBUIAlphaTextView;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
-import com.zalnevan.uc.AppResources;
+import com.zalnevan.uc.R;
 import com.zalnevan.uc.widget.SyroFenClearEditText;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The type Login binding.
@@ -145,7 +145,7 @@ public final class LoginBinding implements ViewBinding {
                                        @Nullable ViewGroup parent, boolean attachToParent) {
         // Always passes false to the inflater and attaches by hand below. This keeps the root view
         // itself, not the parent, as what bind() receives.
-        View root = inflater.inflate(AppResources.layout.syrofen_activity_login, parent, false);
+        View root = inflater.inflate(R.layout.syrofen_activity_login, parent, false);
         // If attachToParent is true, parent must be non-null or addView throws
         // NullPointerException, even though parent is marked @Nullable.
         if (attachToParent) {
@@ -163,7 +163,7 @@ public final class LoginBinding implements ViewBinding {
         // does the block return, so reaching the code after it means one view was not found.
         missingId:
         {
-            id = AppResources.IdRes.syrofen_login_login_button;
+            id = R.id.syrofen_login_login_button;
             // Each cast assumes the layout declares this ID with a compatible type. A wrong type
             // throws ClassCastException here, not the missing-view error.
             JBUIRoundTextView loginButton = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
@@ -171,103 +171,103 @@ public final class LoginBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = AppResources.IdRes.syrofen_login_other_login_container;
+            id = R.id.syrofen_login_other_login_container;
             LinearLayout otherLoginContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (otherLoginContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.IdRes.syrofen_login_phone_edit_line;
+            id = R.id.syrofen_login_phone_edit_line;
             View phoneEditLine = ViewBindings.findChildViewById(rootView, id);
             if (phoneEditLine == null) {
                 break missingId;
             }
 
-            id = AppResources.IdRes.syrofen_login_phone_edit_text;
+            id = R.id.syrofen_login_phone_edit_text;
             SyroFenClearEditText phoneEditText = (SyroFenClearEditText) ViewBindings.findChildViewById(rootView, id);
             if (phoneEditText == null) {
                 break missingId;
             }
 
-            id = AppResources.IdRes.syrofen_login_protocol_checkbox;
+            id = R.id.syrofen_login_protocol_checkbox;
             AppCompatCheckBox protocolCheckbox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
             if (protocolCheckbox == null) {
                 break missingId;
             }
 
-            id = AppResources.IdRes.syrofen_login_protocol_container;
+            id = R.id.syrofen_login_protocol_container;
             LinearLayout protocolContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (protocolContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.IdRes.syrofen_login_protocol_view;
+            id = R.id.syrofen_login_protocol_view;
             TextView protocolView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (protocolView == null) {
                 break missingId;
             }
 
-            id = AppResources.IdRes.syrofen_login_smscode_button_view;
+            id = R.id.syrofen_login_smscode_button_view;
             JBUIAlphaTextView smsCodeButtonView = (JBUIAlphaTextView) ViewBindings.findChildViewById(rootView, id);
             if (smsCodeButtonView == null) {
                 break missingId;
             }
 
-            id = AppResources.IdRes.syrofen_login_smscode_edit_line;
+            id = R.id.syrofen_login_smscode_edit_line;
             View smsCodeEditLine = ViewBindings.findChildViewById(rootView, id);
             if (smsCodeEditLine == null) {
                 break missingId;
             }
 
-            id = AppResources.IdRes.syrofen_login_smscode_edit_text;
+            id = R.id.syrofen_login_smscode_edit_text;
             AppCompatEditText smsCodeEditText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (smsCodeEditText == null) {
                 break missingId;
             }
 
-            id = AppResources.IdRes.syrofen_login_status_view_holder;
+            id = R.id.syrofen_login_status_view_holder;
             ConstraintLayout statusViewHolder = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (statusViewHolder == null) {
                 break missingId;
             }
 
-            id = AppResources.IdRes.syrofen_login_title_back_view;
+            id = R.id.syrofen_login_title_back_view;
             JBUIAlphaImageView titleBackView = (JBUIAlphaImageView) ViewBindings.findChildViewById(rootView, id);
             if (titleBackView == null) {
                 break missingId;
             }
 
-            id = AppResources.IdRes.syrofen_login_title_title_view;
+            id = R.id.syrofen_login_title_title_view;
             TextView titleTitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleTitleView == null) {
                 break missingId;
             }
 
-            id = AppResources.IdRes.syrofen_login_type_onekey_view;
+            id = R.id.syrofen_login_type_onekey_view;
             JBUIAlphaTextView typeOneKeyView = (JBUIAlphaTextView) ViewBindings.findChildViewById(rootView, id);
             if (typeOneKeyView == null) {
                 break missingId;
             }
 
-            id = AppResources.IdRes.syrofen_login_type_other_container;
+            id = R.id.syrofen_login_type_other_container;
             LinearLayout typeOtherContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (typeOtherContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.IdRes.syrofen_login_type_wechat_view;
+            id = R.id.syrofen_login_type_wechat_view;
             JBUIAlphaTextView typeWeChatView = (JBUIAlphaTextView) ViewBindings.findChildViewById(rootView, id);
             if (typeWeChatView == null) {
                 break missingId;
             }
 
-            id = AppResources.IdRes.syrofen_login_welcome_desc;
+            id = R.id.syrofen_login_welcome_desc;
             TextView welcomeDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (welcomeDesc == null) {
                 break missingId;
             }
 
-            id = AppResources.IdRes.syrofen_login_welcome_login;
+            id = R.id.syrofen_login_welcome_login;
             TextView welcomeLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (welcomeLogin == null) {
                 break missingId;

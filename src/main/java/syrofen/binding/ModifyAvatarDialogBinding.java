@@ -6,13 +6,12 @@ import android.view.ViewGroup;
 
 import com.zalnevan.jbui.alpha.JBUIAlphaTextView;
 import com.zalnevan.jbui.round.JBUIRoundLinearLayout;
-import com.zalnevan.uc.AppResources;
+import com.zalnevan.uc.R;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import annotation.Nullable;
-import annotation.NonNull;
-
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The type Modify avatar dialog binding.
@@ -59,7 +58,7 @@ public final class ModifyAvatarDialogBinding implements ViewBinding {
                                                     @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching and adds the view by hand, so bind() gets the root view.
         // attachToParent true with a null parent throws.
-        View root = inflater.inflate(AppResources.layout.syrofen_dialog_modify_avatar, parent, false);
+        View root = inflater.inflate(R.layout.syrofen_dialog_modify_avatar, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -75,19 +74,19 @@ public final class ModifyAvatarDialogBinding implements ViewBinding {
         {
             // This cancel ID is also used by ModifyNameDialogBinding, where the same ID is cast to
             // JBUIRoundTextView, so each layout must use a type matching its own binding.
-            id = AppResources.IdRes.syrofen_profile_modify_cancel_view;
+            id = R.id.syrofen_profile_modify_cancel_view;
             JBUIAlphaTextView cancelView = (JBUIAlphaTextView) ViewBindings.findChildViewById(rootView, id);
             if (cancelView == null) {
                 break missingId;
             }
 
-            id = AppResources.IdRes.syrofen_profile_pick_picture;
+            id = R.id.syrofen_profile_pick_picture;
             JBUIAlphaTextView pickPictureView = (JBUIAlphaTextView) ViewBindings.findChildViewById(rootView, id);
             if (pickPictureView == null) {
                 break missingId;
             }
 
-            id = AppResources.IdRes.syrofen_profile_take_picture;
+            id = R.id.syrofen_profile_take_picture;
             JBUIAlphaTextView takePictureView = (JBUIAlphaTextView) ViewBindings.findChildViewById(rootView, id);
             if (takePictureView == null) {
                 break missingId;

@@ -8,14 +8,14 @@ import android.widget.TextView;
 import com.zalnevan.jbui.round.JBUIRoundConstraintLayout;
 import com.zalnevan.jbui.round.JBUIRoundFrameLayout;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
-import com.zalnevan.uc.AppResources;
+import com.zalnevan.uc.R;
 import com.zalnevan.uc.widget.SyroFenClearEditText;
 
-import annotation.Nullable;
-import annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The type Modify name dialog binding.
@@ -72,7 +72,7 @@ public final class ModifyNameDialogBinding implements ViewBinding {
                                                   @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with false and attaches manually, so the returned root, not the parent, is
         // bound. A null parent with attachToParent true throws on addView.
-        View root = inflater.inflate(AppResources.layout.syrofen_dialog_modify_name, parent, false);
+        View root = inflater.inflate(R.layout.syrofen_dialog_modify_name, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -88,25 +88,25 @@ public final class ModifyNameDialogBinding implements ViewBinding {
         {
             // This ID is shared with the avatar dialog but cast to a different class here, so the
             // two layouts' declarations of it must each match their own binding.
-            id = AppResources.IdRes.syrofen_profile_modify_cancel_view;
+            id = R.id.syrofen_profile_modify_cancel_view;
             JBUIRoundTextView cancelView = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
             if (cancelView == null) {
                 break missingId;
             }
 
-            id = AppResources.IdRes.syrofen_profile_modify_confirm_view;
+            id = R.id.syrofen_profile_modify_confirm_view;
             JBUIRoundTextView confirmView = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
             if (confirmView == null) {
                 break missingId;
             }
 
-            id = AppResources.IdRes.syrofen_profile_modify_edit_container;
+            id = R.id.syrofen_profile_modify_edit_container;
             JBUIRoundFrameLayout editContainer = (JBUIRoundFrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (editContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.IdRes.syrofen_profile_modify_edit_view;
+            id = R.id.syrofen_profile_modify_edit_view;
             // The cast requires the edit view to be a SyroFenClearEditText. A plain EditText under
             // this ID throws ClassCastException.
             SyroFenClearEditText editView = (SyroFenClearEditText) ViewBindings.findChildViewById(rootView, id);
@@ -114,7 +114,7 @@ public final class ModifyNameDialogBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = AppResources.IdRes.syrofen_profile_modify_title_view;
+            id = R.id.syrofen_profile_modify_title_view;
             TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;

@@ -8,13 +8,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.zalnevan.jbui.alpha.JBUIAlphaTextView;
-import com.zalnevan.uc.AppResources;
+import com.zalnevan.uc.R;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import annotation.Nullable;
-import annotation.NonNull;
-
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The type Onekey custom view binding.
@@ -70,7 +69,7 @@ public final class OnekeyCustomViewBinding implements ViewBinding {
                                                   @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching, then adds the view to the parent only on request. A null
         // parent with attachToParent true throws on addView.
-        View root = inflater.inflate(AppResources.layout.syrofen_onekey_custom_view, parent, false);
+        View root = inflater.inflate(R.layout.syrofen_onekey_custom_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -84,19 +83,19 @@ public final class OnekeyCustomViewBinding implements ViewBinding {
         // for the error message.
         missingId:
         {
-            id = AppResources.IdRes.syrofen_onekey_close_view;
+            id = R.id.syrofen_onekey_close_view;
             ImageView closeView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (closeView == null) {
                 break missingId;
             }
 
-            id = AppResources.IdRes.syrofen_onekey_other_container;
+            id = R.id.syrofen_onekey_other_container;
             LinearLayout otherContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (otherContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.IdRes.syrofen_onekey_other_title;
+            id = R.id.syrofen_onekey_other_title;
             // otherTitle is looked up and cast as a LinearLayout, not a text view, so the layout
             // must declare this ID on a LinearLayout.
             LinearLayout otherTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
@@ -104,13 +103,13 @@ public final class OnekeyCustomViewBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = AppResources.IdRes.syrofen_onekey_type_phone_view;
+            id = R.id.syrofen_onekey_type_phone_view;
             JBUIAlphaTextView phoneTypeView = (JBUIAlphaTextView) ViewBindings.findChildViewById(rootView, id);
             if (phoneTypeView == null) {
                 break missingId;
             }
 
-            id = AppResources.IdRes.syrofen_onekey_type_wechat_view;
+            id = R.id.syrofen_onekey_type_wechat_view;
             JBUIAlphaTextView wechatTypeView = (JBUIAlphaTextView) ViewBindings.findChildViewById(rootView, id);
             if (wechatTypeView == null) {
                 break missingId;

@@ -11,13 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.zalnevan.jbui.alpha.JBUIAlphaImageView;
 import com.zalnevan.jbui.round.JBUIRoundLinearLayout;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
-import com.zalnevan.uc.AppResources;
+import com.zalnevan.uc.R;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import annotation.Nullable;
-import annotation.NonNull;
-
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The type Revoke binding.
@@ -100,7 +99,7 @@ public final class RevokeBinding implements ViewBinding {
                                         @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false so the root is kept, then adds it to the parent only
         // when asked. A null parent with attachToParent true throws on addView.
-        View root = inflater.inflate(AppResources.layout.syrofen_activity_revoke, parent, false);
+        View root = inflater.inflate(R.layout.syrofen_activity_revoke, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -115,7 +114,7 @@ public final class RevokeBinding implements ViewBinding {
         // set reaches the constructor, so no field is null.
         missingId:
         {
-            id = AppResources.IdRes.syrofen_revoke_confirm_button;
+            id = R.id.syrofen_revoke_confirm_button;
             // The cast requires the view with this ID to be a JBUIRoundTextView. A type mismatch
             // throws ClassCastException, not the missing-view message.
             JBUIRoundTextView confirmButton = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
@@ -123,57 +122,57 @@ public final class RevokeBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = AppResources.IdRes.syrofen_revoke_content_container;
+            id = R.id.syrofen_revoke_content_container;
             LinearLayout contentContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.IdRes.syrofen_revoke_select_type_account;
+            id = R.id.syrofen_revoke_select_type_account;
             JBUIRoundLinearLayout selectTypeAccount =
                     (JBUIRoundLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (selectTypeAccount == null) {
                 break missingId;
             }
 
-            id = AppResources.IdRes.syrofen_revoke_select_type_container;
+            id = R.id.syrofen_revoke_select_type_container;
             LinearLayout selectTypeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (selectTypeContainer == null) {
                 break missingId;
             }
 
-            id = AppResources.IdRes.syrofen_revoke_select_type_software;
+            id = R.id.syrofen_revoke_select_type_software;
             JBUIRoundLinearLayout selectTypeSoftware =
                     (JBUIRoundLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (selectTypeSoftware == null) {
                 break missingId;
             }
 
-            id = AppResources.IdRes.syrofen_revoke_status_view_holder;
+            id = R.id.syrofen_revoke_status_view_holder;
             ConstraintLayout statusViewHolder = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (statusViewHolder == null) {
                 break missingId;
             }
 
-            id = AppResources.IdRes.syrofen_revoke_tips_view;
+            id = R.id.syrofen_revoke_tips_view;
             TextView tipsView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tipsView == null) {
                 break missingId;
             }
 
-            id = AppResources.IdRes.syrofen_revoke_title_back_view;
+            id = R.id.syrofen_revoke_title_back_view;
             JBUIAlphaImageView titleBackView = (JBUIAlphaImageView) ViewBindings.findChildViewById(rootView, id);
             if (titleBackView == null) {
                 break missingId;
             }
 
-            id = AppResources.IdRes.syrofen_revoke_title_title_view;
+            id = R.id.syrofen_revoke_title_title_view;
             TextView titleTitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleTitleView == null) {
                 break missingId;
             }
 
-            id = AppResources.IdRes.syrofen_revoke_tv_risk_tip;
+            id = R.id.syrofen_revoke_tv_risk_tip;
             TextView riskTipView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (riskTipView == null) {
                 break missingId;

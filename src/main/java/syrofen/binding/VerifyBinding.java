@@ -5,12 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import com.zalnevan.uc.AppResources;
+import com.zalnevan.uc.R;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-import annotation.Nullable;
-import annotation.NonNull;
-
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The type Verify binding.
@@ -45,7 +44,7 @@ public final class VerifyBinding implements ViewBinding {
     @NonNull
     public static VerifyBinding inflate(@NonNull LayoutInflater inflater,
                                         @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AppResources.layout.syrofen_activity_verify, parent, false);
+        View root = inflater.inflate(R.layout.syrofen_activity_verify, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -88,8 +88,8 @@ internal object AesCipher {
         if (cipherBytes == null) {
             return null
         }
-        val iv = CharShifter.shiftBackward(ivString) ?: return null
-        val secretKey = CharShifter.shiftBackward(secretKeyString) ?: return null
+        val iv = CharShifter.instance.shiftDown(ivString) ?: return null
+        val secretKey = CharShifter.instance.shiftDown(secretKeyString) ?: return null
         if (!isValidKeyAndIv(iv, secretKey)) {
             return null
         }
@@ -162,8 +162,8 @@ internal object AesCipher {
         if (content.isNullOrEmpty()) {
             return null
         }
-        val iv = CharShifter.shiftBackward(ivString) ?: return null
-        val secretKey = CharShifter.shiftBackward(secretKeyString) ?: return null
+        val iv = CharShifter.instance.shiftDown(ivString) ?: return null
+        val secretKey = CharShifter.instance.shiftDown(secretKeyString) ?: return null
         if (!isValidKeyAndIv(iv, secretKey)) {
             return null
         }

@@ -1,6 +1,6 @@
 package text.codec
 
-import meta.Api
+import androidx.annotation.Keep
 
 /**
  * AES 加解密工具
@@ -13,7 +13,7 @@ object AesCrypt {
      * @param ivParamString 向量值
      * @param secretKeyString 密钥
      */
-    @Api
+    @Keep
     @JvmStatic
     fun encrypt(
         plainText: String?,
@@ -29,7 +29,7 @@ object AesCrypt {
      * @param ivParamString 向量值
      * @param secretKeyString 密钥
      */
-    @Api
+    @Keep
     @JvmStatic
     fun decrypt(
         cipherText: String?,

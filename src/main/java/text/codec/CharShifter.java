@@ -1,7 +1,7 @@
 package text.codec;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 /**
  * Shifts each char by one so that shiftDown undoes shiftUp.

@@ -63,7 +63,7 @@ abstract class OneKeyBaseUIConfig {
         get() = dialogWidth * 460 / 290
 
     open val dialogWidth: Int
-        get() = min(280, (ScreenUtils.realScreenHeight * 0.8f / ScreenUtils.density).toInt())
+        get() = min(280, (ScreenUtils.getRealScreenHeight() * 0.8f / ScreenUtils.getDensity()).toInt())
 
     fun getScreenOrientation(): Int {
         // API 26 alone gets SCREEN_ORIENTATION_BEHIND rather than a fixed portrait orientation.
@@ -81,7 +81,7 @@ abstract class OneKeyBaseUIConfig {
         setLightColor(true).
         setDialogBottom(false).
         setPackageName(SystemUtils.getPackageName(appContext)).
-        setNavText(ResourceManager.getString(R.string.syrofen_login_welcome_string)).
+        setNavText(ResourceManager.getString2(R.string.syrofen_login_welcome_string)).
         setNavTextColor(Color.parseColor("#333333")).
         setNavTextSizeDp(18).
         setNavColor(Color.TRANSPARENT).
@@ -118,7 +118,7 @@ abstract class OneKeyBaseUIConfig {
 
 
     fun getProtocolText(): String {
-        val format: String? = ResourceManager.getString(R.string.syrofen_login_protocol_name)
+        val format: String? = ResourceManager.getString2(R.string.syrofen_login_protocol_name)
         // With no format resource the default agreement title is built around the app name.
         if (format.isNullOrEmpty()) {
             return "《${SystemUtils.getAppName(appContext)}用户协议》";

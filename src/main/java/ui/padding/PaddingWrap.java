@@ -1,7 +1,7 @@
 package ui.padding;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds six padding values; equality and hash use all six.

@@ -2,14 +2,14 @@ package ui.padding
 
 import android.view.View
 import android.view.WindowInsets
-import function.TriFunction
+import kotlin.Function3
 
 /**
  * 申请系统窗口中插入对view布局的影响
  *
  */
 internal fun View.applyInsetsListener(
-    listener: TriFunction<View, WindowInsets, PaddingWrap, Unit>
+    listener: Function3<View, WindowInsets, PaddingWrap, Unit>
 ) {
     val padding = snapshotPadding()
     setOnApplyWindowInsetsListener { view, insets ->
@@ -24,12 +24,12 @@ internal fun View.applyInsetsListener(
  */
 private fun View.snapshotPadding(): PaddingWrap {
     return PaddingWrap(
-        left = paddingLeft,
-        top = paddingTop,
-        right = paddingRight,
-        bottom = paddingBottom,
-        widthCache = layoutParams.width,
-        heightCache = layoutParams.height
+        paddingLeft,
+        paddingTop,
+        paddingRight,
+        paddingBottom,
+        layoutParams.width,
+        layoutParams.height
     )
 }
 
@@ -56,7 +56,7 @@ fun View.requestInsetsWhenAttached() {
 }
 
 private fun dispatchInsets(
-    listener: TriFunction<View, WindowInsets, PaddingWrap, Unit>,
+    listener: Function3<View, WindowInsets, PaddingWrap, Unit>,
     padding: PaddingWrap,
     view: View,
     insets: WindowInsets

@@ -6,10 +6,10 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.config.AppConfig
 import app.lifecycle.ActivityStackManager
-import app.profile.ProfileRepository
+import profile.ProfileRepository
 import app.resource.ResourceManager
 import app.usercenter.AccountManager
-import app.usercenter.DelayHelper
+import app.log2.UserCenter
 import app.usercenter.PhoneUtils
 import com.zalnevan.uc.R
 import com.zalnevan.uc.widget.SyroFenCommonDialog
@@ -39,7 +39,7 @@ internal object UserCenterCbManager {
 
     // ================ ******** Callback ******** ================
     internal fun getCallbackIcon(): Drawable? {
-        val iconRes = callback?.getCallbackIcon()
+        val iconRes = callback?.getIconRes()
         // A resource id of zero or below is treated as "no icon" and never passed to the resource
         // lookup.
         if (iconRes != null && iconRes > 0) {
@@ -49,29 +49,29 @@ internal object UserCenterCbManager {
     }
 
     internal fun getCallbackTitle(): String? {
-        return callback?.getCallbackTitle()
+        return callback?.getTitleText()
     }
 
     internal fun getCallbackDesc(): String? {
-        return callback?.getCallbackDesc()
+        return callback?.getSubtitleText()
     }
 
     internal fun getCallbackName(): String? {
-        return callback?.getCallbackName()
+        return callback?.getProductList()
     }
 
     internal fun isCallbackEnabled(): Boolean {
-        return callback?.isCallbackEnabled() ?: false
+        return callback?.isAutoBind() ?: false
     }
 
     // [跳转] 用户协议
     internal fun showUserAgreement() {
-        callback?.showUserAgreement()
+        callback?.onFirstAction()
     }
 
     // [跳转] 隐私政策
     internal fun showPrivacyPolicy() {
-        callback?.showPrivacyPolicy()
+        callback?.onSecondAction()
     }
 
     // [延时] 展示下线弹窗
@@ -86,8 +86,8 @@ internal object UserCenterCbManager {
 
     // [点击] 弹窗 -> 确认
     private fun onOfflineConfirm(v: View) {
-        val appContext = AppConfig.getAppContext()
-        PhoneUtils.openPhoneBind(appContext)
+        val appContext = AppConfig.appContext
+        UserCenter.openLogin(appContext)
     }
 
     // [响应] 登录态过期
@@ -154,7 +154,7 @@ internal object UserCenterCbManager {
                 logout()
                 // 子错误码为 10009 时，延时 1 秒展示下线弹窗
                 if (e.subCode == 10009) {
-                    DelayHelper.delay(1L, TimeUnit.SECONDS) {
+                    PhoneUtils.delay(1L, TimeUnit.SECONDS) {
                         onOfflineDelay(it)
                     }
                 }

@@ -45,7 +45,7 @@ class CsjAdProvider : AdProvider {
     }
 
     override fun getPlacementId(nameKey: String?): String? {
-        return AdConfig.getAdUnitId(nameKey)
+        return AdConfig.INSTANCE.getAdUnitId(nameKey)
     }
 
     override fun requestAdvertise(context: Context?, nameKey: String?, container: ViewGroup?, paddingSize: Float, listener: AdEventListener?) {

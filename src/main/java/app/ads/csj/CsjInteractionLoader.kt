@@ -78,7 +78,7 @@ class CsjInteractionLoader(private val source: String? = null) {
             // 3 gives (1080 - 2 * 60) / 3 = 320dp. The same value is used for both sides, so the
             // requested size is square.
             val widthDp =
-                (SystemUtils.getScreenWidth().toFloat() - ScreenUtils.dpToPxFloat(20f) * 2) / ScreenUtils.getDensity()
+                (SystemUtils.screenWidth.toFloat() - ScreenUtils.dpToPxFloat(20f) * 2) / ScreenUtils.getDensity()
             adManager.createAdNative(activity).loadFullScreenVideoAd(
                 AdSlot.Builder()
                     .setCodeId(codeId)

@@ -45,7 +45,7 @@ class CsjModelRenderGenerator(private val providerName: String? = null) {
                 // paddingSize is in pixels, because it is subtracted from the screen width before
                 // dividing by density. For example, 1080px with padding 30 at density 3 gives
                 // (1080 - 60) / 3 = 340dp. Height 0 constrains only the width.
-                val adWidth = (SystemUtils.getScreenWidth() - paddingSize * 2) / ScreenUtils.getDensity()
+                val adWidth = (SystemUtils.screenWidth - paddingSize * 2) / ScreenUtils.getDensity()
                 createAdNative(context).loadNativeExpressAd(
                     AdSlot.Builder()
                         .setCodeId(realPositionId)

@@ -38,7 +38,7 @@ class CsjRewardVideoGenerator(private val providerName: String? = null) {
                 // Width in dp: screen pixels minus a 20dp margin on each side, divided by density.
                 // For example, 1080px at density 3 gives (1080 - 60 * 2) / 3 = 320dp, and the same
                 // value is used for height.
-                val videoWidth = (SystemUtils.getScreenWidth() - ScreenUtils.dpToPxFloat(20F) * 2) / ScreenUtils.getDensity()
+                val videoWidth = (SystemUtils.screenWidth - ScreenUtils.dpToPxFloat(20F) * 2) / ScreenUtils.getDensity()
                 createAdNative(activity).loadRewardVideoAd(
                     AdSlot.Builder()
                         .setCodeId(realPositionId)

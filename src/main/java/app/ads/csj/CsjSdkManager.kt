@@ -7,9 +7,9 @@ import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTCustomController
 import com.bytedance.sdk.openadsdk.TTLocation
 import com.dordenia.common.utils.SystemUtils
-import config.AppConfig
+import app.config.AppConfig
 import app.log.Logger
-import user.UserSession
+import app.protocol.ProtocolState
 
 /**
  * Wraps SDK setup: initSdk registers the config and startSdk starts it, with the outcome only
@@ -55,7 +55,7 @@ object CsjSdkManager {
             // 设置是否只在主进程提供广告
             .supportMultiProcess(false)
             // 是否允许打印SDK的调式信息
-            .debug(AppConfig.isDebugMode())
+            .debug(AppConfig.debugMode)
             .build()
     }
 
@@ -71,21 +71,21 @@ object CsjSdkManager {
     }
 
     /**
-     * Consent is read from UserSession on every query rather than cached here.
+     * Consent is read from ProtocolState on every query rather than cached here.
      */
     private val customController = object : TTCustomController {
         override fun isCanUseLocation(): Boolean {
             // 允许SDK主动使用地理位置信息
-            return UserSession.Instance.isAllowed()
+            return ProtocolState.isAgreed()
         }
 
         override fun isCanUsePhoneState(): Boolean {
             // 允许SDK主动使用手机硬件参数，如：imei
-            return UserSession.Instance.isAllowed()
+            return ProtocolState.isAgreed()
         }
 
         override fun getDevImei(): String? {
-            return SystemUtils.getDeviceImei(AppConfig.getAppContext())
+            return SystemUtils.getDeviceImei(AppConfig.appContext)
         }
 
         override fun userPrivacyConfig(): Map<String, Any> {
@@ -100,7 +100,7 @@ object CsjSdkManager {
 
         // The app supplies the ID itself, while isCanUseAndroidId stays false.
         override fun getAndroidId(): String? {
-            return SystemUtils.getAid(AppConfig.getAppContext())
+            return SystemUtils.getAid(AppConfig.appContext)
         }
 
         override fun isCanUseAndroidId(): Boolean {
@@ -111,7 +111,7 @@ object CsjSdkManager {
         // May be null if no OAID has been stored.
         override fun getDevOaid(): String? {
             // 返回已获取的oaid
-            return SystemUtils.getStoredOaid()
+            return SystemUtils.getStorageActualOAid()
         }
 
         override fun alist(): Boolean {

@@ -1,7 +1,7 @@
 package app.aspire.api;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public interface ApiCallback<T> {
     void onSuccess(T data);

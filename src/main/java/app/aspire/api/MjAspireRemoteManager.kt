@@ -80,7 +80,7 @@ object MjAspireRemoteManager {
         val o = RankListObserver(cb)
         val m = LinkedHashMap<String, String>()
         m["type"] = type.toString()
-        MjAspireRemoteService.service.getRankList(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getRankList(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -90,22 +90,22 @@ object MjAspireRemoteManager {
      */
     fun getScoreInfo(cb: ResultCallback<AspireScoreInfoDataResult>?) {
         val o = ScoreInfoDataObserver(cb)
-        val m = LinkedHashMap<String, Any>()
-        AspireUserProfileManager.province?.let {
+        val m = LinkedHashMap<String, String>()
+        AspireUserProfileManager.getProvince()?.let {
             m["local_province_id"] = it.provinceId.toString()
         }
-        AspireUserProfileManager.subjectType?.let {
+        AspireUserProfileManager.getSubjectType()?.let {
             m["subject_type"] = it.typeValue.toString()
         }
-        AspireUserProfileManager.subjectIdsText.let {
+        AspireUserProfileManager.getSubjectIdsText().let {
             if (!it.isNullOrEmpty()) {
                 m["subjects"] = it
             }
         }
         // "score" is always present and comes from status.toString(), not from a dedicated score
         // field.
-        m["score"] = AspireUserProfileManager.status.toString()
-        MjAspireRemoteService.service.getScoreInfo(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        m["score"] = AspireUserProfileManager.getStatus().toString()
+        MjAspireRemoteService.api.getScoreInfo(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -120,7 +120,7 @@ object MjAspireRemoteManager {
         m["subject_type"] = subjectType.toString()
         m["score"] = score.toString()
         m["year"] = year.toString()
-        MjAspireRemoteService.service.getScoreInfo(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getScoreInfo(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -138,7 +138,7 @@ object MjAspireRemoteManager {
         }
         // Filter keys are added after page and keywords, so params can replace either one.
         params?.addLevelParams(m)
-        MjAspireRemoteService.service.searchMajors(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.searchMajors(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -149,7 +149,7 @@ object MjAspireRemoteManager {
         val o = CollegeScoreDictSecondObserver(cb)
         val m = LinkedHashMap<String, String>()
         m["college_id"] = collegeId.toString()
-        MjAspireRemoteService.service.getCollegeScoreDict(UserCenter.getAccessToken(),m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getCollegeScoreDict(UserCenter.accessToken,m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -169,7 +169,7 @@ object MjAspireRemoteManager {
         m["mail"] = email
         // The first argument is sent as "order_no", and company is sent as "title".
         m["order_no"] = personIdOrCompName
-        MjAspireRemoteService.service.submitInvoice(m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.submitInvoice(m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -177,7 +177,7 @@ object MjAspireRemoteManager {
      */
     fun getOrderRecords(cb: ResultCallback<MjAspireOrderRecordResult>?) {
         val o = OrderRecordObserver(cb)
-        MjAspireRemoteService.service.getOrderRecords(UserCenter.getAccessToken()).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getOrderRecords(UserCenter.accessToken).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -186,21 +186,21 @@ object MjAspireRemoteManager {
      */
     fun getSearchResults(page: Int, cb: ResultCallback<MjAspireSearchResultData>?) {
         val o = SearchResultDataObserver(cb)
-        val m = LinkedHashMap<String, Any>()
-        AspireUserProfileManager.province?.let {
+        val m = LinkedHashMap<String, String>()
+        AspireUserProfileManager.getProvince()?.let {
             m["local_province_id"] = it.provinceId.toString()
         }
-        AspireUserProfileManager.subjectType?.let {
+        AspireUserProfileManager.getSubjectType()?.let {
             m["subject_type"] = it.typeValue.toString()
         }
-        AspireUserProfileManager.subjectIdsText.let {
+        AspireUserProfileManager.getSubjectIdsText().let {
             if (it.isNullOrEmpty().not()) {
                 m["subjects"] = it
             }
         }
-        m["score"] = AspireUserProfileManager.status.toString()
+        m["score"] = AspireUserProfileManager.getStatus().toString()
         m["page"] = page.toString()
-        MjAspireRemoteService.service.getSearchResults(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.searchRecommendColleges(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -212,14 +212,14 @@ object MjAspireRemoteManager {
         m["major_id"] = majorId.toString()
         m["position_id"] = positionId.toString()
         m["num_year_id"] = numYearId.toString()
-        MjAspireRemoteService.service.getMajorSalaryData(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getMajorSalaries(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     fun getScoreLineDict(provinceId: Int, cb: ResultCallback<MjAspireScoreLineDictResult>?) {
         val o = ScoreLineDictObserver(cb)
         val m = LinkedHashMap<String, String>()
         m["local_province_id"] = provinceId.toString()
-        MjAspireRemoteService.service.getScoreLineDict(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getScoreLineDict(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -233,7 +233,7 @@ object MjAspireRemoteManager {
         m["local_batch_id"] = batchId.toString()
         m["college_nature"] = college_nature.toString()
         m["page"] = page.toString()
-        MjAspireRemoteService.service.getScoreLines(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getScoreLines(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -248,7 +248,7 @@ object MjAspireRemoteManager {
             m["keywords"] = keywords
         }
         params?.addFilterParams(m)
-        MjAspireRemoteService.service.searchColleges(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.searchColleges(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -258,22 +258,22 @@ object MjAspireRemoteManager {
     fun getEnrollPlanColleges(keywords: String? = null, page: Int, params: MjAspireEnrollPlanParams?, cb: ResultCallback<MjAspireEnrollPlanCollResult>?) {
         val o = EnrollPlanCollObserver(cb)
         val m = LinkedHashMap<String, String>()
-        AspireUserProfileManager.province?.let { m["local_province_id"] = it.provinceId.toString() }
+        AspireUserProfileManager.getProvince()?.let { m["local_province_id"] = it.provinceId.toString() }
         m["page"] = page.toString()
         keywords?.let {
             if (it.isNotEmpty()) {
                 m["keywords"] = it
             }
         }
-        params?.fillParams(m)
-        MjAspireRemoteService.service.getEnrollPlanColleges(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        params?.toQueryParams(m)
+        MjAspireRemoteService.api.searchPlanColleges(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     fun getMajorJobs(majorId: Int, cb: ResultCallback<MjAspireMajorJobsResult>?) {
         val o = MajorJobsObserver(cb)
         val m = LinkedHashMap<String, String>()
         m["major_id"] = majorId.toString()
-        MjAspireRemoteService.service.getMajorJobs(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getMajorJobs(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -296,7 +296,7 @@ object MjAspireRemoteManager {
         // The body is the serialized object, for example {"order_no":"A1","reason":"x"}, sent as
         // application/json.
         val content: RequestBody = req.toString().toRequestBody("application/json".toMediaTypeOrNull())
-        MjAspireRemoteService.service.requestRefund(UserCenter.getAccessToken(), content).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.applyRefund(UserCenter.accessToken, content).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -304,20 +304,20 @@ object MjAspireRemoteManager {
      */
     fun getSameScoreReference(cb: ResultCallback<MjAspireSameScoreRefResult>?) {
         val o = SameScoreRefObserver(cb)
-        val m = LinkedHashMap<String, Any>()
-        AspireUserProfileManager.province?.let {
+        val m = LinkedHashMap<String, String>()
+        AspireUserProfileManager.getProvince()?.let {
             m["local_province_id"] = it.provinceId.toString()
         }
-        AspireUserProfileManager.subjectType?.let {
+        AspireUserProfileManager.getSubjectType()?.let {
             m["subject_type"] = it.typeValue.toString()
         }
-        AspireUserProfileManager.subjectIdsText.let {
+        AspireUserProfileManager.getSubjectIdsText().let {
             if (it.isNullOrEmpty().not()) {
                 m["subjects"] = it
             }
         }
-        m["score"] = AspireUserProfileManager.status.toString()
-        MjAspireRemoteService.service.getSameScoreReference(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        m["score"] = AspireUserProfileManager.getStatus().toString()
+        MjAspireRemoteService.api.getSameScoreReferences(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -327,7 +327,7 @@ object MjAspireRemoteManager {
         val o = ProvinceInfoObserver(cb)
         val m = LinkedHashMap<String, String>()
         m["province_id"] = provinceId.toString()
-        MjAspireRemoteService.service.getProvinceInfo(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getProvinceInfo(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -337,7 +337,7 @@ object MjAspireRemoteManager {
         val o = CollegeScoreDictObserver(cb)
         val m = LinkedHashMap<String, String>()
         m["college_id"] = collegeId.toString()
-        MjAspireRemoteService.service.getCollegeScoreDictByProvince(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getMajorScoreDict(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -350,21 +350,21 @@ object MjAspireRemoteManager {
         m["local_province_id"] = localProvinceId.toString()
         m["year"] = year.toString()
         m["local_type_id"] = localTypeId.toString()
-        MjAspireRemoteService.service.getSameScoreColleges(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.listSameScoreColleges(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     fun getMajorSummary(majorId: Int, cb: ResultCallback<MjAspireMajorSummaryResult>?) {
         val o = MajorSummaryObserver(cb)
         val m = LinkedHashMap<String, String>()
         m["major_id"] = majorId.toString()
-        MjAspireRemoteService.service.getMajorSummary(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getMajorInfo(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     fun getMajorSalaryDict(majorId: Int, cb: ResultCallback<MjAspireMajorSalaryDictResult>?) {
         val o = MajorSalaryDictObserver(cb)
         val m = LinkedHashMap<String, String>()
         m["major_id"] = majorId.toString()
-        MjAspireRemoteService.service.getMajorSalaryDict(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getMajorSalaryDict(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -379,7 +379,7 @@ object MjAspireRemoteManager {
         m["local_type_id"] = localTypeId.toString()
         m["local_batch_id"] = localBatchId.toString()
         m["major_group_id"] = majorGroupId.toString()
-        MjAspireRemoteService.service.getMajorScoreData(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getMajorScores(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -392,7 +392,7 @@ object MjAspireRemoteManager {
         m["local_province_id"] = localProvinceId.toString()
         m["year"] = year.toString()
         m["local_type_id"] = localTypeId.toString()
-        MjAspireRemoteService.service.getProvinceScoreData(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getProvinceScores(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -403,7 +403,7 @@ object MjAspireRemoteManager {
         val m = LinkedHashMap<String, String>()
         m["type"] = type.toString()
         rankId?.let { m["rank_id"] = rankId }
-        MjAspireRemoteService.service.getRankListItem(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getRankDetail(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -413,12 +413,12 @@ object MjAspireRemoteManager {
     fun getEnrollMajorTrend(majorId: Int, params: MjAspireEnrollPlanParams?, cb: ResultCallback<MjAspireEnrollMajorTrendResult>?) {
         val o = EnrollMajorTrendObserver(cb)
         val m = LinkedHashMap<String, String>()
-        AspireUserProfileManager.province?.let {
+        AspireUserProfileManager.getProvince()?.let {
             m["local_province_id"] = it.provinceId.toString()
         }
         m["major_id"] = majorId.toString()
-        params?.fillTrendParams(m)
-        MjAspireRemoteService.service.getEnrollMajorTrend(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        params?.toSubjectParams(m)
+        MjAspireRemoteService.api.getTrendingMajors(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -428,7 +428,7 @@ object MjAspireRemoteManager {
         val o = LorvaNexObserver(cb)
         val m = LinkedHashMap<String, String>()
         m["keywords"] = keywords
-        MjAspireRemoteService.service.searchIllegalColleges(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.identifyIllegalColleges(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -438,12 +438,12 @@ object MjAspireRemoteManager {
     fun getEnrollFilterConditions(year: Int?, cb: ResultCallback<MjAspireEnrollFilterCondResult>?) {
         val o = EnrollFilterCondObserver(cb)
         val m = LinkedHashMap<String, String>()
-        AspireUserProfileManager.province?.let {
+        AspireUserProfileManager.getProvince()?.let {
             m["local_province_id"] = it.provinceId.toString()
         }
 
         year?.let { m["year"] =it.toString() }
-        MjAspireRemoteService.service.getEnrollFilterConditions(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getFilterConditions(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -453,25 +453,25 @@ object MjAspireRemoteManager {
         val o = NewsObserver(cb)
         val m = LinkedHashMap<String, String>()
         m["page"] = page.toString()
-        MjAspireRemoteService.service.getNews(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.listNews(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
      * Keys and order are the same as getEnrollPlanColleges, but the filters come from
-     * fillMajorParams.
+     * toLevelParams.
      */
     fun getEnrollPlanMajors(keywords: String? = null, page: Int, params: MjAspireEnrollPlanParams?, cb: ResultCallback<MjAspireEnrollPlanMajorResult>?) {
         val o = EnrollPlanMajorObserver(cb)
         val m = LinkedHashMap<String, String>()
-        AspireUserProfileManager.province?.let { m["local_province_id"] = it.provinceId.toString() }
+        AspireUserProfileManager.getProvince()?.let { m["local_province_id"] = it.provinceId.toString() }
         m["page"] = page.toString()
         keywords?.let {
             if (it.isNotEmpty()) {
                 m["keywords"] = it
             }
         }
-        params?.fillMajorParams(m)
-        MjAspireRemoteService.service.getEnrollPlanMajors(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        params?.toLevelParams(m)
+        MjAspireRemoteService.api.searchPlanMajors(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -479,20 +479,20 @@ object MjAspireRemoteManager {
      */
     fun getVolunteerOverview(cb: ResultCallback<MjAspireVolunteerOverview>?) {
         val o = VolunteerOverviewCallback(cb)
-        val m = LinkedHashMap<String, Any>()
-        AspireUserProfileManager.province?.let {
+        val m = LinkedHashMap<String, String>()
+        AspireUserProfileManager.getProvince()?.let {
             m["local_province_id"] = it.provinceId.toString()
         }
-        AspireUserProfileManager.subjectType?.let {
+        AspireUserProfileManager.getSubjectType()?.let {
             m["subject_type"] = it.typeValue.toString()
         }
-        AspireUserProfileManager.subjectIdsText.let {
+        AspireUserProfileManager.getSubjectIdsText().let {
             if (!it.isNullOrEmpty()) {
                 m["subjects"] = it
             }
         }
-        m["score"] = AspireUserProfileManager.status.toString()
-        MjAspireRemoteService.service.getVolunteerOverview(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        m["score"] = AspireUserProfileManager.getStatus().toString()
+        MjAspireRemoteService.api.getVolunteerOverview(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -504,14 +504,14 @@ object MjAspireRemoteManager {
         m["local_province_id"] = localProvinceId.toString()
         m["year"] = year.toString()
         m["subject_type"] = subjectType.toString()
-        MjAspireRemoteService.service.getSectionData(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getScoreSections(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     fun getSectionDict(localProvinceId: Int, cb: ResultCallback<MjAspireSectionDictResult>?) {
         val o = SectionDictCallback(cb)
         val m = LinkedHashMap<String, String>()
         m["local_province_id"] = localProvinceId.toString()
-        MjAspireRemoteService.service.getSectionDict(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getSectionDict(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -521,7 +521,7 @@ object MjAspireRemoteManager {
         val o = SuccessCaseCallback(cb)
         val m = LinkedHashMap<String, String>()
         m["page"] = page.toString()
-        MjAspireRemoteService.service.getSuccessCases(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getSuccessCases(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -530,14 +530,14 @@ object MjAspireRemoteManager {
      */
     fun getRecommendColleges(level: Int, params: MjAspireRecdSelectParams?, page: Int, cb: ResultCallback<MjAspireRecommendColleges>?) {
         val o = RecommendCollegesCallback(cb)
-        val m = LinkedHashMap<String, Any>()
-        AspireUserProfileManager.province?.let {
+        val m = LinkedHashMap<String, String>()
+        AspireUserProfileManager.getProvince()?.let {
             m["local_province_id"] = it.provinceId.toString()
         }
-        AspireUserProfileManager.subjectType?.let {
+        AspireUserProfileManager.getSubjectType()?.let {
             m["subject_type"] = it.typeValue.toString()
         }
-        AspireUserProfileManager.subjectIdsText.let {
+        AspireUserProfileManager.getSubjectIdsText().let {
             if (!it.isNullOrEmpty()) {
                 m["subjects"] = it
             }
@@ -547,9 +547,9 @@ object MjAspireRemoteManager {
         // wrote.
         params?.fillParams(m)
         m["page"] = page.toString()
-        m["score"] = AspireUserProfileManager.status.toString()
+        m["score"] = AspireUserProfileManager.getStatus().toString()
         m["level"] = level.toString()
-        MjAspireRemoteService.service.getRecommendColleges(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getRecommendedColleges(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -557,21 +557,21 @@ object MjAspireRemoteManager {
      */
     fun getRecommendCollegeData(collegeId: Int, cb: ResultCallback<MjRecommendCollegeData>?) {
         val o = RecommendCollegeDataCallback(cb)
-        val m = LinkedHashMap<String, Any>()
-        AspireUserProfileManager.province?.let {
+        val m = LinkedHashMap<String, String>()
+        AspireUserProfileManager.getProvince()?.let {
             m["local_province_id"] = it.provinceId.toString()
         }
-        AspireUserProfileManager.subjectType?.let {
+        AspireUserProfileManager.getSubjectType()?.let {
             m["subject_type"] = it.typeValue.toString()
         }
-        AspireUserProfileManager.subjectIdsText.let {
+        AspireUserProfileManager.getSubjectIdsText().let {
             if (!it.isNullOrEmpty()) {
                 m["subjects"] = it
             }
         }
-        m["score"] = AspireUserProfileManager.status.toString()
+        m["score"] = AspireUserProfileManager.getStatus().toString()
         m["college_id"] = collegeId.toString()
-        MjAspireRemoteService.service.getRecommendCollegeData(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getRecommendProps(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -581,28 +581,28 @@ object MjAspireRemoteManager {
             val o = SuccessCaseDetailCallback(cb)
          val m = LinkedHashMap<String, String>()
         m["id"] = id.toString()
-        MjAspireRemoteService.service.getSuccessCaseDetail(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getSuccessCaseDetail(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     fun getCollegeJobs(collegeId: Int, cb: ResultCallback<MjAspireCollegeJobsDataResult>?) {
         val o = CollegeJobsObserver(cb)
         val m = LinkedHashMap<String, String>()
         m["college_id"] = collegeId.toString()
-        MjAspireRemoteService.service.getCollegeJobs(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getCollegeJobs(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     fun getBatchDict(provinceId: Int, cb: ResultCallback<MjAspireBatchDictResult>?) {
         val o = BatchDictObserver(cb)
         val m = LinkedHashMap<String, String>()
         m["local_province_id"] = provinceId.toString()
-        MjAspireRemoteService.service.getBatchDict(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getScoreBatchDict(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     fun getCollegeDetail(collegeId: Int, cb: ResultCallback<MjAspireCollegeDetailResult>?) {
         val o = CollegeDetailObserver(cb)
         val m = LinkedHashMap<String, String>()
         m["college_id"] = collegeId.toString()
-        MjAspireRemoteService.service.getCollegeDetail(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getCollegeInfo(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -612,28 +612,28 @@ object MjAspireRemoteManager {
         val o = CollEnrollNewsObserver(cb)
         val m = LinkedHashMap<String, String>()
         m["news_id"] = newsId.toString()
-        MjAspireRemoteService.service.getCollEnrollNews(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getCollegeNewsDetail(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     fun getCollegeIntro(collegeId: Int, cb: ResultCallback<AspireCollegeIntro>?) {
         val o = CollegeIntroObserver(cb)
         val m = LinkedHashMap<String, String>()
         m["college_id"] = collegeId.toString()
-        MjAspireRemoteService.service.getCollegeIntro(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getCollegeIntro(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     fun getCollegeMajors(collegeId: Int, cb: ResultCallback<MjAspireCollegeMajorResult>?) {
         val o = CollegeMajorObserver(cb)
         val m = LinkedHashMap<String, String>()
         m["college_id"] = collegeId.toString()
-        MjAspireRemoteService.service.getCollegeMajors(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.listCollegeMajors(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     fun getCollegeRatingData(collegeId: Int, cb: ResultCallback<MjAspireCollegeRatingDataResult>?) {
         val o = CollegeRatingObserver(cb)
         val m = LinkedHashMap<String, String>()
         m["college_id"] = collegeId.toString()
-        MjAspireRemoteService.service.getCollegeRatingData(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getCollegeRatings(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -643,14 +643,14 @@ object MjAspireRemoteManager {
         val o = CompareCollegeObserver(cb)
         val m = LinkedHashMap<String, String>()
         m["college_ids"] = collegeIds
-        MjAspireRemoteService.service.compareColleges(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getCompareColleges(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     fun getCollEnrollNewsList(collegeId: Int, cb: ResultCallback<MjAspireCollEnrollNewsResult>?) {
         val o = CollEnrollNewsResultObserver(cb)
         val m = LinkedHashMap<String, String>()
         m["college_id"] = collegeId.toString()
-        MjAspireRemoteService.service.getCollEnrollNewsList(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getCollegeNews(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -660,7 +660,7 @@ object MjAspireRemoteManager {
         val o = CompCollDictObserver(cb)
         val m = LinkedHashMap<String, String>()
         m["college_ids"] = collegeIds
-        MjAspireRemoteService.service.getCompareCollDict(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getComparePlanDict(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -669,7 +669,7 @@ object MjAspireRemoteManager {
     fun getProvinces(cb: ResultCallback<MjAspireProvinceResult>?) {
         val o = ProvinceObserver(cb)
         val m = LinkedHashMap<String, String>()
-        MjAspireRemoteService.service.getProvinces(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.listProvinces(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -679,25 +679,25 @@ object MjAspireRemoteManager {
      */
     fun getTopRecommendColleges(params: ExclusiveParams?, cb: ResultCallback<MjAspireRecommendColleges>?) {
         val o = RecommendCollegesObserver(cb)
-        val m = LinkedHashMap<String, Any>()
-        AspireUserProfileManager.province?.let {
+        val m = LinkedHashMap<String, String>()
+        AspireUserProfileManager.getProvince()?.let {
             m["local_province_id"] = it.provinceId.toString()
         }
-        AspireUserProfileManager.subjectType?.let {
+        AspireUserProfileManager.getSubjectType()?.let {
             m["subject_type"] = it.typeValue.toString()
         }
-        AspireUserProfileManager.subjectIdsText.let {
+        AspireUserProfileManager.getSubjectIdsText().let {
             if (!it.isNullOrEmpty()) {
                 m["subjects"] = it
             }
         }
-        m["score"] = AspireUserProfileManager.status.toString()
+        m["score"] = AspireUserProfileManager.getStatus().toString()
         // Level is put before params.fillParams, so if fillParams writes "level" (or any profile
         // key) its value replaces this one. getRecommendColleges uses the opposite order.
         m["level"] = "4"
         // Nothing after this line overwrites keys that fillParams sets.
         params?.fillParams(m)
-        MjAspireRemoteService.service.getRecommendColleges(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getRecommendedColleges(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -706,12 +706,12 @@ object MjAspireRemoteManager {
     fun getEnrollCollTrend(collegeId: Int, params: MjAspireEnrollPlanParams?, cb: ResultCallback<MjAspireEnrollCollTrendResult>?) {
         val o = EnrollCollTrendCallback(cb)
         val m = LinkedHashMap<String, String>()
-        AspireUserProfileManager.province?.let {
+        AspireUserProfileManager.getProvince()?.let {
             m["local_province_id"] = it.provinceId.toString()
         }
         m["college_id"] = collegeId.toString()
-        params?.fillTrendParams(m)
-        MjAspireRemoteService.service.getEnrollCollTrend(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        params?.toSubjectParams(m)
+        MjAspireRemoteService.api.getTrendingColleges(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -719,7 +719,7 @@ object MjAspireRemoteManager {
      */
     fun getIllegalCollegeList(cb: ResultCallback<MjAspireLorvaNexResult>?) {
         val o = LorvaNexCallback(cb)
-        MjAspireRemoteService.service.getIllegalCollegeList(UserCenter.getAccessToken()).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getIllegalColleges(UserCenter.accessToken).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -733,7 +733,7 @@ object MjAspireRemoteManager {
         m["year"] = year.toString()
         m["local_type_id"] = localTypeId.toString()
         m["local_batch_id"] = localBatchId.toString()
-        MjAspireRemoteService.service.getCompCollScores(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getComparePlanScores(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -742,7 +742,7 @@ object MjAspireRemoteManager {
     fun getMajorCategories(cb: ResultCallback<MjAspireGarleTroResult>?) {
         val o = GarleTroCallback(cb)
         val m = LinkedHashMap<String, String>()
-        MjAspireRemoteService.service.getMajorCategories(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getMajorCategories(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -753,7 +753,7 @@ object MjAspireRemoteManager {
         val o = CollegeScoreDictCallback(cb)
         val m = LinkedHashMap<String, String>()
         m["college_id"] = collegeId.toString()
-        MjAspireRemoteService.service.getCollegeScoreSummary(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getCollegePlanDict(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -763,7 +763,7 @@ object MjAspireRemoteManager {
     fun getEnrollMajorDetails(keywords: String?, page: Int, params: MjAspireEnrollMDetailParams?, cb: ResultCallback<MjAspireEnrollMDetailResult>?) {
         val o = EnrollMDetailCallback(cb)
         val m = LinkedHashMap<String, String>()
-        AspireUserProfileManager.province?.let {
+        AspireUserProfileManager.getProvince()?.let {
             m["local_province_id"] = it.provinceId.toString()
         }
         keywords?.let {
@@ -772,15 +772,15 @@ object MjAspireRemoteManager {
             }
         }
         m["page"] = page.toString()
-        params?.fillParams(m)
-        MjAspireRemoteService.service.getEnrollMajorDetails(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        params?.toQueryParams(m)
+        MjAspireRemoteService.api.searchMajorDetails(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     fun getMajorIntro(majorId: Int, cb: ResultCallback<MjAspireMajorIntroResult>?) {
         val o = MajorIntroCallback(cb)
         val m = LinkedHashMap<String, String>()
         m["major_id"] = majorId.toString()
-        MjAspireRemoteService.service.getMajorIntro(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getMajorIntro(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -791,7 +791,7 @@ object MjAspireRemoteManager {
         val m = LinkedHashMap<String, String>()
         m["major_id"] = majorId.toString()
         m["page"] = page.toString()
-        MjAspireRemoteService.service.getMajorRelatedResults(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.listMajorColleges(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -803,7 +803,7 @@ object MjAspireRemoteManager {
         m["local_province_id"] = localProvinceId.toString()
         m["year"] = year.toString()
         m["subject_type"] = subjectType.toString()
-        MjAspireRemoteService.service.getBatchData(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getScoreBatches(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
     /**
@@ -818,7 +818,7 @@ object MjAspireRemoteManager {
         m["local_type_id"] = localTypeId.toString()
         m["local_batch_id"] = localBatchId.toString()
         m["major_group_id"] = majorGroupId.toString()
-        MjAspireRemoteService.service.getCollEnrollPlan(UserCenter.getAccessToken(), m).hH(ed.f_2.f()).my(iP.o_2.y()).f(o)
+        MjAspireRemoteService.api.getCollegePlans(UserCenter.accessToken, m).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(o)
     }
 
 }

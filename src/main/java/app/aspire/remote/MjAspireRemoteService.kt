@@ -51,14 +51,14 @@ import com.zalnevan.aspire.module.remoted.objects.MjAspireSuccessCaseDetail
 import com.zalnevan.aspire.module.remoted.objects.MjAspireSuccessCaseResult
 import com.zalnevan.aspire.module.remoted.objects.MjAspireVolunteerOverview
 import com.zalnevan.aspire.module.remoted.objects.MjRecommendCollegeData
-import auth.AccountIdKey
-import calls.ApiCall
-import request.Body
-import request.Endpoint
-import request.FieldMap
-import request.FormUrlEncoded
-import request.Query
-import okhttp3.dm_2
+import app.auth.AccountIdKey
+import io.reactivex.Observable
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.Query
+import okhttp3.RequestBody
 import org.json.JSONObject
 
 /**
@@ -97,511 +97,511 @@ object MjAspireRemoteService {
     interface Api {
 
         /**
-         * The result type is declared non-null here, unlike most endpoints below; changing it to
-         * nullable changes what callers must handle.
+         * The result type is declared non-null here, as on every endpoint below: RxJava 2 emits no
+         * null, so a response without data reaches the observer through onError.
          */
-        @Endpoint("/api/college/intro")
+        @POST("/api/college/intro")
         @FormUrlEncoded
         @AccountIdKey
         fun getCollegeIntro(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<AspireCollegeIntro>
+        ): Observable<AspireCollegeIntro>
 
         /**
-         * Result is nullable, so callers must handle an absent college detail.
+         * An absent college detail reaches callers through onError, not as a null result.
          */
-        @Endpoint("/api/college/info")
+        @POST("/api/college/info")
         @FormUrlEncoded
         @AccountIdKey
         fun getCollegeInfo(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireCollegeDetailResult?>
+        ): Observable<MjAspireCollegeDetailResult>
 
         /**
          * Non-null result type, like the dictionary endpoints that pair with it.
          */
-        @Endpoint("/api/college/major/score")
+        @POST("/api/college/major/score")
         @FormUrlEncoded
         @AccountIdKey
         fun getMajorScores(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireMajorScoreDataResult>
+        ): Observable<MjAspireMajorScoreDataResult>
 
         /**
          * This dictionary, the province score dictionary and the plan dictionary all decode into
          * the same result type, so a change to that type affects all three screens.
          */
-        @Endpoint("/api/college/major/score/dic")
+        @POST("/api/college/major/score/dic")
         @FormUrlEncoded
         @AccountIdKey
         fun getMajorScoreDict(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireCollegeScoreDictResult>
+        ): Observable<MjAspireCollegeScoreDictResult>
 
-        @Endpoint("/api/college/province/score")
+        @POST("/api/college/province/score")
         @FormUrlEncoded
         @AccountIdKey
         fun getProvinceScores(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireProvScoreDataResult>
+        ): Observable<MjAspireProvScoreDataResult>
 
         /**
          * Shares its result type with the major score and plan dictionaries.
          */
-        @Endpoint("/api/college/province/score/dic")
+        @POST("/api/college/province/score/dic")
         @FormUrlEncoded
         @AccountIdKey
         fun getCollegeScoreDict(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireCollegeScoreDictResult>
+        ): Observable<MjAspireCollegeScoreDictResult>
 
-        @Endpoint("/api/college/plan")
+        @POST("/api/college/plan")
         @FormUrlEncoded
         @AccountIdKey
         fun getCollegePlans(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireCollEnrollPlanResult>
+        ): Observable<MjAspireCollEnrollPlanResult>
 
         /**
          * Same dictionary type as the two score dictionaries above.
          */
-        @Endpoint("/api/college/plan/dic")
+        @POST("/api/college/plan/dic")
         @FormUrlEncoded
         @AccountIdKey
         fun getCollegePlanDict(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireCollegeScoreDictResult>
+        ): Observable<MjAspireCollegeScoreDictResult>
 
-        @Endpoint("/api/college/news")
+        @POST("/api/college/news")
         @FormUrlEncoded
         @AccountIdKey
         fun getCollegeNews(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireCollEnrollNewsResult>
+        ): Observable<MjAspireCollEnrollNewsResult>
 
         /**
          * Detail returns a single news item rather than the list wrapper used by the news list
          * endpoint.
          */
-        @Endpoint("/api/college/news/detail")
+        @POST("/api/college/news/detail")
         @FormUrlEncoded
         @AccountIdKey
         fun getCollegeNewsDetail(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireCollEnrollNews?>
+        ): Observable<MjAspireCollEnrollNews>
 
-        @Endpoint("/api/college/rating")
+        @POST("/api/college/rating")
         @FormUrlEncoded
         @AccountIdKey
         fun getCollegeRatings(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireCollegeRatingDataResult?>
+        ): Observable<MjAspireCollegeRatingDataResult>
 
-        @Endpoint("/api/college/job")
+        @POST("/api/college/job")
         @FormUrlEncoded
         @AccountIdKey
         fun getCollegeJobs(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireCollegeJobsDataResult?>
+        ): Observable<MjAspireCollegeJobsDataResult>
 
-        @Endpoint("/api/college/list/search")
+        @POST("/api/college/list/search")
         @FormUrlEncoded
         @AccountIdKey
         fun searchColleges(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireSearchResultData?>
+        ): Observable<MjAspireSearchResultData>
 
-        @Endpoint("/api/college/majors")
+        @POST("/api/college/majors")
         @FormUrlEncoded
         @AccountIdKey
         fun listCollegeMajors(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireCollegeMajorResult?>
+        ): Observable<MjAspireCollegeMajorResult>
 
-        @Endpoint("/api/college/compare/infos")
+        @POST("/api/college/compare/infos")
         @FormUrlEncoded
         @AccountIdKey
         fun getCompareColleges(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireCompareCollegeResult?>
+        ): Observable<MjAspireCompareCollegeResult>
 
-        @Endpoint("/api/college/compare/plans/info")
+        @POST("/api/college/compare/plans/info")
         @FormUrlEncoded
         @AccountIdKey
         fun getComparePlanScores(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireCompCollScoreResult?>
+        ): Observable<MjAspireCompCollScoreResult>
 
         /**
-         * Non-null result type, unlike the other compare endpoints beside it.
+         * Non-null result type, like the other compare endpoints beside it.
          */
-        @Endpoint("/api/college/compare/plans/dic")
+        @POST("/api/college/compare/plans/dic")
         @FormUrlEncoded
         @AccountIdKey
         fun getComparePlanDict(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireCompCollDictResult>
+        ): Observable<MjAspireCompCollDictResult>
 
-        @Endpoint("/api/college/same-score/colleges")
+        @POST("/api/college/same-score/colleges")
         @FormUrlEncoded
         @AccountIdKey
         fun listSameScoreColleges(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireSameScoreCollResult?>
+        ): Observable<MjAspireSameScoreCollResult>
 
-        @Endpoint("/api/major/job")
+        @POST("/api/major/job")
         @FormUrlEncoded
         @AccountIdKey
         fun getMajorJobs(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireMajorJobsResult?>
+        ): Observable<MjAspireMajorJobsResult>
 
-        @Endpoint("/api/major/intro")
+        @POST("/api/major/intro")
         @FormUrlEncoded
         @AccountIdKey
         fun getMajorIntro(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireMajorIntroResult?>
+        ): Observable<MjAspireMajorIntroResult>
 
-        @Endpoint("/api/major/salary/dic")
+        @POST("/api/major/salary/dic")
         @FormUrlEncoded
         @AccountIdKey
         fun getMajorSalaryDict(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireMajorSalaryDictResult?>
+        ): Observable<MjAspireMajorSalaryDictResult>
 
-        @Endpoint("/api/major/salary")
+        @POST("/api/major/salary")
         @FormUrlEncoded
         @AccountIdKey
         fun getMajorSalaries(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireMajorSalaryDataResult?>
+        ): Observable<MjAspireMajorSalaryDataResult>
 
-        @Endpoint("/api/major/categories")
+        @POST("/api/major/categories")
         @FormUrlEncoded
         @AccountIdKey
         fun getMajorCategories(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireGarleTroResult?>
+        ): Observable<MjAspireGarleTroResult>
 
-        @Endpoint("/api/major/list/search")
+        @POST("/api/major/list/search")
         @FormUrlEncoded
         @AccountIdKey
         fun searchMajors(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireMajorSearchResult?>
+        ): Observable<MjAspireMajorSearchResult>
 
-        @Endpoint("/api/major/info")
+        @POST("/api/major/info")
         @FormUrlEncoded
         @AccountIdKey
         fun getMajorInfo(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireMajorSummaryResult?>
+        ): Observable<MjAspireMajorSummaryResult>
 
         /**
          * Returns the same search result type as the college search and the recommended-college
          * search, so the three share one decoding shape.
          */
-        @Endpoint("/api/major/colleges")
+        @POST("/api/major/colleges")
         @FormUrlEncoded
         @AccountIdKey
         fun listMajorColleges(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireSearchResultData?>
+        ): Observable<MjAspireSearchResultData>
 
-        @Endpoint("/api/plans/filter-conditions")
+        @POST("/api/plans/filter-conditions")
         @FormUrlEncoded
         @AccountIdKey
         fun getFilterConditions(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireEnrollFilterCondResult?>
+        ): Observable<MjAspireEnrollFilterCondResult>
 
-        @Endpoint("/api/plans/search/colleges")
+        @POST("/api/plans/search/colleges")
         @FormUrlEncoded
         @AccountIdKey
         fun searchPlanColleges(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireEnrollPlanCollResult?>
+        ): Observable<MjAspireEnrollPlanCollResult>
 
-        @Endpoint("/api/plans/search/majors")
+        @POST("/api/plans/search/majors")
         @FormUrlEncoded
         @AccountIdKey
         fun searchPlanMajors(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireEnrollPlanMajorResult?>
+        ): Observable<MjAspireEnrollPlanMajorResult>
 
-        @Endpoint("/api/plans/search/majors/detail")
+        @POST("/api/plans/search/majors/detail")
         @FormUrlEncoded
         @AccountIdKey
         fun searchMajorDetails(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireEnrollMDetailResult?>
+        ): Observable<MjAspireEnrollMDetailResult>
 
-        @Endpoint("/api/plans/search/colleges/trending")
+        @POST("/api/plans/search/colleges/trending")
         @FormUrlEncoded
         @AccountIdKey
         fun getTrendingColleges(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireEnrollCollTrendResult?>
+        ): Observable<MjAspireEnrollCollTrendResult>
 
-        @Endpoint("/api/plans/search/majors/trending")
+        @POST("/api/plans/search/majors/trending")
         @FormUrlEncoded
         @AccountIdKey
         fun getTrendingMajors(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireEnrollMajorTrendResult?>
+        ): Observable<MjAspireEnrollMajorTrendResult>
 
         /**
          * The recommend detail, colleges, prop, overview and reference endpoints all sit under one
          * recommend path; the colleges variant reuses the generic search result type.
          */
-        @Endpoint("/api/college/v2/volunteer/recommend/detail")
+        @POST("/api/college/v2/volunteer/recommend/detail")
         @FormUrlEncoded
         @AccountIdKey
         fun getRecommendedColleges(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireRecommendColleges?>
+        ): Observable<MjAspireRecommendColleges>
 
         /**
          * Shares its result type with the college search and the major colleges list.
          */
-        @Endpoint("/api/college/v2/volunteer/recommend/colleges")
+        @POST("/api/college/v2/volunteer/recommend/colleges")
         @FormUrlEncoded
         @AccountIdKey
         fun searchRecommendColleges(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireSearchResultData?>
+        ): Observable<MjAspireSearchResultData>
 
-        @Endpoint("/api/college/bogus/identify")
+        @POST("/api/college/bogus/identify")
         @FormUrlEncoded
         @AccountIdKey
         fun identifyIllegalColleges(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireLorvaNexResult?>
+        ): Observable<MjAspireLorvaNexResult>
 
         /**
          * Unlike the identify call above, this list takes no form fields and is not form-encoded;
          * only the account id is sent.
          */
-        @Endpoint("/api/college/bogus/list")
+        @POST("/api/college/bogus/list")
         @AccountIdKey
         fun getIllegalColleges(
             @Query("accountId") accountId: String?
-        ): ApiCall<MjAspireLorvaNexResult?>
+        ): Observable<MjAspireLorvaNexResult>
 
-        @Endpoint("/api/news/list")
+        @POST("/api/news/list")
         @FormUrlEncoded
         @AccountIdKey
         fun listNews(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireNewsResult?>
+        ): Observable<MjAspireNewsResult>
 
-        @Endpoint("/api/score/info")
+        @POST("/api/score/info")
         @FormUrlEncoded
         @AccountIdKey
         fun getScoreInfo(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<AspireScoreInfoDataResult?>
+        ): Observable<AspireScoreInfoDataResult>
 
-        @Endpoint("/api/score/section")
+        @POST("/api/score/section")
         @FormUrlEncoded
         @AccountIdKey
         fun getScoreSections(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireSectionDataResult?>
+        ): Observable<MjAspireSectionDataResult>
 
-        @Endpoint("/api/score/section/dic")
+        @POST("/api/score/section/dic")
         @FormUrlEncoded
         @AccountIdKey
         fun getSectionDict(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireSectionDictResult?>
+        ): Observable<MjAspireSectionDictResult>
 
-        @Endpoint("/api/score/batch")
+        @POST("/api/score/batch")
         @FormUrlEncoded
         @AccountIdKey
         fun getScoreBatches(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireBatchDataResult?>
+        ): Observable<MjAspireBatchDataResult>
 
-        @Endpoint("/api/score/batch/dic")
+        @POST("/api/score/batch/dic")
         @FormUrlEncoded
         @AccountIdKey
         fun getScoreBatchDict(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireBatchDictResult?>
+        ): Observable<MjAspireBatchDictResult>
 
-        @Endpoint("/api/score/rank")
+        @POST("/api/score/rank")
         @FormUrlEncoded
         @AccountIdKey
         fun getScoreLines(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireScoreLineResult?>
+        ): Observable<MjAspireScoreLineResult>
 
-        @Endpoint("/api/score/rank/dic")
+        @POST("/api/score/rank/dic")
         @FormUrlEncoded
         @AccountIdKey
         fun getScoreLineDict(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireScoreLineDictResult?>
+        ): Observable<MjAspireScoreLineDictResult>
 
-        @Endpoint("/api/rank/list")
+        @POST("/api/rank/list")
         @FormUrlEncoded
         @AccountIdKey
         fun getRankList(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireRankListResult?>
+        ): Observable<MjAspireRankListResult>
 
         /**
          * Detail decodes a single rank list item, the element type of the rank list result.
          */
-        @Endpoint("/api/rank/detail")
+        @POST("/api/rank/detail")
         @FormUrlEncoded
         @AccountIdKey
         fun getRankDetail(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireRankListItem?>
+        ): Observable<MjAspireRankListItem>
 
-        @Endpoint("/api/province/all")
+        @POST("/api/province/all")
         @FormUrlEncoded
         @AccountIdKey
         fun listProvinces(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireProvinceResult?>
+        ): Observable<MjAspireProvinceResult>
 
-        @Endpoint("/api/province/info")
+        @POST("/api/province/info")
         @FormUrlEncoded
         @AccountIdKey
         fun getProvinceInfo(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireProvinceInfo?>
+        ): Observable<MjAspireProvinceInfo>
 
         /**
          * No form fields and no form encoding; the account id alone selects the records.
          */
-        @Endpoint("/api/vip/order/records")
+        @POST("/api/vip/order/records")
         @AccountIdKey
         fun getOrderRecords(
             @Query("accountId") accountId: String?
-        ): ApiCall<MjAspireOrderRecordResult?>
+        ): Observable<MjAspireOrderRecordResult>
 
         /**
          * The only endpoint that sends a raw request body instead of a form field map, so it
          * carries no form-encoding annotation; the body must be built by the caller before the
          * call.
          */
-        @Endpoint("/api/vip/order/refund-application")
+        @POST("/api/vip/order/refund-application")
         @AccountIdKey
         fun applyRefund(
             @Query("accountId") accountId: String?,
-            @Body body: dm_2
-        ): ApiCall<MjAspireRefundReqResult?>
+            @Body body: RequestBody
+        ): Observable<MjAspireRefundReqResult>
 
         /**
          * Carries neither the account id query nor the account annotation, so any identifying
          * value must travel inside the form fields. The reply is kept as a raw JSON object instead
          * of a typed result, so callers read its keys themselves.
          */
-        @Endpoint("/api/vip/order/invoice/submit")
+        @POST("/api/vip/order/invoice/submit")
         @FormUrlEncoded
         fun submitInvoice(
             @FieldMap params: Map<String, String?>
-        ): ApiCall<JSONObject?>
+        ): Observable<JSONObject>
 
-        @Endpoint("/api/success/case/list")
+        @POST("/api/success/case/list")
         @FormUrlEncoded
         @AccountIdKey
         fun getSuccessCases(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireSuccessCaseResult?>
+        ): Observable<MjAspireSuccessCaseResult>
 
-        @Endpoint("/api/success/case/detail")
+        @POST("/api/success/case/detail")
         @FormUrlEncoded
         @AccountIdKey
         fun getSuccessCaseDetail(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireSuccessCaseDetail?>
+        ): Observable<MjAspireSuccessCaseDetail>
 
         /**
          * Result type comes from a differently prefixed class than its sibling recommend
          * endpoints; keep that in mind when searching for where it is decoded.
          */
-        @Endpoint("/api/college/v2/volunteer/recommend/prop")
+        @POST("/api/college/v2/volunteer/recommend/prop")
         @FormUrlEncoded
         @AccountIdKey
         fun getRecommendProps(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjRecommendCollegeData?>
+        ): Observable<MjRecommendCollegeData>
 
-        @Endpoint("/api/college/v2/volunteer/recommend/overview")
+        @POST("/api/college/v2/volunteer/recommend/overview")
         @FormUrlEncoded
         @AccountIdKey
         fun getVolunteerOverview(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireVolunteerOverview?>
+        ): Observable<MjAspireVolunteerOverview>
 
         /**
          * Same-score reference data lives under the recommend path, separate from the same-score
          * college list endpoint, and uses its own result type.
          */
-        @Endpoint("/api/college/v2/volunteer/recommend/reference")
+        @POST("/api/college/v2/volunteer/recommend/reference")
         @FormUrlEncoded
         @AccountIdKey
         fun getSameScoreReferences(
             @Query("accountId") accountId: String?,
             @FieldMap params: Map<String, String?>
-        ): ApiCall<MjAspireSameScoreRefResult?>
+        ): Observable<MjAspireSameScoreRefResult>
 
     }
 

@@ -24,7 +24,7 @@ class CollegeJobsAdapter(context: Context) :
         }
     }
 
-    public override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CollegeJobsViewHolder {
+    public override fun createItemViewHolder(parent: ViewGroup, viewType: Int): CollegeJobsViewHolder {
         return CollegeJobsViewHolder(
             CollGradCompanyBinding.inflate(
                 LayoutInflater.from(

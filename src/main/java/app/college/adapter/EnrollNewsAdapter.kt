@@ -23,7 +23,7 @@ class EnrollNewsAdapter(context: Context) :
     /**
      * Inflated without attaching, since the RecyclerView adds the item view itself.
      */
-    public override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EnrollNewsViewHolder {
+    public override fun createItemViewHolder(parent: ViewGroup, viewType: Int): EnrollNewsViewHolder {
         return EnrollNewsViewHolder(
             CollEnrollNewsItemBinding.inflate(
                 LayoutInflater.from(parent.context),

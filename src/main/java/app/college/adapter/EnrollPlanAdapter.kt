@@ -36,7 +36,7 @@ internal class EnrollPlanAdapter(context: Context) : BaseRecyclerAdapter<MjAspir
         viewHolder.binding.yearView.text = "${plan.lengthYear}\n${plan.tuition}"
     }
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): EnrollPlanHolder {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): EnrollPlanHolder {
         return EnrollPlanHolder(CollEnrollMajorBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 

@@ -30,7 +30,7 @@ internal class JobsAttrAdapter(context: Context) : BaseRecyclerAdapter<MjAspireC
         viewHolder.binding.progressView.setProgress(percent)
     }
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): JobsAttrHolder {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): JobsAttrHolder {
         return JobsAttrHolder(CollJobsProgressBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 

@@ -54,7 +54,7 @@ class MajorScoreAdapter(context: Context) :
         }
     }
 
-    public override fun onCreateViewHolder(
+    public override fun createItemViewHolder(
         parent: ViewGroup,
         viewType: Int
     ): MajorScoreViewHolder {

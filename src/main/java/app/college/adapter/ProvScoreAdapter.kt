@@ -43,7 +43,7 @@ class ProvScoreAdapter(context: Context) :
         }
     }
 
-    public override fun onCreateViewHolder(
+    public override fun createItemViewHolder(
         parent: ViewGroup,
         viewType: Int
     ): ProvScoreViewHolder {

@@ -29,7 +29,7 @@ class ProvinceJobsAdapter(context: Context) :
         }
     }
 
-    public override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProvinceJobsViewHolder {
+    public override fun createItemViewHolder(parent: ViewGroup, viewType: Int): ProvinceJobsViewHolder {
         return ProvinceJobsViewHolder(
             CollJobsProgressBinding.inflate(
                 LayoutInflater.from(

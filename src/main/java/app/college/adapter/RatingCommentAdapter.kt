@@ -32,10 +32,9 @@ class RatingCommentAdapter(context: Context) :
             // A null or empty avatar shows the default profile image directly; otherwise the same
             // image is the placeholder and the error image while the avatar loads.
             if (commentData.getAvatar().isNullOrEmpty()) {
-                viewHolder.binding.collRatingUserAvatar.setImageResource(R.mipmap.mj_coll_rating_profile)
+                viewHolder.binding.userAvatarView.setImageResource(R.mipmap.mj_coll_rating_profile)
             } else {
-                loadPlain(
-                    viewHolder.binding.collRatingUserAvatar,
+                viewHolder.binding.userAvatarView.loadPlain(
                     commentData.getAvatar(),
                     R.mipmap.mj_coll_rating_profile,
                     R.mipmap.mj_coll_rating_profile
@@ -51,7 +50,7 @@ class RatingCommentAdapter(context: Context) :
         }
     }
 
-    public override fun onCreateViewHolder(
+    public override fun createItemViewHolder(
         parent: ViewGroup,
         viewType: Int
     ): RatingCommentViewHolder {

@@ -25,7 +25,7 @@ internal class SameScoreAdapter(context: Context) : BaseRecyclerAdapter<MjAspire
         viewHolder.binding.scoreView.text = if (coll.collegeScore > 0) coll.collegeScore.toString() else "--"
     }
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): SameScoreHolder {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): SameScoreHolder {
         return SameScoreHolder(CollScoreSameBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 

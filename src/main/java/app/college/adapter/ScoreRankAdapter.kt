@@ -23,7 +23,7 @@ internal class ScoreRankAdapter(context: Context) : BaseRecyclerAdapter<CollegeD
         viewHolder.binding.numberView.text = if (rankItem.score > 0) rankItem.score.toString() else "--"
     }
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): ScoreRankHolder {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): ScoreRankHolder {
         return ScoreRankHolder(CollegeRankBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 

@@ -23,7 +23,7 @@ class TextAdapter(context: Context) :
         }
     }
 
-    public override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TextViewHolder {
+    public override fun createItemViewHolder(parent: ViewGroup, viewType: Int): TextViewHolder {
         return TextViewHolder(
             CollegePhoneBinding.inflate(
                 LayoutInflater.from(parent.getContext()),

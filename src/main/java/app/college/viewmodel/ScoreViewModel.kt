@@ -78,7 +78,7 @@ class ScoreViewModel : ViewModel() {
             })
         }
         if (enrollScoreDict.value == null) {
-            MjAspireRemoteManager.getEnrollScoreDict(year, object :
+            MjAspireRemoteManager.getCollegeScoreDictByProvince(year, object :
                 ApiCallback<MjAspireCollegeScoreDictResult> {
                 override fun onSuccess(data: MjAspireCollegeScoreDictResult) {
                     enrollScoreDict.value = data

@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import image.loadPlain
+import app.image.loadPlain
 import app.ui.binding.CollegeDetailItemBinding
 import app.ui.binding.ValleTecItemBinding
 import com.zalnevan.aspire.module.remoted.objects.MjAspireRankListData
@@ -27,12 +27,12 @@ class CollegeRankDetailAdapter(context: Context) : BaseRecyclerAdapter<MjAspireR
      */
     var rankType: String? = "college"
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         if (viewType == 1) {
-            val binding = ValleTecItemBinding.inflateWithParent(LayoutInflater.from(parent.context), parent, false)
+            val binding = ValleTecItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             return DoubleHighMajorViewHolder(binding)
         } else {
-            val binding = CollegeDetailItemBinding.inflateWithParent(LayoutInflater.from(parent.context), parent, false)
+            val binding = CollegeDetailItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             return CollegeViewHolder(binding)
         }
     }
@@ -53,13 +53,13 @@ class CollegeRankDetailAdapter(context: Context) : BaseRecyclerAdapter<MjAspireR
         val data = getItem(position) ?: return
         when (viewHolder) {
             is CollegeViewHolder -> {
-                loadPlain(viewHolder.binding.collegeImageView, data.collegeLogo)
+                viewHolder.binding.collegeImageView.loadPlain(data.collegeLogo)
                 viewHolder.binding.collegeNameView.text = data.collegeName
                 viewHolder.binding.collegeDetailView.text = buildSubtitle(data)
 
-                viewHolder.binding.tagTypeView.text = data.typeName
+                viewHolder.binding.tagTypeView.text = data.collegeTypeName
                 // Hide the type tag when there is no text, so it doesn't leave an empty chip.
-                viewHolder.binding.tagTypeView.visibility = if (data.typeName.isNullOrEmpty()) View.GONE else View.VISIBLE
+                viewHolder.binding.tagTypeView.visibility = if (data.collegeTypeName.isNullOrEmpty()) View.GONE else View.VISIBLE
                 viewHolder.binding.tagAdmissionView.visibility = toVisibility(data.isAdmission)
                 viewHolder.binding.tag985View.visibility = toVisibility(data.is985)
                 viewHolder.binding.tag211View.visibility = toVisibility(data.is211)
@@ -111,8 +111,8 @@ class CollegeRankDetailAdapter(context: Context) : BaseRecyclerAdapter<MjAspireR
             appendPart(builder, data.collegeName)
         } else {
             appendPart(builder, data.cityName)
-            appendPart(builder, data.natureName)
-            appendPart(builder, data.typeName)
+            appendPart(builder, data.collegeNatureName)
+            appendPart(builder, data.collegeTypeName)
             if (data.isDepartment == 1) {
                 appendPart(builder, "教育部直属")
             }
@@ -120,7 +120,7 @@ class CollegeRankDetailAdapter(context: Context) : BaseRecyclerAdapter<MjAspireR
                 appendPart(builder, "中央直属")
             }
         }
-        return builder.getBuilder()
+        return builder.build()
     }
 
     private fun appendPart(spanBuilder: SpanTextBuilder, target: String?) {

@@ -29,8 +29,8 @@ class TopRankAdapter(context: Context) : BaseRecyclerAdapter<MjAspireRankListIte
         R.mipmap.nav_rank_tag_3
     )
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        return ViewHolder(CollegeRankMainBinding3.inflateWithParent(LayoutInflater.from(parent.context), parent, false))
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        return ViewHolder(CollegeRankMainBinding3.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
     @SuppressLint("SetTextI18n")

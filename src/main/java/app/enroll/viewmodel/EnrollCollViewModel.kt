@@ -40,7 +40,7 @@ class EnrollCollViewModel : ViewModel() {
                 trendLiveData.value = data
             }
 
-            override fun onFailure(code: Int, message: String?) {
+            override fun onError(code: Int, message: String?) {
                 // On failure, observers receive null instead of a result.
                 trendLiveData.value = null
             }
@@ -53,7 +53,7 @@ class EnrollCollViewModel : ViewModel() {
                 override fun onSuccess(data: MjAspireEnrollFilterCondResult) {
                     filterCondLiveData.value = data
                 }
-                override fun onFailure(code: Int, message: String?) {
+                override fun onError(code: Int, message: String?) {
                     filterCondLiveData.value = null
                 }
             })
@@ -74,19 +74,19 @@ class EnrollCollViewModel : ViewModel() {
                     isLoading = false
                     // The requested year is stamped onto the result so observers know which year
                     // it belongs to.
-                    data.year = year
+                    data.currentPage = year
                     planCollLiveData.value = data
                 }
 
-                override fun onFailure(code: Int, message: String?) {
+                override fun onError(code: Int, message: String?) {
                     isLoading = false
-                    // On failure, observers still get a result carrying the requested year with
-                    // colleges null and code 0, rather than null, so they can tell which request
+                    // On failure, observers still get a result carrying the requested page with
+                    // an empty list and count 0, rather than null, so they can tell which request
                     // failed.
                     planCollLiveData.value = MjAspireEnrollPlanCollResult().apply {
-                        this.colleges = null
-                        this.year = year
-                        this.code = 0
+                        this.planList = mutableListOf()
+                        this.currentPage = year
+                        this.listCount = 0
                     }
                 }
             })

@@ -34,18 +34,18 @@ class EnrollMDetailViewModel : ViewModel() {
                 override fun onSuccess(data: MjAspireEnrollMDetailResult) {
                     isLoading = false
                     // The requested year is carried on the result for observers.
-                    data.year = year
+                    data.currentPage = year
                     detailLiveData.value = data
                 }
 
-                override fun onFailure(code: Int, message: String?) {
+                override fun onError(code: Int, message: String?) {
                     isLoading = false
-                    // On failure, observers get a result with detail null, the requested year and
-                    // code 0 rather than null.
+                    // On failure, observers get a result with an empty list, the requested page
+                    // and count 0 rather than null.
                     detailLiveData.value = MjAspireEnrollMDetailResult().apply {
-                        this.detail = null
-                        this.year = year
-                        this.code = 0
+                        this.planList = mutableListOf()
+                        this.currentPage = year
+                        this.listCount = 0
                     }
                 }
             })

@@ -45,7 +45,7 @@ class EnrollMajorViewModel : ViewModel() {
                 override fun onSuccess(data: MjAspireEnrollFilterCondResult) {
                     filterCondLiveData.value = data
                 }
-                override fun onFailure(code: Int, message: String?) {
+                override fun onError(code: Int, message: String?) {
                     filterCondLiveData.value = null
                 }
             })
@@ -62,7 +62,7 @@ class EnrollMajorViewModel : ViewModel() {
                 garleTroLiveData.value = data
             }
 
-            override fun onFailure(code: Int, message: String?) {
+            override fun onError(code: Int, message: String?) {
                 garleTroLiveData.value = null
             }
         })
@@ -82,18 +82,18 @@ class EnrollMajorViewModel : ViewModel() {
                     isLoading = false
                     // The requested year is attached so observers can match the result to its
                     // request.
-                    data.year = year
+                    data.currentPage = year
                     planMajorLiveData.value = data
                 }
 
-                override fun onFailure(code: Int, message: String?) {
+                override fun onError(code: Int, message: String?) {
                     isLoading = false
-                    // On failure, an empty result with majors null, the requested year and code 0
-                    // is posted instead of null.
+                    // On failure, an empty result with an empty list, the requested page and count
+                    // 0 is posted instead of null.
                     planMajorLiveData.value = MjAspireEnrollPlanMajorResult().apply {
-                        this.majors = null
-                        this.year = year
-                        this.code = 0
+                        this.planList = mutableListOf()
+                        this.currentPage = year
+                        this.listCount = 0
                     }
                 }
             })
@@ -107,7 +107,7 @@ class EnrollMajorViewModel : ViewModel() {
                     majorTrendLiveData.value = data
                 }
 
-                override fun onFailure(code: Int, message: String?) {
+                override fun onError(code: Int, message: String?) {
                     // On failure, observers receive null.
                     majorTrendLiveData.value = null
                 }

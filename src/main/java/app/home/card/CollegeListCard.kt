@@ -47,7 +47,7 @@ class CollegeListCard(context: Context) : AdapterSection(context) {
         collegeAdapter.setClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 // A null item at the tapped position is ignored and nothing opens.
-                val college = collegeAdapter.getItem<MjAspireSearchCollege>(position) ?: return
+                val college = collegeAdapter.getItem(position) ?: return
                 val bundle = Bundle()
                 bundle.putInt("extra_college_id", college.collegeId)
                 AppUtils.startActivityWithBundle(context, MjAspireCollegeDetailActivity::class.java, bundle)
@@ -63,9 +63,9 @@ class CollegeListCard(context: Context) : AdapterSection(context) {
      * non-empty result.
      */
     override fun attachAdapter(adapter: RecyclerView.Adapter<*>?) {
-        val provinceData: List<MjAspireSearchCollege>? = owner?.searchColleges?.value
+        val provinceData: List<MjAspireSearchCollege>? = owner?.colleges?.value
         if(provinceData != null && provinceData.isNotEmpty()) {
-            collegeAdapter.setItems(provinceData)
+            collegeAdapter.setItems(provinceData.toMutableList())
         }
     }
 

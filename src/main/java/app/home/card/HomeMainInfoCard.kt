@@ -21,12 +21,12 @@ import app.base.decoration.DividerDecoration
 import app.log2.UserCenter
 import app.resource.ResourceManager
 import app.ui.binding.InfoCardBinding
-import app.ui.util.TextHelper
-import app.home.model.ShortcutItem
-import app.lookup.AspireLookup
+import app.util.TextFormatter
+import app.home.tool.ToolCardType
+import app.rawdata.AspireRawDataHelper
 import app.ucenter.AspireLoginManager
 import app.ucenter.AspireUserProfileManager
-import com.zalnevan.aspire.AspireResources
+import com.zalnevan.aspire.R as AspireResources
 import com.zalnevan.aspire.config.AspireSwitchManager
 import com.zalnevan.aspire.home.module.form.MjAspireFormWriteActivity
 import com.zalnevan.aspire.home.module.main.AdapterSection
@@ -85,17 +85,17 @@ class HomeMainInfoCard(context: Context) : AdapterSection(context) {
         // The top container sits under the status bar, so its top padding is the status bar height
         // and the content starts below it.
         val statusBarHeight = ScreenUtils.getStatusBarHeight()
-        binding.topContainer.setPadding(0, statusBarHeight, 0, 0)
+        binding.infoCardTopContainer.setPadding(0, statusBarHeight, 0, 0)
 
-        binding.provinceView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(view: View) {
+        binding.infoCardProvinceView.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(view: View?) {
                 AppUtils.startActivityWithBundle(context, MjAspireFormWriteActivity::class.java)
             }
         })
 
-        binding.avatarView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(view: View) {
-                if (UserCenter.isLoggedIn()) {
+        binding.infoCardAvatarView.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(view: View?) {
+                if (UserCenter.isLoggedIn) {
                     UserCenter.openProfile(context, true, true)
                 } else {
                     UserCenter.openLogin(context)
@@ -103,12 +103,12 @@ class HomeMainInfoCard(context: Context) : AdapterSection(context) {
             }
         })
 
-        binding.searchView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(view: View) {
+        binding.infoCardSearchView.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(view: View?) {
                 // Search is reserved for VIP users; everyone else is sent to the charge page
                 // tagged "index_search".
-                if (AspireLoginManager.isVip) {
-                    Analytics.trackEvent("index_search")
+                if (AspireLoginManager.isVip()) {
+                    Analytics.INSTANCE.trackEvent("index_search", null)
                     AppUtils.startActivityWithBundle(context, MjAspireSearchActivity::class.java)
                     // The transition override only applies when the context is an Activity; with
                     // any other context the search page opens with the default animation.
@@ -124,33 +124,33 @@ class HomeMainInfoCard(context: Context) : AdapterSection(context) {
         })
 
         // 重写成绩
-        binding.rewriteTextView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(view: View) {
-                Analytics.trackEvent("index_reedit")
+        binding.infoCardRewriteTextView.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(view: View?) {
+                Analytics.INSTANCE.trackEvent("index_reedit", null)
                 AppUtils.startActivityWithBundle(context, MjAspireFormWriteActivity::class.java)
             }
         })
         // 最低位次说明
-        binding.rankTextView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(view: View) {
-                Analytics.trackEvent("index_zdwc")
+        binding.infoCardRankTextView.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(view: View?) {
+                Analytics.INSTANCE.trackEvent("index_zdwc", null)
                 showRankingTipsDialog()
             }
         })
 
         // 推荐院校
         volunteerAdapter = VolunteerAdapter(context)
-        binding.collRecyclerView.layoutManager = LinearLayoutManager(context)
-        binding.collRecyclerView.adapter = volunteerAdapter
-        binding.collRecyclerView.addItemDecoration(DividerDecoration(context, 1).also {
+        binding.collCardRecyclerView.layoutManager = LinearLayoutManager(context)
+        binding.collCardRecyclerView.adapter = volunteerAdapter
+        binding.collCardRecyclerView.addItemDecoration(DividerDecoration(context, 1).also {
             it.setHorizontalInsets(DimenConverter.dpToPx(16).toInt(), DimenConverter.dpToPx(16).toInt())
-            it.setDrawLastItem(false)
+            it.drawLastItem = false
         })
         // Each item in the recommendation list opens the recommend page with its level and, when
         // loaded, the owner's full overview, so the page does not need to refetch it.
         volunteerAdapter?.setClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
-                val item = volunteerAdapter?.getItem<MjVolunteerOverviewData>(position)
+                val item = volunteerAdapter?.getItem(position)
                 // The level is tracked before navigating; levels other than 1, 2 and 3, or a null
                 // item, send no event.
                 reportStrategyClick(item?.level)
@@ -160,7 +160,7 @@ class HomeMainInfoCard(context: Context) : AdapterSection(context) {
                 item?.let {
                     bundle.putInt("extra_recommend_type", it.level)
                 }
-                owner?.volunteerOverview?.value?.let {
+                owner?.volunteer?.value?.let {
                     bundle.putSerializable("extra_recommend_data", it)
                 }
                 AppUtils.startActivityWithBundle(context, MjAspireRecommendActivity::class.java, bundle)
@@ -168,20 +168,20 @@ class HomeMainInfoCard(context: Context) : AdapterSection(context) {
         })
 
         // 专属志愿入口
-        binding.volunteerContainer.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(view: View) {
-                Analytics.trackEvent("index_zhuanshuzy")
+        binding.infoCardVolunteerContainer.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(view: View?) {
+                Analytics.INSTANCE.trackEvent("index_zhuanshuzy", null)
                 AppUtils.startActivityWithBundle(context, MjAspireExclusiveActivity::class.java)
             }
         })
 
         // 快捷方式
-        binding.toolRecyclerView.layoutManager = GridLayoutManager(context, 4)
-        binding.toolRecyclerView.adapter = shortcutAdapter
+        binding.toolCardRecyclerView.layoutManager = GridLayoutManager(context, 4)
+        binding.toolCardRecyclerView.adapter = shortcutAdapter
         shortcutAdapter.setClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
-                val item: ShortcutItem? = shortcutAdapter.getItem(position)
-                navigateToFeature(item?.type)
+                val item: ToolCardType? = shortcutAdapter.getItem(position)
+                navigateToFeature(item?.code)
             }
         })
 
@@ -207,36 +207,36 @@ class HomeMainInfoCard(context: Context) : AdapterSection(context) {
         val ch = holder ?: return
 
         // 解析owner数据
-        val scoreInfoData: AspireScoreInfoDataResult? = owner?.scoreInfo?.value
-        val topScore: Int = AspireUserProfileManager.getTopScore()
-        val profile: AccountProfile? = UserCenter.getAccountProfile()
+        val scoreInfoData: AspireScoreInfoDataResult? = owner?.score?.value
+        val topScore: Int = AspireUserProfileManager.getStatus()
+        val profile: AccountProfile? = UserCenter.accountProfile
 
         if (TextUtils.isEmpty(profile?.userAvatar)) {
-            ch.binding.avatarView.setImageResource(AspireResources.mipmap.mj_aspire_user_default_avatar)
+            ch.binding.infoCardAvatarView.setImageResource(AspireResources.mipmap.mj_aspire_user_default_avatar)
         } else {
-            ch.binding.avatarView.loadWithCrop(profile?.userAvatar)
+            ch.binding.infoCardAvatarView.loadWithCrop(profile?.userAvatar)
         }
         val province: MjAspireProvince? = AspireUserProfileManager.getProvince()
-        ch.binding.provinceView.text = province?.provinceName ?: "--"
-        ch.binding.subjectTextView.text = AspireUserProfileManager.getSubjectLabel()
+        ch.binding.infoCardProvinceView.text = province?.provinceName ?: "--"
+        ch.binding.infoCardSubjectTextView.text = AspireUserProfileManager.getSubjectLabel()
         // A negative top score means none has been entered yet, shown as "--"; for example 612 is
         // shown as "612分".
-        ch.binding.scoreTextView.text = if (topScore >= 0) "${topScore}分" else "--"
+        ch.binding.infoCardScoreTextView.text = if (topScore >= 0) "${topScore}分" else "--"
         // The batch name from the score info takes priority; until that loads, the profile display
         // name is shown.
-        ch.binding.batchTextView.text = scoreInfoData?.batch?.batchName ?: AspireUserProfileManager.getDisplayName()
+        ch.binding.infoCardBatchTextView.text = scoreInfoData?.batch?.batchName ?: AspireUserProfileManager.getDisplayName()
         val lastRank = AspireUserProfileManager.getRankEnd()
         // The lowest rank is the end of the rank range; a negative value means it is unknown.
-        ch.binding.rankTextView.text = if(lastRank >= 0) "${lastRank}" else "--"
+        ch.binding.infoCardRankTextView.text = if(lastRank >= 0) "${lastRank}" else "--"
 
         // 展示推荐概览，没有时使用默认数据
-        val recommendOverview: MjAspireVolunteerOverview? = owner?.volunteerOverview?.value
+        val recommendOverview: MjAspireVolunteerOverview? = owner?.volunteer?.value
         val currentOverviewList = arrayListOf<MjVolunteerOverviewData>()
         // Without a loaded overview the list shows the lookup defaults, so the card never appears
         // empty. In both cases the order is sprint, stable, safety, and any missing tier is
         // skipped.
         if (recommendOverview == null) {
-            val defaultOverview = AspireLookup.defaultVolunteerOverview()
+            val defaultOverview = AspireRawDataHelper.buildVolunteerOverview()
             defaultOverview.sprint?.let {
                 currentOverviewList.add(it)
             }
@@ -263,21 +263,21 @@ class HomeMainInfoCard(context: Context) : AdapterSection(context) {
         volunteerAdapter?.setItems(currentOverviewList)
 
         // 是否有提示数字
-        val proEnabled = AspireSwitchManager.isExclusiveEnabled
-        val verEnabled = AspireSwitchManager.isVolunteerEntryEnabled
+        val proEnabled = AspireSwitchManager.isExclusiveEnabled()
+        val verEnabled = AspireSwitchManager.isVolunteerEntryEnabled()
         // The exclusive entry appears only when both switches are on; the notice badge also needs
         // a non-empty owner notice, which is shown as HTML.
         if (verEnabled && proEnabled) {
-            ch.binding.volunteerContainer.visibility = View.VISIBLE
-            val numberText: String? = owner?.volunteerNotice
+            ch.binding.infoCardVolunteerContainer.visibility = View.VISIBLE
+            val numberText: String? = owner?.heatString
             if (TextUtils.isEmpty(numberText)) {
-                ch.binding.volunteerNumberView.visibility = View.GONE
+                ch.binding.infoCardVolunteerGetNumberView.visibility = View.GONE
             } else {
-                ch.binding.volunteerNumberView.visibility = View.VISIBLE
-                ch.binding.volunteerNumberView.text = TextHelper.toSpannedHtml(numberText)
+                ch.binding.infoCardVolunteerGetNumberView.visibility = View.VISIBLE
+                ch.binding.infoCardVolunteerGetNumberView.text = TextFormatter.fromHtml(numberText)
             }
         } else {
-            ch.binding.volunteerContainer.visibility = View.GONE
+            ch.binding.infoCardVolunteerContainer.visibility = View.GONE
         }
     }
 
@@ -287,13 +287,13 @@ class HomeMainInfoCard(context: Context) : AdapterSection(context) {
     private fun reportStrategyClick(level: Int?) {
         when (level) {
             1 -> {
-                Analytics.trackEvent("index_chongci")
+                Analytics.INSTANCE.trackEvent("index_chongci", null)
             }
             2 -> {
-                Analytics.trackEvent("index_wentuo")
+                Analytics.INSTANCE.trackEvent("index_wentuo", null)
             }
             3 -> {
-                Analytics.trackEvent("index_baodi")
+                Analytics.INSTANCE.trackEvent("index_baodi", null)
             }
             else -> {}
         }
@@ -309,67 +309,67 @@ class HomeMainInfoCard(context: Context) : AdapterSection(context) {
         when (type) {
             0 -> {
                 // 找大学
-                Analytics.trackEvent("index_zhaodaxue")
+                Analytics.INSTANCE.trackEvent("index_zhaodaxue", null)
                 AppUtils.startActivityWithBundle(context, MjAspireFindCollegeActivity::class.java)
             }
 
             1 -> {
                 // 查专业
-                Analytics.trackEvent("index_chazhuanye")
+                Analytics.INSTANCE.trackEvent("index_chazhuanye", null)
                 AppUtils.startActivityWithBundle(context, MjAspireFindMajorActivity::class.java)
             }
 
             2 -> {
                 // 查位次
-                Analytics.trackEvent("index_chaweici")
+                Analytics.INSTANCE.trackEvent("index_chaweici", null)
                 AppUtils.startActivityWithBundle(context, MjAspireFindRankActivity::class.java)
             }
 
             3 -> {
                 // 批次线
-                Analytics.trackEvent("index_picixian")
+                Analytics.INSTANCE.trackEvent("index_picixian", null)
                 AppUtils.startActivityWithBundle(context, MjAspireFindBatchActivity::class.java)
             }
 
             5 -> {
                 // 招生计划
-                Analytics.trackEvent("index_zsplan")
+                Analytics.INSTANCE.trackEvent("index_zsplan", null)
                 AppUtils.startActivityWithBundle(context, MjAspireEnrollPlanActivity::class.java)
             }
 
             7 -> {
                 // 院校对比
-                Analytics.trackEvent("index_yxduibi")
+                Analytics.INSTANCE.trackEvent("index_yxduibi", null)
                 AppUtils.startActivityWithBundle(context, MjAspireCollCompareActivity::class.java)
             }
 
             11 -> {
                 // 同分去向
-                Analytics.trackEvent("index_tfqx")
+                Analytics.INSTANCE.trackEvent("index_tfqx", null)
                 AppUtils.startActivityWithBundle(context, MjAspireScoreSameActivity::class.java)
             }
 
             10 -> {
                 // 分数线
-                Analytics.trackEvent("index_fxxian")
+                Analytics.INSTANCE.trackEvent("index_fxxian", null)
                 AppUtils.startActivityWithBundle(context, MjAspireScoreLineActivity::class.java)
             }
 
             9 -> {
                 // 录取概率
-                Analytics.trackEvent("index_lqgailv")
+                Analytics.INSTANCE.trackEvent("index_lqgailv", null)
                 AppUtils.startActivityWithBundle(context, MjAspireRecdPropActivity::class.java)
             }
 
             6 -> {
                 // 预警大学
-                Analytics.trackEvent("index_yjdaxue")
+                Analytics.INSTANCE.trackEvent("index_yjdaxue", null)
                 AppUtils.startActivityWithBundle(context, MjAspireLorvaNexActivity::class.java)
             }
 
             8 -> {
                 // 邀请好友
-                Analytics.trackEvent("index_yqfriends")
+                Analytics.INSTANCE.trackEvent("index_yqfriends", null)
                 AppUtils.startActivityWithBundle(context, MjAspireSharePageActivity::class.java)
             }
 
@@ -408,6 +408,6 @@ class HomeMainInfoCard(context: Context) : AdapterSection(context) {
         val rankEnd = AspireUserProfileManager.getRankEnd()
         builder.appendColor((if (rankStart >= 0 && rankEnd >= 0) "${rankStart}~${rankEnd}" else "--"), projectColor)
         builder.append("。")
-        return builder.builder
+        return builder.build()
     }
 }

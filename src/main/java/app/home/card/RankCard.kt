@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import click.DebouncedClickListener
-import dimen.dpToPx
+import app.base.click.DebouncedClickListener
+import app.dimen.DimenConverter
 import app.ui.binding.RankCardBinding
 import com.zalnevan.aspire.R
 import com.zalnevan.aspire.home.module.main.AdapterSection
@@ -45,7 +45,7 @@ class RankCard(context: Context) : AdapterSection(context) {
             return null
         }
         val binding = RankCardBinding.inflate(LayoutInflater.from(context), parent, false)
-        binding.titleContainer.setOnClickListener(object : DebouncedClickListener() {
+        binding.rankCardTitleContainer.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(view: View?) {
                 AppUtils.startActivityWithBundle(context, MjAspireCollegeRankMainActivity::class.java)
             }
@@ -62,25 +62,25 @@ class RankCard(context: Context) : AdapterSection(context) {
 
     override fun attachAdapter(adapter: RecyclerView.Adapter<*>?) {
         // With no rank data, the strip is left as it was, so earlier cards stay on screen.
-        val rankResult = owner?.rankList?.value?.rankList ?: return
+        val rankResult = owner?.rankData?.value?.rankList ?: return
         if (rankResult.isEmpty()) {
             return
         }
 
         holder?.binding?.apply {
             // Clearing first keeps a rebind from adding the cards a second time.
-            rankContainer.removeAllViews()
+            rankCardContainer.removeAllViews()
             rankResult.forEachIndexed { index, simple ->
                 val itemView = MjAspireOneRankCardView(context).apply {
                     // Colours and tag icons repeat every three cards, e.g. index 4 uses 4 % 3 = 1,
                     // the second colour.
                     bindItem(simple, colors[index % colors.size], tagIcons[index % colors.size])
                     val lp = ViewGroup.MarginLayoutParams(ViewGroup.MarginLayoutParams.WRAP_CONTENT, ViewGroup.MarginLayoutParams.MATCH_PARENT)
-                    lp.marginEnd = 12.dpToPx.toInt()
+                    lp.marginEnd = DimenConverter.dpToPx(12).toInt()
                     // Only the first card gets a start margin. Every card gets a 12dp end margin,
                     // so the strip has 12dp at both edges and between cards.
-                    if (rankContainer.childCount <= 0) {
-                        lp.marginStart = 12.dpToPx.toInt()
+                    if (rankCardContainer.childCount <= 0) {
+                        lp.marginStart = DimenConverter.dpToPx(12).toInt()
                     }
                     setLayoutParams(lp)
                     setOnClickListener(object : DebouncedClickListener() {
@@ -90,12 +90,12 @@ class RankCard(context: Context) : AdapterSection(context) {
 
                     })
                 }
-                rankContainer.addView(itemView)
+                rankCardContainer.addView(itemView)
             }
         }
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+    override fun bindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Each bind rebuilds the whole strip from the current owner data.
         attachAdapter(null)
     }

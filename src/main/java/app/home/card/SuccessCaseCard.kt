@@ -8,8 +8,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import click.DebouncedClickListener
-import image.loadWithCrop
+import app.base.click.DebouncedClickListener
+import app.image.loadWithCrop
 import app.ui.binding.BottomViewBinding
 import app.ui.binding.HomeSsegItemBinding
 import app.ui.binding.LoadViewBinding
@@ -22,7 +22,7 @@ import com.zalnevan.aspire.module.prinovio.MjAspireCaseDetailActivity
 import com.zalnevan.aspire.module.prinovio.MjAspireSuccessCaseActivity
 import com.dordenia.common.utils.AppUtils
 import com.dordenia.common.utils.SpanTextBuilder
-import analytics.Analytics
+import app.analytics.Analytics
 
 /**
  * Home-list section with a header, one row per success case and a footer. An empty-state row takes
@@ -63,13 +63,13 @@ class SuccessCaseCard(context: Context) : AdapterSection(context) {
                             // The adapter position is global to the whole list and is checked
                             // against NO_POSITION, which occurs while the row is being removed or
                             // is not laid out.
-                            val pos = holder.n()
+                            val pos = holder.bindingAdapterPosition
                             if (pos != RecyclerView.NO_POSITION) {
                                 // Converting to the data index means a header-relative offset. A
                                 // missing item still records the click but opens nothing.
                                 val dataIndex = toDataIndex(pos)
                                 val item = cases?.getOrNull(dataIndex)
-                                Analytics.trackEvent("index_chenggonganli")
+                                Analytics.INSTANCE.trackEvent("index_chenggonganli", null)
                                 if (item != null) {
                                     MjAspireCaseDetailActivity.start(context, item.id)
                                 }
@@ -83,7 +83,7 @@ class SuccessCaseCard(context: Context) : AdapterSection(context) {
                 return SsegTopViewBinding.inflate(LayoutInflater.from(context), parent, false).let {
                     it.moreView.setOnClickListener(object : DebouncedClickListener() {
                         override fun onDebouncedClick(view: View?) {
-                            Analytics.trackEvent("index_morecgal")
+                            Analytics.INSTANCE.trackEvent("index_morecgal", null)
                             AppUtils.startActivityWithBundle(context, MjAspireSuccessCaseActivity::class.java)
                         }
                     })
@@ -92,9 +92,9 @@ class SuccessCaseCard(context: Context) : AdapterSection(context) {
             }
             TYPE_MORE -> {
                 return BottomViewBinding.inflate(LayoutInflater.from(context), parent, false).let {
-                    it.container.setOnClickListener(object : DebouncedClickListener() {
+                    it.sseBottomContentView.setOnClickListener(object : DebouncedClickListener() {
                         override fun onDebouncedClick(view: View?) {
-                            Analytics.trackEvent("index_cgaldbmore")
+                            Analytics.INSTANCE.trackEvent("index_cgaldbmore", null)
                             AppUtils.startActivityWithBundle(context, MjAspireSuccessCaseActivity::class.java)
                         }
                     })
@@ -136,7 +136,7 @@ class SuccessCaseCard(context: Context) : AdapterSection(context) {
     }
 
     override fun attachAdapter(adapter: RecyclerView.Adapter<*>?) {
-        val caseList = owner?.successCases?.value?.result
+        val caseList = owner?.caseData?.value?.result
         // A null or empty result keeps the previously shown cases rather than switching to the
         // empty view.
         if (!caseList.isNullOrEmpty()) {
@@ -145,13 +145,13 @@ class SuccessCaseCard(context: Context) : AdapterSection(context) {
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+    override fun bindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is ItemViewHolder) {
             // The position is section-local, so subtracting 1 skips the header. If the item is not
             // found, the row keeps its old contents.
             val item = cases?.getOrNull(position - 1) ?: return
             holder.binding.nameView.text = item.name
-            loadWithCrop(holder.binding.ssegItemAvatarView, item.avatar,
+            holder.binding.avatarView.loadWithCrop(item.avatar,
                     R.mipmap.mj_aspire_user_default_avatar,
                     R.mipmap.mj_aspire_user_default_avatar)
             holder.binding.descView.text = buildSubtitle(item)
@@ -182,7 +182,7 @@ class SuccessCaseCard(context: Context) : AdapterSection(context) {
             }
             if (length() > 0) appendColor(" | ", Color.parseColor("#D8D8D8"))
             append(simple.score.toString() + "分")
-        }.builder
+        }.build()
     }
 
 }

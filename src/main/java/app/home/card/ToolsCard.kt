@@ -12,7 +12,7 @@ import com.zalnevan.aspire.home.module.main.AdapterSection
 import com.dordenia.common.utils.ToastUtils
 import home.adapter.BannerAdapter
 import miniprogram.MiniProgramHelper
-import analytics.Analytics
+import app.analytics.Analytics
 
 /**
  * Home-list section holding a three-column grid of tool entries, each opening a mini program.
@@ -56,7 +56,7 @@ class ToolsCard(context: Context) : AdapterSection(context) {
 
     override fun getViewType(position: Int): Int = 4
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+    override fun bindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
     }
 
     override fun getViewTypeCount(): Int = 4
@@ -64,7 +64,7 @@ class ToolsCard(context: Context) : AdapterSection(context) {
     private fun checkPayInstalled(type: Int?) {
         if (type != null) {
             if (!MiniProgramHelper.openMiniProgram(context, type)) {
-                ToastUtils.showToast("请先安装支付宝或微信")
+                ToastUtils.showShortToast("请先安装支付宝或微信")
             }
         }
     }
@@ -73,13 +73,13 @@ class ToolsCard(context: Context) : AdapterSection(context) {
         // Only types 1 to 3 are tracked; other types still try to open but send no event.
         when(type) {
             1 -> {
-                Analytics.trackEvent("index_chaxunfenshu")
+                Analytics.INSTANCE.trackEvent("index_chaxunfenshu", null)
             }
             2 -> {
-                Analytics.trackEvent("index_luquchaxun")
+                Analytics.INSTANCE.trackEvent("index_luquchaxun", null)
             }
             3 -> {
-                Analytics.trackEvent("index_tongzhishu")
+                Analytics.INSTANCE.trackEvent("index_tongzhishu", null)
             }
         }
     }

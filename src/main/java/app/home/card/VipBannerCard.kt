@@ -5,12 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.ui.binding.VipCardBinding
 import app.ucenter.AspireLoginManager
 import com.zalnevan.aspire.home.module.main.AdapterSection
 import com.zalnevan.aspire.module.uservip.MjAspireVipChargeActivity
-import analytics.Analytics
+import app.analytics.Analytics
 
 /**
  * Home-list section for the VIP purchase banner, hidden for users who are already VIP.
@@ -29,7 +29,7 @@ class VipBannerCard(context: Context) : AdapterSection(context) {
         binding.cardImageView.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(view: View?) {
                 // The same key is both tracked and passed to the charge screen as its source.
-                Analytics.trackEvent("index_vipbanner")
+                Analytics.INSTANCE.trackEvent("index_vipbanner", null)
                 MjAspireVipChargeActivity.start(context, "index_vipbanner")
             }
         })
@@ -56,7 +56,7 @@ class VipBannerCard(context: Context) : AdapterSection(context) {
     /**
      * Nothing to bind here; visibility is set in attachAdapter.
      */
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+    override fun bindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
     }
 
     override fun getViewTypeCount(): Int = 8

@@ -26,7 +26,7 @@ class MajorCateAdapter(context: Context)
     override fun onBindViewHolder(viewHolder: MajorCateViewHolder, position: Int) {
         val item = getItem(position) ?: return
         viewHolder.binding.imageView.loadPlain(item.itemIcon,
-            default = R.mipmap.mj_major_category_default_img,
+            placeholder = R.mipmap.mj_major_category_default_img,
             error = R.mipmap.mj_major_category_default_img)
         viewHolder.binding.textView.text = item.itemName
         // Replaces the reused sub-adapter's items with this category's children; does nothing
@@ -34,7 +34,7 @@ class MajorCateAdapter(context: Context)
         viewHolder.subAdapter?.setItems(item.itemChildren)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MajorCateViewHolder {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): MajorCateViewHolder {
         val binding = GarleTroBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         // Each row owns its own sub-adapter, created once per view holder and reused when the row
         // is rebound to another category.

@@ -19,7 +19,7 @@ class SubCateAdapter(context: Context)
         viewHolder.binding.titleView.text = item.itemName
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SubCateViewHolder {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): SubCateViewHolder {
         // The inflated view is not attached to the parent yet; RecyclerView attaches it itself.
         val binding = MajorCatViewBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return SubCateViewHolder(binding)

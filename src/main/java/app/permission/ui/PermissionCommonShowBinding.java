@@ -9,37 +9,37 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalnevan.permission.R;
 
-import dk.h_2;
-import dk.m_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-import e.dn_2;
-import e.ds_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-public final class PermissionCommonShowBinding implements m_2 {
-    @ds_2
+public final class PermissionCommonShowBinding implements ViewBinding {
+    @NonNull
     public final FrameLayout rootView;
 
-    @ds_2
+    @NonNull
     public final RecyclerView recyclerView;
 
-    public PermissionCommonShowBinding(@ds_2 FrameLayout rootView, @ds_2 RecyclerView recyclerView) {
+    public PermissionCommonShowBinding(@NonNull FrameLayout rootView, @NonNull RecyclerView recyclerView) {
         this.rootView = rootView;
         this.recyclerView = recyclerView;
     }
 
     @Override
-    @ds_2
-    public FrameLayout o() {
+    @NonNull
+    public FrameLayout getRoot() {
         return this.rootView;
     }
 
-    @ds_2
-    public static PermissionCommonShowBinding inflate(@ds_2 LayoutInflater inflater) {
+    @NonNull
+    public static PermissionCommonShowBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @ds_2
-    public static PermissionCommonShowBinding inflate(@ds_2 LayoutInflater inflater, @dn_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static PermissionCommonShowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached and added explicitly; a true flag needs a non-null parent.
         View root = inflater.inflate(R.layout.permission_dialog_commonshow, parent, false);
         if (attachToParent) {
@@ -48,12 +48,12 @@ public final class PermissionCommonShowBinding implements m_2 {
         return bind(root);
     }
 
-    @ds_2
-    public static PermissionCommonShowBinding bind(@ds_2 View rootView) {
+    @NonNull
+    public static PermissionCommonShowBinding bind(@NonNull View rootView) {
         int id;
         id = R.id.permission_dialog_recycler_view;
         // The only required child view; its absence throws with the resource name.
-        RecyclerView recyclerViewView = (RecyclerView) h_2.o(rootView, id);
+        RecyclerView recyclerViewView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (recyclerViewView == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

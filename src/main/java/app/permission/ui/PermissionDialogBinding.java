@@ -11,35 +11,35 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
 import com.zalnevan.permission.R;
 
-import dk.h_2;
-import dk.m_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-import e.dn_2;
-import e.ds_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-public final class PermissionDialogBinding implements m_2 {
-    @ds_2
+public final class PermissionDialogBinding implements ViewBinding {
+    @NonNull
     public final ConstraintLayout rootView;
 
-    @ds_2
+    @NonNull
     public final JBUIRoundTextView cancelView;
 
-    @ds_2
+    @NonNull
     public final JBUIRoundTextView confirmView;
 
-    @ds_2
+    @NonNull
     public final TextView contentView;
 
-    @ds_2
+    @NonNull
     public final View holderView;
 
-    @ds_2
+    @NonNull
     public final TextView titleView;
 
-    @ds_2
+    @NonNull
     public final ImageView topImageView;
 
-    public PermissionDialogBinding(@ds_2 ConstraintLayout rootView, @ds_2 JBUIRoundTextView cancelView, @ds_2 JBUIRoundTextView confirmView, @ds_2 TextView contentView, @ds_2 View holderView, @ds_2 TextView titleView, @ds_2 ImageView topImageView) {
+    public PermissionDialogBinding(@NonNull ConstraintLayout rootView, @NonNull JBUIRoundTextView cancelView, @NonNull JBUIRoundTextView confirmView, @NonNull TextView contentView, @NonNull View holderView, @NonNull TextView titleView, @NonNull ImageView topImageView) {
         this.rootView = rootView;
         this.cancelView = cancelView;
         this.confirmView = confirmView;
@@ -50,18 +50,18 @@ public final class PermissionDialogBinding implements m_2 {
     }
 
     @Override
-    @ds_2
-    public ConstraintLayout o() {
+    @NonNull
+    public ConstraintLayout getRoot() {
         return this.rootView;
     }
 
-    @ds_2
-    public static PermissionDialogBinding inflate(@ds_2 LayoutInflater inflater) {
+    @NonNull
+    public static PermissionDialogBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @ds_2
-    public static PermissionDialogBinding inflate(@ds_2 LayoutInflater inflater, @dn_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static PermissionDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is always inflated without attaching, then added by hand; attachToParent true
         // with a null parent throws.
         View root = inflater.inflate(R.layout.permission_dialog_permission, parent, false);
@@ -71,38 +71,38 @@ public final class PermissionDialogBinding implements m_2 {
         return bind(root);
     }
 
-    @ds_2
-    public static PermissionDialogBinding bind(@ds_2 View rootView) {
+    @NonNull
+    public static PermissionDialogBinding bind(@NonNull View rootView) {
         int id;
         // Each lookup stores its id first, so a break reports which view was missing.
         missingId: {
             id = R.id.jb_permission_cancel_view;
-            JBUIRoundTextView cancelViewView = (JBUIRoundTextView) h_2.o(rootView, id);
+            JBUIRoundTextView cancelViewView = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
             if (cancelViewView == null) {
                 break missingId;
             }
             id = R.id.jb_permission_confirm_view;
-            JBUIRoundTextView confirmViewView = (JBUIRoundTextView) h_2.o(rootView, id);
+            JBUIRoundTextView confirmViewView = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
             if (confirmViewView == null) {
                 break missingId;
             }
             id = R.id.jb_permission_content_view;
-            TextView contentViewView = (TextView) h_2.o(rootView, id);
+            TextView contentViewView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (contentViewView == null) {
                 break missingId;
             }
             id = R.id.jb_permission_holder_view;
-            View holderViewView = h_2.o(rootView, id);
+            View holderViewView = ViewBindings.findChildViewById(rootView, id);
             if (holderViewView == null) {
                 break missingId;
             }
             id = R.id.jb_permission_title_view;
-            TextView titleViewView = (TextView) h_2.o(rootView, id);
+            TextView titleViewView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleViewView == null) {
                 break missingId;
             }
             id = R.id.jb_permission_top_image_view;
-            ImageView topImageViewView = (ImageView) h_2.o(rootView, id);
+            ImageView topImageViewView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (topImageViewView == null) {
                 break missingId;
             }

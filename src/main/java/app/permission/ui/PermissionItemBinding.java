@@ -8,41 +8,41 @@ import android.widget.TextView;
 
 import com.zalnevan.permission.R;
 
-import dk.h_2;
-import dk.m_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-import e.dn_2;
-import e.ds_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
-public final class PermissionItemBinding implements m_2 {
-    @ds_2
+public final class PermissionItemBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout rootView;
 
-    @ds_2
+    @NonNull
     public final TextView descView;
 
-    @ds_2
+    @NonNull
     public final TextView titleView;
 
-    public PermissionItemBinding(@ds_2 LinearLayout rootView, @ds_2 TextView descView, @ds_2 TextView titleView) {
+    public PermissionItemBinding(@NonNull LinearLayout rootView, @NonNull TextView descView, @NonNull TextView titleView) {
         this.rootView = rootView;
         this.descView = descView;
         this.titleView = titleView;
     }
 
     @Override
-    @ds_2
-    public LinearLayout o() {
+    @NonNull
+    public LinearLayout getRoot() {
         return this.rootView;
     }
 
-    @ds_2
-    public static PermissionItemBinding inflate(@ds_2 LayoutInflater inflater) {
+    @NonNull
+    public static PermissionItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @ds_2
-    public static PermissionItemBinding inflate(@ds_2 LayoutInflater inflater, @dn_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static PermissionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached; when attachToParent is true, parent must not be null.
         View root = inflater.inflate(R.layout.permission_item_permtip_view, parent, false);
         if (attachToParent) {
@@ -51,18 +51,18 @@ public final class PermissionItemBinding implements m_2 {
         return bind(root);
     }
 
-    @ds_2
-    public static PermissionItemBinding bind(@ds_2 View rootView) {
+    @NonNull
+    public static PermissionItemBinding bind(@NonNull View rootView) {
         int id;
         // The id is set before each lookup so the error names the view that failed.
         missingId: {
             id = R.id.permission_item_desc_view;
-            TextView descViewView = (TextView) h_2.o(rootView, id);
+            TextView descViewView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (descViewView == null) {
                 break missingId;
             }
             id = R.id.permission_item_title_view;
-            TextView titleViewView = (TextView) h_2.o(rootView, id);
+            TextView titleViewView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleViewView == null) {
                 break missingId;
             }

@@ -26,7 +26,7 @@ class CaseDetailAdapter(context: Context) : BaseRecyclerAdapter<MjAspireSingleVo
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CaseDetailViewHolder {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): CaseDetailViewHolder {
         val binding = SuccCaseDetailBinding2.inflate(LayoutInflater.from(parent.context), parent, false)
         return CaseDetailViewHolder(binding)
     }
@@ -59,7 +59,7 @@ class CaseDetailAdapter(context: Context) : BaseRecyclerAdapter<MjAspireSingleVo
             2 -> builder.appendColor("（稳妥）", Color.parseColor("#5670FF"))
             3 -> builder.appendColor("（保底）", Color.parseColor("#25C67B"))
         }
-        return builder.builder
+        return builder.build()
     }
 
     class CaseDetailViewHolder(val binding: SuccCaseDetailBinding2) : RecyclerView.ViewHolder(binding.root)

@@ -27,7 +27,7 @@ class SuccessCaseAdapter(context: Context) : HeaderFooterAdapter<MjAspireSuccess
         val item = getItem(position)
         if (item != null && holder is SuccessCaseViewHolder) {
             holder.binding.nameView.text = item.name
-            holder.binding.ssegItemAvatarView.loadWithCrop(item.avatar,
+            holder.binding.avatarView.loadWithCrop(item.avatar,
                 R.mipmap.mj_aspire_user_default_avatar,
                 R.mipmap.mj_aspire_user_default_avatar)
             holder.binding.descView.text = buildSubtitle(item)
@@ -71,7 +71,7 @@ class SuccessCaseAdapter(context: Context) : HeaderFooterAdapter<MjAspireSuccess
             builder.appendColor(" | ", Color.parseColor("#D8D8D8"))
         }
         builder.append("${simple.score}分")
-        return builder.builder
+        return builder.build()
     }
 
     class SuccessCaseViewHolder(val binding: SsegCardBinding) : RecyclerView.ViewHolder(binding.root)

@@ -18,12 +18,12 @@ class CaseDetailViewModel : ViewModel() {
         MjAspireRemoteManager.getSuccessCaseDetail(id, object : ApiCallback<MjAspireSuccessCaseDetail> {
             override fun onSuccess(data: MjAspireSuccessCaseDetail) {
                 // On failure null is posted, so a null value means the detail load failed.
-                detailData.l(data)
+                detailData.postValue(data)
             }
 
             // Error code and message are not passed on to observers.
             override fun onError(code: Int, msg: String?) {
-                detailData.l(null)
+                detailData.postValue(null)
             }
         })
     }

@@ -30,18 +30,18 @@ class SuccessCaseResultViewModel : ViewModel() {
                 // The requested page number is written onto the result, so observers know which
                 // page this data or failure belongs to.
                 data.currentPage = currentPage
-                resultData.l(data)
+                resultData.postValue(data)
             }
 
             override fun onError(code: Int, msg: String?) {
                 isLoading = false
-                // A failure is posted as a result with null data and totalPage 0, not as null, so
+                // A failure is posted as a result with an empty list and totalPage 0, not as null, so
                 // observers still get currentPage on error.
                 val errorResult = MjAspireSuccessCaseResult()
-                errorResult.result = null
+                errorResult.result = mutableListOf()
                 errorResult.currentPage = currentPage
                 errorResult.totalPage = 0
-                resultData.l(errorResult)
+                resultData.postValue(errorResult)
             }
         })
         return true

@@ -21,7 +21,7 @@ class PropDetlViewModel : ViewModel() {
     fun loadRecommendation() {
         MjAspireRemoteManager.getRecommendCollegeData(collegeId,
             object : ApiCallback<MjRecommendCollegeData> {
-                override fun onFailure(code: Int, message: String?) {
+                override fun onError(code: Int, message: String?) {
                     collegeLiveData.value = null
                 }
 
@@ -50,15 +50,15 @@ class PropDetlViewModel : ViewModel() {
             if (group.majors.isNullOrEmpty()) continue
 
             result.add(MjAspirePropDetlAdapter.PropDetlAdapterData().apply {
-                dataType = 0
-                groupData = group
+                mDataType = 0
+                mGroupData = group
             })
             // every major after the first one in a list shows a divider
             var isFirstItem = false
             group.majors?.forEach {
                 result.add(MjAspirePropDetlAdapter.PropDetlAdapterData().apply {
-                    dataType = 1
-                    majorData = it
+                    mDataType = 1
+                    mMajorData = it
                     // The flag is false for the first major and true after it, so a divider sits
                     // between majors but never above the first one.
                     showDivider = isFirstItem
@@ -70,8 +70,8 @@ class PropDetlViewModel : ViewModel() {
         // empty group
         data.majors.orEmpty().forEach {
             result.add(MjAspirePropDetlAdapter.PropDetlAdapterData().apply {
-                dataType = 1
-                majorData = it
+                mDataType = 1
+                mMajorData = it
                 showDivider = isFirst
                 isFirst = true
             })

@@ -21,7 +21,7 @@ class SearchResultViewModel : ViewModel() {
         // Always requests page 1, and the result is stamped as page 1 so paging code starts from
         // there.
         MjAspireRemoteManager.getSearchResults(1, object : ApiCallback<MjAspireSearchResultData> {
-            override fun onFailure(code: Int, message: String?) {
+            override fun onError(code: Int, message: String?) {
                 loading = false
                 // A null value tells observers the load failed, despite the non-null type
                 // argument.

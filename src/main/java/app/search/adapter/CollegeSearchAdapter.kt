@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.image.loadPlainDefaults
+import app.image.loadPlain
 import app.ui.binding.RecdPropCollegeBinding
 import com.zalnevan.aspire.module.remoted.objects.MjAspireSearchCollege
 import com.dordenia.common.utils.SpanTextBuilder
@@ -46,11 +46,11 @@ class CollegeSearchAdapter(context: Context) : HeaderFooterAdapter<MjAspireSearc
             if (isDepartment == 1) appendPart("教育部直属")
             if (isCentral == 1) appendPart("中央直属")
         }
-        return builder.getBuilder()
+        return builder.build()
     }
 
     override fun createDataViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = RecdPropCollegeBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding = RecdPropCollegeBinding.inflateAndAttach(LayoutInflater.from(parent.context), parent, false)
         return CollegeViewHolder(binding)
     }
 
@@ -59,7 +59,7 @@ class CollegeSearchAdapter(context: Context) : HeaderFooterAdapter<MjAspireSearc
         // earlier college.
         val item = getItem(position) ?: return
         val holder = viewHolder as? CollegeViewHolder ?: return
-        holder.binding.imageView.loadPlainDefaults(item.collegeLogo)
+        holder.binding.imageView.loadPlain(item.collegeLogo)
         holder.binding.nameView.text = item.collegeName
         holder.binding.detailView.text = item.buildTags()
         holder.binding.tagTypeView.text = item.collegeTypeName

@@ -25,7 +25,7 @@ class CsjSplashAd : SplashAd {
     }
 
     override fun getCodeId(): String? {
-        return AdConfig.getAdUnitId(nameKey)
+        return AdConfig.INSTANCE.getAdUnitId(nameKey)
     }
 
     override fun getProviderName(): String {

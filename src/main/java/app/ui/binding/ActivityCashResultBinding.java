@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.alpha.JBUIAlphaImageView;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
 
@@ -98,7 +98,7 @@ public final class ActivityCashResultBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the inflater returns the layout root, which bind then casts to
     // LinearLayout.
-    View root = inflater.inflate(AspireResources.layout.aspire_activity_cash_result, parent, false);
+    View root = inflater.inflate(R.layout.aspire_activity_cash_result, parent, false);
     // attachToParent true with a null parent fails with NullPointerException, since parent is
     // dereferenced without a check.
     if (attachToParent) {
@@ -114,76 +114,76 @@ public final class ActivityCashResultBinding implements ViewBinding {
     // Thirteen views are checked in declaration order; the first absent one stops the search and
     // its id reaches the error message.
     missingId: {
-      id = AspireResources.Id.cash_result_status_bar;
+      id = R.id.cash_result_status_bar;
       // statusBar and the two progress views are kept as plain View, so any view type under those
       // ids is accepted; the other lookups cast and throw ClassCastException on a type mismatch.
-      View statusBar = ViewBindings.findChildView(rootView, id);
+      View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.cash_result_title_back;
-      JBUIAlphaImageView titleBack = (JBUIAlphaImageView) ViewBindings.findChildView(rootView, id);
+      id = R.id.cash_result_title_back;
+      JBUIAlphaImageView titleBack = (JBUIAlphaImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleBack == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.cash_result_title_view;
-      TextView titleView = (TextView) ViewBindings.findChildView(rootView, id);
+      id = R.id.cash_result_title_view;
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.with_draw_accd1_view;
-      TextView accountText1 = (TextView) ViewBindings.findChildView(rootView, id);
+      id = R.id.with_draw_accd1_view;
+      TextView accountText1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (accountText1 == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.with_draw_accd2_view;
-      TextView accountText2 = (TextView) ViewBindings.findChildView(rootView, id);
+      id = R.id.with_draw_accd2_view;
+      TextView accountText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (accountText2 == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.with_draw_cash_num_view;
-      TextView cashNumView = (TextView) ViewBindings.findChildView(rootView, id);
+      id = R.id.with_draw_cash_num_view;
+      TextView cashNumView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cashNumView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.with_draw_continue_button;
-      JBUIRoundTextView continueButton = (JBUIRoundTextView) ViewBindings.findChildView(rootView, id);
+      id = R.id.with_draw_continue_button;
+      JBUIRoundTextView continueButton = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.with_draw_progress1_view;
-      View progress1View = ViewBindings.findChildView(rootView, id);
+      id = R.id.with_draw_progress1_view;
+      View progress1View = ViewBindings.findChildViewById(rootView, id);
       if (progress1View == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.with_draw_progress2_view;
-      View progress2View = ViewBindings.findChildView(rootView, id);
+      id = R.id.with_draw_progress2_view;
+      View progress2View = ViewBindings.findChildViewById(rootView, id);
       if (progress2View == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.with_draw_records_button;
-      JBUIRoundTextView recordsButton = (JBUIRoundTextView) ViewBindings.findChildView(rootView, id);
+      id = R.id.with_draw_records_button;
+      JBUIRoundTextView recordsButton = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (recordsButton == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.with_draw_state_1_view;
-      ImageView state1View = (ImageView) ViewBindings.findChildView(rootView, id);
+      id = R.id.with_draw_state_1_view;
+      ImageView state1View = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (state1View == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.with_draw_state_2_view;
-      ImageView state2View = (ImageView) ViewBindings.findChildView(rootView, id);
+      id = R.id.with_draw_state_2_view;
+      ImageView state2View = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (state2View == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonEmptyView;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonLoadingView;
 import com.zalnevan.jbui.alpha.JBUIAlphaImageView;
@@ -78,7 +78,7 @@ public final class ActivityMajorIntroBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here; the root is added to it just when attachToParent is
     // true, so parent must be non-null in that case.
-    View root = inflater.inflate(AspireResources.layout.aspire_activity_major_intro, parent, false);
+    View root = inflater.inflate(R.layout.aspire_activity_major_intro, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,44 +92,44 @@ public final class ActivityMajorIntroBinding implements ViewBinding {
     // Lookups run in a fixed order and the first missing id ends the search, so the error names
     // only that view even if several are absent.
     missingId: {
-      id = AspireResources.Id.major_content_view;
-      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildView(rootView, id);
+      id = R.id.major_content_view;
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.major_empty_view;
-      MjAspireCommonEmptyView emptyView = (MjAspireCommonEmptyView) ViewBindings.findChildView(rootView, id);
+      id = R.id.major_empty_view;
+      MjAspireCommonEmptyView emptyView = (MjAspireCommonEmptyView) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.major_intro_status_bar;
-      View statusBar = ViewBindings.findChildView(rootView, id);
+      id = R.id.major_intro_status_bar;
+      View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.major_intro_textview;
-      AppCompatTextView introText = (AppCompatTextView) ViewBindings.findChildView(rootView, id);
+      id = R.id.major_intro_textview;
+      AppCompatTextView introText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (introText == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.major_intro_title_back;
-      JBUIAlphaImageView titleBack = (JBUIAlphaImageView) ViewBindings.findChildView(rootView, id);
+      id = R.id.major_intro_title_back;
+      JBUIAlphaImageView titleBack = (JBUIAlphaImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleBack == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.major_intro_title_view;
-      TextView titleView = (TextView) ViewBindings.findChildView(rootView, id);
+      id = R.id.major_intro_title_view;
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.major_loading_view;
-      MjAspireCommonLoadingView loadingView = (MjAspireCommonLoadingView) ViewBindings.findChildView(rootView, id);
+      id = R.id.major_loading_view;
+      MjAspireCommonLoadingView loadingView = (MjAspireCommonLoadingView) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }

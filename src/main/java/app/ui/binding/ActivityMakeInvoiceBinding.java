@@ -9,88 +9,88 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.alpha.JBUIAlphaImageView;
 import com.zalnevan.jbui.round.JBUIRoundLinearLayout;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
 
-import dk.h_2;
-import dk.m_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-import e.dn_2;
-import e.ds_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * 开具发票Activity的ViewBinding，Layout为
  * aspire_activity_make_invoice
  */
-public final class ActivityMakeInvoiceBinding implements m_2 {
+public final class ActivityMakeInvoiceBinding implements ViewBinding {
 
-    @ds_2
+    @NonNull
     public final LinearLayout rootView;
 
-    @ds_2
+    @NonNull
     public final JBUIRoundTextView makeInvoiceButton;
 
-    @ds_2
+    @NonNull
     public final View statusBar;
 
-    @ds_2
+    @NonNull
     public final JBUIAlphaImageView titleBack;
 
-    @ds_2
+    @NonNull
     public final TextView titleView;
 
-    @ds_2
+    @NonNull
     public final AppCompatEditText emailEdit;
 
-    @ds_2
+    @NonNull
     public final TextView emailTitle;
 
-    @ds_2
+    @NonNull
     public final LinearLayout makeInvoiceContainer;
 
-    @ds_2
+    @NonNull
     public final JBUIRoundLinearLayout selectTypeCompany;
 
-    @ds_2
+    @NonNull
     public final LinearLayout selectTypeContainer;
 
-    @ds_2
+    @NonNull
     public final JBUIRoundLinearLayout selectTypePersonal;
 
-    @ds_2
+    @NonNull
     public final AppCompatEditText suihaoEdit;
 
-    @ds_2
+    @NonNull
     public final ConstraintLayout suihaoInput;
 
-    @ds_2
+    @NonNull
     public final TextView suihaoTitle;
 
-    @ds_2
+    @NonNull
     public final AppCompatEditText taitouEdit;
 
-    @ds_2
+    @NonNull
     public final TextView taitouTitle;
 
     public ActivityMakeInvoiceBinding(
-            @ds_2 LinearLayout rootView,
-            @ds_2 JBUIRoundTextView makeInvoiceButton,
-            @ds_2 View statusBar,
-            @ds_2 JBUIAlphaImageView titleBack,
-            @ds_2 TextView titleView,
-            @ds_2 AppCompatEditText emailEdit,
-            @ds_2 TextView emailTitle,
-            @ds_2 LinearLayout makeInvoiceContainer,
-            @ds_2 JBUIRoundLinearLayout selectTypeCompany,
-            @ds_2 LinearLayout selectTypeContainer,
-            @ds_2 JBUIRoundLinearLayout selectTypePersonal,
-            @ds_2 AppCompatEditText suihaoEdit,
-            @ds_2 ConstraintLayout suihaoInput,
-            @ds_2 TextView suihaoTitle,
-            @ds_2 AppCompatEditText taitouEdit,
-            @ds_2 TextView taitouTitle) {
+            @NonNull LinearLayout rootView,
+            @NonNull JBUIRoundTextView makeInvoiceButton,
+            @NonNull View statusBar,
+            @NonNull JBUIAlphaImageView titleBack,
+            @NonNull TextView titleView,
+            @NonNull AppCompatEditText emailEdit,
+            @NonNull TextView emailTitle,
+            @NonNull LinearLayout makeInvoiceContainer,
+            @NonNull JBUIRoundLinearLayout selectTypeCompany,
+            @NonNull LinearLayout selectTypeContainer,
+            @NonNull JBUIRoundLinearLayout selectTypePersonal,
+            @NonNull AppCompatEditText suihaoEdit,
+            @NonNull ConstraintLayout suihaoInput,
+            @NonNull TextView suihaoTitle,
+            @NonNull AppCompatEditText taitouEdit,
+            @NonNull TextView taitouTitle) {
         this.rootView = rootView;
         this.makeInvoiceButton = makeInvoiceButton;
         this.statusBar = statusBar;
@@ -110,28 +110,28 @@ public final class ActivityMakeInvoiceBinding implements m_2 {
     }
 
     @Override
-    @ds_2
-    public LinearLayout o() {
+    @NonNull
+    public LinearLayout getRoot() {
         return rootView;
     }
 
     /**
      * Convenience overload equal to inflate(inflater, null, false).
      */
-    @ds_2
-    public static ActivityMakeInvoiceBinding inflate(@ds_2 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityMakeInvoiceBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent and no attach; the caller is responsible for placing o() into a hierarchy.
         return inflate(inflater, null, false);
     }
 
-    @ds_2
+    @NonNull
     public static ActivityMakeInvoiceBinding inflate(
-            @ds_2 LayoutInflater inflater,
-            @dn_2 ViewGroup parent,
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Passing false and adding the view by hand keeps attach and bind as separate steps;
         // parent may be null only when attachToParent is false.
-        View root = inflater.inflate(AspireResources.layout.aspire_activity_make_invoice,
+        View root = inflater.inflate(R.layout.aspire_activity_make_invoice,
                 parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -143,100 +143,100 @@ public final class ActivityMakeInvoiceBinding implements m_2 {
      * All sixteen child views are required; the first one that h_2.o returns null for aborts the
      * whole bind.
      */
-    @ds_2
-    public static ActivityMakeInvoiceBinding bind(@ds_2 View rootView) {
+    @NonNull
+    public static ActivityMakeInvoiceBinding bind(@NonNull View rootView) {
         int id;
         // id is updated before every lookup, so after a break it holds the id of the first missing
         // view; lookups that come later are never tried.
         missingId:
         {
-            id = AspireResources.Id.make_invoice_button_view;
-            JBUIRoundTextView makeInvoiceButton = (JBUIRoundTextView) h_2.o(rootView, id);
+            id = R.id.make_invoice_button_view;
+            JBUIRoundTextView makeInvoiceButton = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
             if (makeInvoiceButton == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.make_invoice_status_bar;
+            id = R.id.make_invoice_status_bar;
             // Kept as a plain View, so the layout may use any view type for this id.
-            View statusBar = h_2.o(rootView, id);
+            View statusBar = ViewBindings.findChildViewById(rootView, id);
             if (statusBar == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.make_invoice_title_back;
-            JBUIAlphaImageView titleBack = (JBUIAlphaImageView) h_2.o(rootView, id);
+            id = R.id.make_invoice_title_back;
+            JBUIAlphaImageView titleBack = (JBUIAlphaImageView) ViewBindings.findChildViewById(rootView, id);
             if (titleBack == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.make_invoice_title_view;
-            TextView titleView = (TextView) h_2.o(rootView, id);
+            id = R.id.make_invoice_title_view;
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.mi_email_edit_view;
-            AppCompatEditText emailEdit = (AppCompatEditText) h_2.o(rootView, id);
+            id = R.id.mi_email_edit_view;
+            AppCompatEditText emailEdit = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (emailEdit == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.mi_email_title_view;
-            TextView emailTitle = (TextView) h_2.o(rootView, id);
+            id = R.id.mi_email_title_view;
+            TextView emailTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (emailTitle == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.mi_make_invoice_container;
-            LinearLayout makeInvoiceContainer = (LinearLayout) h_2.o(rootView, id);
+            id = R.id.mi_make_invoice_container;
+            LinearLayout makeInvoiceContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (makeInvoiceContainer == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.mi_select_type_company;
-            JBUIRoundLinearLayout selectTypeCompany = (JBUIRoundLinearLayout) h_2.o(rootView, id);
+            id = R.id.mi_select_type_company;
+            JBUIRoundLinearLayout selectTypeCompany = (JBUIRoundLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (selectTypeCompany == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.mi_select_type_container;
-            LinearLayout selectTypeContainer = (LinearLayout) h_2.o(rootView, id);
+            id = R.id.mi_select_type_container;
+            LinearLayout selectTypeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (selectTypeContainer == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.mi_select_type_personal;
-            JBUIRoundLinearLayout selectTypePersonal = (JBUIRoundLinearLayout) h_2.o(rootView, id);
+            id = R.id.mi_select_type_personal;
+            JBUIRoundLinearLayout selectTypePersonal = (JBUIRoundLinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (selectTypePersonal == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.mi_suihao_edit_view;
-            AppCompatEditText suihaoEdit = (AppCompatEditText) h_2.o(rootView, id);
+            id = R.id.mi_suihao_edit_view;
+            AppCompatEditText suihaoEdit = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (suihaoEdit == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.mi_suihao_input_view;
-            ConstraintLayout suihaoInput = (ConstraintLayout) h_2.o(rootView, id);
+            id = R.id.mi_suihao_input_view;
+            ConstraintLayout suihaoInput = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (suihaoInput == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.mi_suihao_title_view;
-            TextView suihaoTitle = (TextView) h_2.o(rootView, id);
+            id = R.id.mi_suihao_title_view;
+            TextView suihaoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (suihaoTitle == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.mi_taitou_edit_view;
-            AppCompatEditText taitouEdit = (AppCompatEditText) h_2.o(rootView, id);
+            id = R.id.mi_taitou_edit_view;
+            AppCompatEditText taitouEdit = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (taitouEdit == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.mi_taitou_title_view;
-            TextView taitouTitle = (TextView) h_2.o(rootView, id);
+            id = R.id.mi_taitou_title_view;
+            TextView taitouTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (taitouTitle == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonEmptyView;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonLoadingView;
 import com.zalnevan.jbui.alpha.JBUIAlphaImageView;
@@ -83,7 +83,7 @@ public final class ActivityMyInviteBinding implements ViewBinding {
   @NonNull
   public static ActivityMyInviteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AspireResources.layout.aspire_activity_my_invite, parent, false);
+    View root = inflater.inflate(R.layout.aspire_activity_my_invite, parent, false);
     // Inflation always passes attachToParent=false, so the returned root is the layout's own
     // LinearLayout and not the parent; attaching is done by hand afterwards. A true flag with a
     // null parent throws here.
@@ -100,50 +100,50 @@ public final class ActivityMyInviteBinding implements ViewBinding {
     // Every failed lookup breaks out to the shared error path below; reaching the constructor
     // means all eight views were found.
     missingId: {
-      id = AspireResources.Id.my_invite_content_view;
-      LinearLayout contentView = (LinearLayout) ViewBindings.findChildView(rootView, id);
+      id = R.id.my_invite_content_view;
+      LinearLayout contentView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.my_invite_continue_view;
-      JBUIRoundTextView continueButton = (JBUIRoundTextView) ViewBindings.findChildView(rootView, id);
+      id = R.id.my_invite_continue_view;
+      JBUIRoundTextView continueButton = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.my_invite_empty_view;
-      MjAspireCommonEmptyView emptyView = (MjAspireCommonEmptyView) ViewBindings.findChildView(rootView, id);
+      id = R.id.my_invite_empty_view;
+      MjAspireCommonEmptyView emptyView = (MjAspireCommonEmptyView) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.my_invite_loading_view;
-      MjAspireCommonLoadingView loadingView = (MjAspireCommonLoadingView) ViewBindings.findChildView(rootView, id);
+      id = R.id.my_invite_loading_view;
+      MjAspireCommonLoadingView loadingView = (MjAspireCommonLoadingView) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.my_invite_recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildView(rootView, id);
+      id = R.id.my_invite_recycler_view;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.my_invite_status_bar;
-      View statusBar = ViewBindings.findChildView(rootView, id);
+      id = R.id.my_invite_status_bar;
+      View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.my_invite_title_back;
-      JBUIAlphaImageView titleBack = (JBUIAlphaImageView) ViewBindings.findChildView(rootView, id);
+      id = R.id.my_invite_title_back;
+      JBUIAlphaImageView titleBack = (JBUIAlphaImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleBack == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.my_invite_title_view;
-      TextView titleView = (TextView) ViewBindings.findChildView(rootView, id);
+      id = R.id.my_invite_title_view;
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import com.zalnevan.aspire.R;
 
-import viewbinding.ViewBinding;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The layout is a single TextView, so rootView and textView always refer to the same object.

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
-
+import com.zalnevan.aspire.R;
 /**
  * Binds aspire_item_bottom_share: a LinearLayout root with a required share image and share text.
  */
@@ -52,7 +51,7 @@ public final class BottomShareBinding implements ViewBinding {
   public static BottomShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent only supplies layout params; attaching is done next if asked.
-    View root = inflater.inflate(AspireResources.layout.aspire_item_bottom_share, parent, false);
+    View root = inflater.inflate(R.layout.aspire_item_bottom_share, parent, false);
     // A null parent with attachToParent true throws in addView.
     if (attachToParent) {
       parent.addView(root);
@@ -66,13 +65,13 @@ public final class BottomShareBinding implements ViewBinding {
     int id;
     // id is updated before each lookup so the error message names the first view not found.
     missingId: {
-      id = AspireResources.id.bottom_share_image_view;
+      id = R.id.bottom_share_image_view;
       ImageView shareImageView = ViewBindings.findChildViewById(rootView, id);
       if (shareImageView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.bottom_share_text_view;
+      id = R.id.bottom_share_text_view;
       TextView shareTextView = ViewBindings.findChildViewById(rootView, id);
       if (shareTextView == null) {
         break missingId;

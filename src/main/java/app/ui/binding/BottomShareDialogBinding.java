@@ -9,35 +9,35 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.round.JBUIRoundConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the LinearLayout root and four required children of the bottom share dialog layout.
  */
 public final class BottomShareDialogBinding implements ViewBinding {
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout root;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView titleView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final RecyclerView platformRecyclerView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final JBUIRoundConstraintLayout shareContainer;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView previewView;
 
-    public BottomShareDialogBinding(@annotation.NonNull LinearLayout root, @annotation.NonNull TextView titleView,
-            @annotation.NonNull RecyclerView platformRecyclerView,
-            @annotation.NonNull JBUIRoundConstraintLayout shareContainer,
-            @annotation.NonNull ImageView previewView) {
+    public BottomShareDialogBinding(@androidx.annotation.NonNull LinearLayout root, @androidx.annotation.NonNull TextView titleView,
+            @androidx.annotation.NonNull RecyclerView platformRecyclerView,
+            @androidx.annotation.NonNull JBUIRoundConstraintLayout shareContainer,
+            @androidx.annotation.NonNull ImageView previewView) {
         this.root = root;
         this.titleView = titleView;
         this.platformRecyclerView = platformRecyclerView;
@@ -46,21 +46,21 @@ public final class BottomShareDialogBinding implements ViewBinding {
     }
 
     @Override
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return root;
     }
 
-    @annotation.NonNull
-    public static BottomShareDialogBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static BottomShareDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @annotation.NonNull
-    public static BottomShareDialogBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static BottomShareDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so the returned view is the layout root; parent is used only
         // for layout params.
-        View root = inflater.inflate(AspireResources.layout.aspire_dialog_bottom_share, parent, false);
+        View root = inflater.inflate(R.layout.aspire_dialog_bottom_share, parent, false);
         if (attachToParent) {
             // Throws if parent is null while attachToParent is true.
             parent.addView(root);
@@ -68,8 +68,8 @@ public final class BottomShareDialogBinding implements ViewBinding {
         return bind(root);
     }
 
-    @annotation.NonNull
-    public static BottomShareDialogBinding bind(@annotation.NonNull View rootView) {
+    @androidx.annotation.NonNull
+    public static BottomShareDialogBinding bind(@androidx.annotation.NonNull View rootView) {
         // Each required child is looked up in turn; the first missing id is reported.
         int id;
         // Children are checked in order; the first null breaks out with its id kept in id for the
@@ -77,25 +77,25 @@ public final class BottomShareDialogBinding implements ViewBinding {
         missingId: {
             // The field titleView is bound to the cancel-share id; changing either name must keep
             // this pairing.
-            id = AspireResources.Id.dbs_cancel_share_view;
+            id = R.id.dbs_cancel_share_view;
             TextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.dbs_platform_recycler_view;
+            id = R.id.dbs_platform_recycler_view;
             RecyclerView platformRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (platformRecyclerView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.dbs_share_platform_container;
+            id = R.id.dbs_share_platform_container;
             JBUIRoundConstraintLayout shareContainer = ViewBindings.findChildViewById(rootView, id);
             if (shareContainer == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.dbs_share_preview_view;
+            id = R.id.dbs_share_preview_view;
             ImageView previewView = ViewBindings.findChildViewById(rootView, id);
             if (previewView == null) {
                 break missingId;

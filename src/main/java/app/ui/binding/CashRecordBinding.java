@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
-
+import com.zalnevan.aspire.R;
 /**
  * Binds aspire_item_cash_record_view with required left, middle and right text views under a
  * ConstraintLayout root.
@@ -56,7 +55,7 @@ public final class CashRecordBinding implements ViewBinding {
   public static CashRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent only supplies layout params; attaching follows if requested.
-    View root = inflater.inflate(AspireResources.layout.aspire_item_cash_record_view, parent, false);
+    View root = inflater.inflate(R.layout.aspire_item_cash_record_view, parent, false);
     // attachToParent true requires a non-null parent, otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -71,19 +70,19 @@ public final class CashRecordBinding implements ViewBinding {
     // id holds the id being searched, so a break reports the first missing view in left, middle,
     // right order.
     missingId: {
-      id = AspireResources.id.cash_record_left_view;
+      id = R.id.cash_record_left_view;
       TextView leftView = ViewBindings.findChildViewById(rootView, id);
       if (leftView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.cash_record_middle_view;
+      id = R.id.cash_record_middle_view;
       TextView middleView = ViewBindings.findChildViewById(rootView, id);
       if (middleView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.cash_record_right_view;
+      id = R.id.cash_record_right_view;
       TextView rightView = ViewBindings.findChildViewById(rootView, id);
       if (rightView == null) {
         break missingId;

@@ -17,46 +17,46 @@ import com.zalnevan.jbui.alpha.JBUIAlphaTextView;
  * Holds the views of the charge exit dialog layout; all ten fields are required and are filled
  * only once.
  */
-public final class ChargeExitDialogBinding implements dk.m_2 {
+public final class ChargeExitDialogBinding implements androidx.viewbinding.ViewBinding {
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final LinearLayout chargeGuideAlipayView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final JBUIAlphaTextView chargeGuideChargeView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final ImageView chargeGuideCloseView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final ImageView chargeGuideImageView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final Guideline chargeGuideInnerGuideLine;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final TextView chargeGuideLeftTextView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout chargeGuideMidContainer;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final TextView chargeGuideRightTextView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final LinearLayout chargeGuideWeipayView;
 
-  public ChargeExitDialogBinding(@e.ds_2 ConstraintLayout rootView,
-      @e.ds_2 LinearLayout chargeGuideAlipayView,
-      @e.ds_2 JBUIAlphaTextView chargeGuideChargeView,
-      @e.ds_2 ImageView chargeGuideCloseView, @e.ds_2 ImageView chargeGuideImageView,
-      @e.ds_2 Guideline chargeGuideInnerGuideLine, @e.ds_2 TextView chargeGuideLeftTextView,
-      @e.ds_2 ConstraintLayout chargeGuideMidContainer,
-      @e.ds_2 TextView chargeGuideRightTextView,
-      @e.ds_2 LinearLayout chargeGuideWeipayView) {
+  public ChargeExitDialogBinding(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull LinearLayout chargeGuideAlipayView,
+      @androidx.annotation.NonNull JBUIAlphaTextView chargeGuideChargeView,
+      @androidx.annotation.NonNull ImageView chargeGuideCloseView, @androidx.annotation.NonNull ImageView chargeGuideImageView,
+      @androidx.annotation.NonNull Guideline chargeGuideInnerGuideLine, @androidx.annotation.NonNull TextView chargeGuideLeftTextView,
+      @androidx.annotation.NonNull ConstraintLayout chargeGuideMidContainer,
+      @androidx.annotation.NonNull TextView chargeGuideRightTextView,
+      @androidx.annotation.NonNull LinearLayout chargeGuideWeipayView) {
     this.rootView = rootView;
     this.chargeGuideAlipayView = chargeGuideAlipayView;
     this.chargeGuideChargeView = chargeGuideChargeView;
@@ -70,20 +70,20 @@ public final class ChargeExitDialogBinding implements dk.m_2 {
   }
 
   @Override
-  @e.ds_2
-  public ConstraintLayout o() {
+  @androidx.annotation.NonNull
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @e.ds_2
-  public static ChargeExitDialogBinding inflate(@e.ds_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ChargeExitDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates without a parent or attachment, so the caller decides where the root goes.
     return inflate(inflater, null, false);
   }
 
-  @e.ds_2
-  public static ChargeExitDialogBinding inflate(@e.ds_2 LayoutInflater inflater,
-      @e.dn_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ChargeExitDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching; the optional add below does it instead, so
     // a null parent is fine unless attachToParent is true.
     View root = inflater.inflate(R.layout.aspire_dialog_charge_exit, parent, false);
@@ -95,64 +95,64 @@ public final class ChargeExitDialogBinding implements dk.m_2 {
     return bind(root);
   }
 
-  @e.ds_2
-  public static ChargeExitDialogBinding bind(@e.ds_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static ChargeExitDialogBinding bind(@androidx.annotation.NonNull View rootView) {
     // Look up each required child in turn; the first missing one is reported by its id.
     int id;
     // Lookups run in field order, so when several children are missing only the first, the alipay
     // view, is reported.
     missingId: {
       id = R.id.charge_guide_alipay_view;
-      LinearLayout chargeGuideAlipayView = dk.h_2.o(rootView, id);
+      LinearLayout chargeGuideAlipayView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (chargeGuideAlipayView == null) {
         break missingId;
       }
 
       id = R.id.charge_guide_charge_view;
-      JBUIAlphaTextView chargeGuideChargeView = dk.h_2.o(rootView, id);
+      JBUIAlphaTextView chargeGuideChargeView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (chargeGuideChargeView == null) {
         break missingId;
       }
 
       id = R.id.charge_guide_close_view;
-      ImageView chargeGuideCloseView = dk.h_2.o(rootView, id);
+      ImageView chargeGuideCloseView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (chargeGuideCloseView == null) {
         break missingId;
       }
 
       id = R.id.charge_guide_image_view;
-      ImageView chargeGuideImageView = dk.h_2.o(rootView, id);
+      ImageView chargeGuideImageView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (chargeGuideImageView == null) {
         break missingId;
       }
 
       // The guideline must exist in the layout as well, even though it only positions other views.
       id = R.id.charge_guide_inner_guide_line;
-      Guideline chargeGuideInnerGuideLine = dk.h_2.o(rootView, id);
+      Guideline chargeGuideInnerGuideLine = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (chargeGuideInnerGuideLine == null) {
         break missingId;
       }
 
       id = R.id.charge_guide_left_text_view;
-      TextView chargeGuideLeftTextView = dk.h_2.o(rootView, id);
+      TextView chargeGuideLeftTextView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (chargeGuideLeftTextView == null) {
         break missingId;
       }
 
       id = R.id.charge_guide_mid_container;
-      ConstraintLayout chargeGuideMidContainer = dk.h_2.o(rootView, id);
+      ConstraintLayout chargeGuideMidContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (chargeGuideMidContainer == null) {
         break missingId;
       }
 
       id = R.id.charge_guide_right_text_view;
-      TextView chargeGuideRightTextView = dk.h_2.o(rootView, id);
+      TextView chargeGuideRightTextView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (chargeGuideRightTextView == null) {
         break missingId;
       }
 
       id = R.id.charge_guide_weipay_view;
-      LinearLayout chargeGuideWeipayView = dk.h_2.o(rootView, id);
+      LinearLayout chargeGuideWeipayView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (chargeGuideWeipayView == null) {
         break missingId;
       }

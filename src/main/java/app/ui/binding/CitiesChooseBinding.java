@@ -9,10 +9,10 @@ import android.widget.TextView;
 import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.round.JBUIRoundConstraintLayout;
 
-import dk.ViewBinding;
-import dk.ViewBindings;
-import e.NonNull;
-import e.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the close icon and text of a city choose chip whose root is a JBUIRoundConstraintLayout.

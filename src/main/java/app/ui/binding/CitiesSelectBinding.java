@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
-
+import com.zalnevan.aspire.R;
 /**
  * Binds aspire_item_cities_select: a ConstraintLayout root with a required selected-city image and
  * text.
@@ -52,7 +51,7 @@ public final class CitiesSelectBinding implements ViewBinding {
   public static CitiesSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent only supplies layout params; attaching is separate.
-    View root = inflater.inflate(AspireResources.layout.aspire_item_cities_select, parent, false);
+    View root = inflater.inflate(R.layout.aspire_item_cities_select, parent, false);
     // A null parent with attachToParent true throws in addView.
     if (attachToParent) {
       parent.addView(root);
@@ -66,13 +65,13 @@ public final class CitiesSelectBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so the error names the first absent view, image before text.
     missingId: {
-      id = AspireResources.id.cities_selected_image_view;
+      id = R.id.cities_selected_image_view;
       ImageView selectedImageView = ViewBindings.findChildViewById(rootView, id);
       if (selectedImageView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.cities_selected_text_view;
+      id = R.id.cities_selected_text_view;
       TextView selectedTextView = ViewBindings.findChildViewById(rootView, id);
       if (selectedTextView == null) {
         break missingId;

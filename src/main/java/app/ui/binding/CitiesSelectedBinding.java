@@ -11,32 +11,32 @@ import com.zalnevan.aspire.R;
 import com.zalnevan.aspire.usual.widget.MjAspireVerticalTabView;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
 
-public final class CitiesSelectedBinding implements dk.m_2 {
-    @e.ds_2
+public final class CitiesSelectedBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final View rootView;
 
-    @e.ds_2
+    @androidx.annotation.NonNull
     public final Guideline bottomGuideline;
 
-    @e.ds_2
+    @androidx.annotation.NonNull
     public final RecyclerView citiesRecyclerView;
 
-    @e.ds_2
+    @androidx.annotation.NonNull
     public final JBUIRoundTextView confirmButton;
 
-    @e.ds_2
+    @androidx.annotation.NonNull
     public final Guideline middleGuideline;
 
-    @e.ds_2
+    @androidx.annotation.NonNull
     public final MjAspireVerticalTabView provsTabView;
 
-    @e.ds_2
+    @androidx.annotation.NonNull
     public final JBUIRoundTextView resetButton;
 
-    @e.ds_2
+    @androidx.annotation.NonNull
     public final RecyclerView selectRecyclerView;
 
-    public CitiesSelectedBinding(@e.ds_2 View rootView, @e.ds_2 Guideline bottomGuideline, @e.ds_2 RecyclerView citiesRecyclerView, @e.ds_2 JBUIRoundTextView confirmButton, @e.ds_2 Guideline middleGuideline, @e.ds_2 MjAspireVerticalTabView provsTabView, @e.ds_2 JBUIRoundTextView resetButton, @e.ds_2 RecyclerView selectRecyclerView) {
+    public CitiesSelectedBinding(@androidx.annotation.NonNull View rootView, @androidx.annotation.NonNull Guideline bottomGuideline, @androidx.annotation.NonNull RecyclerView citiesRecyclerView, @androidx.annotation.NonNull JBUIRoundTextView confirmButton, @androidx.annotation.NonNull Guideline middleGuideline, @androidx.annotation.NonNull MjAspireVerticalTabView provsTabView, @androidx.annotation.NonNull JBUIRoundTextView resetButton, @androidx.annotation.NonNull RecyclerView selectRecyclerView) {
         this.rootView = rootView;
         this.bottomGuideline = bottomGuideline;
         this.citiesRecyclerView = citiesRecyclerView;
@@ -48,55 +48,55 @@ public final class CitiesSelectedBinding implements dk.m_2 {
     }
 
     @Override
-    @e.ds_2
-    public View o() {
+    @androidx.annotation.NonNull
+    public View getRoot() {
         return rootView;
     }
 
-    @e.ds_2
-    public static CitiesSelectedBinding bind(@e.ds_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static CitiesSelectedBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         missingId: {
             // Both guidelines are required just like the visible widgets, so a layout without
             // either of them fails here.
             id = R.id.cities_selected_bottom_guide_line;
-            Guideline bottomGuideline = (Guideline) dk.h_2.o(rootView, id);
+            Guideline bottomGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (bottomGuideline == null) {
                 break missingId;
             }
 
             id = R.id.cities_selected_cities_recycler_view;
-            RecyclerView citiesRecyclerView = (RecyclerView) dk.h_2.o(rootView, id);
+            RecyclerView citiesRecyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (citiesRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.cities_selected_confirm_button;
-            JBUIRoundTextView confirmButton = (JBUIRoundTextView) dk.h_2.o(rootView, id);
+            JBUIRoundTextView confirmButton = (JBUIRoundTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (confirmButton == null) {
                 break missingId;
             }
 
             id = R.id.cities_selected_middle_guide_line;
-            Guideline middleGuideline = (Guideline) dk.h_2.o(rootView, id);
+            Guideline middleGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (middleGuideline == null) {
                 break missingId;
             }
 
             id = R.id.cities_selected_provs_tab_view;
-            MjAspireVerticalTabView provsTabView = (MjAspireVerticalTabView) dk.h_2.o(rootView, id);
+            MjAspireVerticalTabView provsTabView = (MjAspireVerticalTabView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (provsTabView == null) {
                 break missingId;
             }
 
             id = R.id.cities_selected_reset_button;
-            JBUIRoundTextView resetButton = (JBUIRoundTextView) dk.h_2.o(rootView, id);
+            JBUIRoundTextView resetButton = (JBUIRoundTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (resetButton == null) {
                 break missingId;
             }
 
             id = R.id.cities_selected_select_recycler_view;
-            RecyclerView selectRecyclerView = (RecyclerView) dk.h_2.o(rootView, id);
+            RecyclerView selectRecyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (selectRecyclerView == null) {
                 break missingId;
             }
@@ -112,8 +112,8 @@ public final class CitiesSelectedBinding implements dk.m_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @e.ds_2
-    public static CitiesSelectedBinding inflate(@e.ds_2 LayoutInflater inflater, @e.ds_2 ViewGroup parent) {
+    @androidx.annotation.NonNull
+    public static CitiesSelectedBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.NonNull ViewGroup parent) {
         if (parent == null) {
             throw new NullPointerException("parent");
         }

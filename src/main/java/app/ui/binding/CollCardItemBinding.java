@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.alpha.JBUIAlphaConstraintLayout;
 
 /**
@@ -60,25 +60,25 @@ public final class CollCardItemBinding implements ViewBinding {
     // id is overwritten before each lookup, so after a break it names the first view that was not
     // found.
     missingId: {
-      id = AspireResources.Id.coll_card_item_desc_text_view;
+      id = R.id.coll_card_item_desc_text_view;
       TextView descView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.coll_card_item_name_text_view;
+      id = R.id.coll_card_item_name_text_view;
       TextView nameView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.coll_card_item_num_text_view;
+      id = R.id.coll_card_item_num_text_view;
       TextView numView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.coll_card_item_see_view;
+      id = R.id.coll_card_item_see_view;
       // seeView and typeImageView must be ImageView instances in the layout, or the cast throws
       // ClassCastException.
       ImageView seeView = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -86,7 +86,7 @@ public final class CollCardItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AspireResources.Id.coll_card_item_type_image_view;
+      id = R.id.coll_card_item_type_image_view;
       ImageView typeImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (typeImageView == null) {
         break missingId;
@@ -111,7 +111,7 @@ public final class CollCardItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is applied by hand after inflating, so inflate itself always returns the new
     // root rather than parent.
-    View root = inflater.inflate(AspireResources.layout.aspire_item_main_coll_card, parent, false);
+    View root = inflater.inflate(R.layout.aspire_item_main_coll_card, parent, false);
     // A true flag with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

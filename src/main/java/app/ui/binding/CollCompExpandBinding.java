@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
 
 /**
@@ -58,7 +58,7 @@ public final class CollCompExpandBinding implements ViewBinding {
   public static CollCompExpandBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent only supplies layout params; attaching comes after.
-    View root = inflater.inflate(AspireResources.layout.aspire_item_coll_comp_expand, parent, false);
+    View root = inflater.inflate(R.layout.aspire_item_coll_comp_expand, parent, false);
     // attachToParent true needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -73,19 +73,19 @@ public final class CollCompExpandBinding implements ViewBinding {
     // id tracks the current lookup so the error names the first missing view, checked in this
     // order.
     missingId: {
-      id = AspireResources.id.coll_comp_button_container;
+      id = R.id.coll_comp_button_container;
       JBUIRoundTextView buttonContainer = ViewBindings.findChildViewById(rootView, id);
       if (buttonContainer == null) {
         break missingId;
       }
 
-      id = AspireResources.id.coll_comp_coll_icon_view;
+      id = R.id.coll_comp_coll_icon_view;
       ImageView collIconView = ViewBindings.findChildViewById(rootView, id);
       if (collIconView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.coll_comp_coll_name_view;
+      id = R.id.coll_comp_coll_name_view;
       TextView collNameView = ViewBindings.findChildViewById(rootView, id);
       if (collNameView == null) {
         break missingId;

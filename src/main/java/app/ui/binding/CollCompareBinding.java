@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonEmptyView;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonLoadingView;
 import com.zalnevan.jbui.alpha.JBUIAlphaImageView;
@@ -122,7 +122,7 @@ public final class CollCompareBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false so parent only supplies layout params; attaching
     // is done separately below.
-    View root = inflater.inflate(AspireResources.layout.aspire_activity_coll_compare, parent, false);
+    View root = inflater.inflate(R.layout.aspire_activity_coll_compare, parent, false);
     // parent may be null only when attachToParent is false; passing true with a null parent throws
     // here.
     if (attachToParent) {
@@ -138,79 +138,79 @@ public final class CollCompareBinding implements ViewBinding {
     // Each lookup sets id before searching, so breaking out leaves id naming the first view that
     // was not found, in the order listed.
     missingId: {
-      id = AspireResources.id.coll_comp_content_view;
+      id = R.id.coll_comp_content_view;
       RecyclerView contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.coll_comp_empty_view;
+      id = R.id.coll_comp_empty_view;
       MjAspireCommonEmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.coll_comp_expand_arrow_view;
+      id = R.id.coll_comp_expand_arrow_view;
       ImageView arrowView = ViewBindings.findChildViewById(rootView, id);
       if (arrowView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.coll_comp_expand_compare_view;
+      id = R.id.coll_comp_expand_compare_view;
       JBUIRoundTextView compareView = ViewBindings.findChildViewById(rootView, id);
       if (compareView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.coll_comp_expand_container;
+      id = R.id.coll_comp_expand_container;
       JBUIAlphaLinearLayout expandContainer = ViewBindings.findChildViewById(rootView, id);
       if (expandContainer == null) {
         break missingId;
       }
 
-      id = AspireResources.id.coll_comp_expand_desc_view;
+      id = R.id.coll_comp_expand_desc_view;
       TextView expandDescView = ViewBindings.findChildViewById(rootView, id);
       if (expandDescView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.coll_comp_expand_recycler_view;
+      id = R.id.coll_comp_expand_recycler_view;
       RecyclerView expandRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (expandRecyclerView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.coll_comp_expand_text_view;
+      id = R.id.coll_comp_expand_text_view;
       TextView expandTextView = ViewBindings.findChildViewById(rootView, id);
       if (expandTextView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.coll_comp_loading_view;
+      id = R.id.coll_comp_loading_view;
       MjAspireCommonLoadingView loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.coll_comp_search_text;
+      id = R.id.coll_comp_search_text;
       JBUIAlphaTextView searchTextView = ViewBindings.findChildViewById(rootView, id);
       if (searchTextView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.coll_comp_search_view;
+      id = R.id.coll_comp_search_view;
       JBUIRoundEditText searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.coll_comp_status_bar;
+      id = R.id.coll_comp_status_bar;
       View statusBarView = ViewBindings.findChildViewById(rootView, id);
       if (statusBarView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.coll_comp_title_back;
+      id = R.id.coll_comp_title_back;
       JBUIAlphaImageView titleBackView = ViewBindings.findChildViewById(rootView, id);
       if (titleBackView == null) {
         break missingId;

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.round.JBUIRoundLinearLayout;
 
-import dk.ViewBinding;
-import dk.ViewBindings;
-import e.NonNull;
-import e.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the root, the round button container with its image and text, and the icon and name views

@@ -10,56 +10,56 @@ import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.round.JBUIRoundConstraintLayout;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
 
-public final class CollDetailTopBinding implements dk.m_2 {
-    @e.ds_2
+public final class CollDetailTopBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final View rootView;
 
-    @e.ds_2
+    @androidx.annotation.NonNull
     public final JBUIRoundConstraintLayout contentView;
 
-    @e.ds_2
+    @androidx.annotation.NonNull
     public final TextView detailView;
 
-    @e.ds_2
+    @androidx.annotation.NonNull
     public final ImageView iconView;
 
-    @e.ds_2
+    @androidx.annotation.NonNull
     public final ImageView imageView;
 
-    @e.ds_2
+    @androidx.annotation.NonNull
     public final TextView locNameView;
 
-    @e.ds_2
+    @androidx.annotation.NonNull
     public final TextView locationTitle;
 
-    @e.ds_2
+    @androidx.annotation.NonNull
     public final TextView nameView;
 
-    @e.ds_2
+    @androidx.annotation.NonNull
     public final JBUIRoundTextView payAttentionButton;
 
-    @e.ds_2
+    @androidx.annotation.NonNull
     public final JBUIRoundTextView tag211;
 
-    @e.ds_2
+    @androidx.annotation.NonNull
     public final JBUIRoundTextView tag985;
 
-    @e.ds_2
+    @androidx.annotation.NonNull
     public final JBUIRoundTextView tagAdmission;
 
-    @e.ds_2
+    @androidx.annotation.NonNull
     public final JBUIRoundTextView tagDoubleHigh;
 
-    @e.ds_2
+    @androidx.annotation.NonNull
     public final JBUIRoundTextView tagDualClass;
 
-    @e.ds_2
+    @androidx.annotation.NonNull
     public final JBUIRoundTextView tagTypeView;
 
-    @e.ds_2
+    @androidx.annotation.NonNull
     public final TextView typeTitle;
 
-    public CollDetailTopBinding(@e.ds_2 View rootView, @e.ds_2 JBUIRoundConstraintLayout contentView, @e.ds_2 TextView detailView, @e.ds_2 ImageView iconView, @e.ds_2 ImageView imageView, @e.ds_2 TextView locNameView, @e.ds_2 TextView locationTitle, @e.ds_2 TextView nameView, @e.ds_2 JBUIRoundTextView payAttentionButton, @e.ds_2 JBUIRoundTextView tag211, @e.ds_2 JBUIRoundTextView tag985, @e.ds_2 JBUIRoundTextView tagAdmission, @e.ds_2 JBUIRoundTextView tagDoubleHigh, @e.ds_2 JBUIRoundTextView tagDualClass, @e.ds_2 JBUIRoundTextView tagTypeView, @e.ds_2 TextView typeTitle) {
+    public CollDetailTopBinding(@androidx.annotation.NonNull View rootView, @androidx.annotation.NonNull JBUIRoundConstraintLayout contentView, @androidx.annotation.NonNull TextView detailView, @androidx.annotation.NonNull ImageView iconView, @androidx.annotation.NonNull ImageView imageView, @androidx.annotation.NonNull TextView locNameView, @androidx.annotation.NonNull TextView locationTitle, @androidx.annotation.NonNull TextView nameView, @androidx.annotation.NonNull JBUIRoundTextView payAttentionButton, @androidx.annotation.NonNull JBUIRoundTextView tag211, @androidx.annotation.NonNull JBUIRoundTextView tag985, @androidx.annotation.NonNull JBUIRoundTextView tagAdmission, @androidx.annotation.NonNull JBUIRoundTextView tagDoubleHigh, @androidx.annotation.NonNull JBUIRoundTextView tagDualClass, @androidx.annotation.NonNull JBUIRoundTextView tagTypeView, @androidx.annotation.NonNull TextView typeTitle) {
         this.rootView = rootView;
         this.contentView = contentView;
         this.detailView = detailView;
@@ -79,104 +79,104 @@ public final class CollDetailTopBinding implements dk.m_2 {
     }
 
     @Override
-    @e.ds_2
-    public View o() {
+    @androidx.annotation.NonNull
+    public View getRoot() {
         return rootView;
     }
 
-    @e.ds_2
-    public static CollDetailTopBinding bind(@e.ds_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static CollDetailTopBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         missingId: {
             // Fifteen views are searched in order and the first null stops the walk. tag211,
             // tag985 and the other tags are all required, so if a layout variant drops any tag,
             // bind fails.
             id = R.id.coll_detail_top_content_view;
-            JBUIRoundConstraintLayout contentView = (JBUIRoundConstraintLayout) dk.h_2.o(rootView, id);
+            JBUIRoundConstraintLayout contentView = (JBUIRoundConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (contentView == null) {
                 break missingId;
             }
 
             id = R.id.coll_detail_top_detail_view;
-            TextView detailView = (TextView) dk.h_2.o(rootView, id);
+            TextView detailView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (detailView == null) {
                 break missingId;
             }
 
             id = R.id.coll_detail_top_icon_view;
-            ImageView iconView = (ImageView) dk.h_2.o(rootView, id);
+            ImageView iconView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (iconView == null) {
                 break missingId;
             }
 
             id = R.id.coll_detail_top_image_view;
-            ImageView imageView = (ImageView) dk.h_2.o(rootView, id);
+            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = R.id.coll_detail_top_loc_name_view;
-            TextView locNameView = (TextView) dk.h_2.o(rootView, id);
+            TextView locNameView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (locNameView == null) {
                 break missingId;
             }
 
             id = R.id.coll_detail_top_location_title;
-            TextView locationTitle = (TextView) dk.h_2.o(rootView, id);
+            TextView locationTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (locationTitle == null) {
                 break missingId;
             }
 
             id = R.id.coll_detail_top_name_view;
-            TextView nameView = (TextView) dk.h_2.o(rootView, id);
+            TextView nameView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (nameView == null) {
                 break missingId;
             }
 
             id = R.id.coll_detail_top_pay_attention;
-            JBUIRoundTextView payAttentionButton = (JBUIRoundTextView) dk.h_2.o(rootView, id);
+            JBUIRoundTextView payAttentionButton = (JBUIRoundTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (payAttentionButton == null) {
                 break missingId;
             }
 
             id = R.id.coll_detail_top_tag_211;
-            JBUIRoundTextView tag211 = (JBUIRoundTextView) dk.h_2.o(rootView, id);
+            JBUIRoundTextView tag211 = (JBUIRoundTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tag211 == null) {
                 break missingId;
             }
 
             id = R.id.coll_detail_top_tag_985;
-            JBUIRoundTextView tag985 = (JBUIRoundTextView) dk.h_2.o(rootView, id);
+            JBUIRoundTextView tag985 = (JBUIRoundTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tag985 == null) {
                 break missingId;
             }
 
             id = R.id.coll_detail_top_tag_admission;
-            JBUIRoundTextView tagAdmission = (JBUIRoundTextView) dk.h_2.o(rootView, id);
+            JBUIRoundTextView tagAdmission = (JBUIRoundTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tagAdmission == null) {
                 break missingId;
             }
 
             id = R.id.coll_detail_top_tag_double_high;
-            JBUIRoundTextView tagDoubleHigh = (JBUIRoundTextView) dk.h_2.o(rootView, id);
+            JBUIRoundTextView tagDoubleHigh = (JBUIRoundTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tagDoubleHigh == null) {
                 break missingId;
             }
 
             id = R.id.coll_detail_top_tag_dual_class;
-            JBUIRoundTextView tagDualClass = (JBUIRoundTextView) dk.h_2.o(rootView, id);
+            JBUIRoundTextView tagDualClass = (JBUIRoundTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tagDualClass == null) {
                 break missingId;
             }
 
             id = R.id.coll_detail_top_tag_type_view;
-            JBUIRoundTextView tagTypeView = (JBUIRoundTextView) dk.h_2.o(rootView, id);
+            JBUIRoundTextView tagTypeView = (JBUIRoundTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tagTypeView == null) {
                 break missingId;
             }
 
             id = R.id.coll_detail_top_type_title;
-            TextView typeTitle = (TextView) dk.h_2.o(rootView, id);
+            TextView typeTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (typeTitle == null) {
                 break missingId;
             }
@@ -194,8 +194,8 @@ public final class CollDetailTopBinding implements dk.m_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @e.ds_2
-    public static CollDetailTopBinding inflate(@e.ds_2 LayoutInflater inflater, @e.ds_2 ViewGroup parent) {
+    @androidx.annotation.NonNull
+    public static CollDetailTopBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.NonNull ViewGroup parent) {
         if (parent == null) {
             throw new NullPointerException("parent");
         }

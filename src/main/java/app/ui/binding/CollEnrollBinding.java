@@ -5,47 +5,47 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.alpha.JBUIAlphaFrameLayout;
 
-import dk.h_2;
-import dk.m_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
 
 /** View Binding object for view aspire_view_comp_coll_enroll. */
-public final class CollEnrollBinding implements m_2 {
-  @ds_2
+public final class CollEnrollBinding implements ViewBinding {
+  @NonNull
   public final View rootView;
 
-  @ds_2
+  @NonNull
   public final JBUIAlphaFrameLayout batchContainer;
 
-  @ds_2
+  @NonNull
   public final TextView batchView;
 
-  @ds_2
+  @NonNull
   public final JBUIAlphaFrameLayout provContainer;
 
-  @ds_2
+  @NonNull
   public final TextView provView;
 
-  @ds_2
+  @NonNull
   public final JBUIAlphaFrameLayout typeContainer;
 
-  @ds_2
+  @NonNull
   public final TextView typeView;
 
-  @ds_2
+  @NonNull
   public final JBUIAlphaFrameLayout yearContainer;
 
-  @ds_2
+  @NonNull
   public final TextView yearView;
 
-  public CollEnrollBinding(@ds_2 View rootView, @ds_2 JBUIAlphaFrameLayout batchContainer,
-      @ds_2 TextView batchView, @ds_2 JBUIAlphaFrameLayout provContainer,
-      @ds_2 TextView provView, @ds_2 JBUIAlphaFrameLayout typeContainer,
-      @ds_2 TextView typeView, @ds_2 JBUIAlphaFrameLayout yearContainer,
-      @ds_2 TextView yearView) {
+  public CollEnrollBinding(@NonNull View rootView, @NonNull JBUIAlphaFrameLayout batchContainer,
+      @NonNull TextView batchView, @NonNull JBUIAlphaFrameLayout provContainer,
+      @NonNull TextView provView, @NonNull JBUIAlphaFrameLayout typeContainer,
+      @NonNull TextView typeView, @NonNull JBUIAlphaFrameLayout yearContainer,
+      @NonNull TextView yearView) {
     this.rootView = rootView;
     this.batchContainer = batchContainer;
     this.batchView = batchView;
@@ -58,8 +58,8 @@ public final class CollEnrollBinding implements m_2 {
   }
 
   @Override
-  @ds_2
-  public View o() {
+  @NonNull
+  public View getRoot() {
     return rootView;
   }
 
@@ -67,57 +67,57 @@ public final class CollEnrollBinding implements m_2 {
    * Binds four container/text pairs (batch, province, type, year). Each container is looked up
    * before its text view, so when both are missing the container's id is the one reported.
    */
-  @ds_2
-  public static CollEnrollBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static CollEnrollBinding bind(@NonNull View rootView) {
     // Tracks the id of the current lookup. After a break it identifies the first view that was not
     // found.
     int id;
     // The labeled break routes every missing view to one shared error path below.
     missingId: {
-      id = AspireResources.Id.coll_enroll_batch_container;
-      JBUIAlphaFrameLayout batchContainer = (JBUIAlphaFrameLayout) h_2.o(rootView, id);
+      id = R.id.coll_enroll_batch_container;
+      JBUIAlphaFrameLayout batchContainer = (JBUIAlphaFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (batchContainer == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.coll_enroll_batch_view;
-      TextView batchView = (TextView) h_2.o(rootView, id);
+      id = R.id.coll_enroll_batch_view;
+      TextView batchView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (batchView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.coll_enroll_prov_container;
-      JBUIAlphaFrameLayout provContainer = (JBUIAlphaFrameLayout) h_2.o(rootView, id);
+      id = R.id.coll_enroll_prov_container;
+      JBUIAlphaFrameLayout provContainer = (JBUIAlphaFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (provContainer == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.coll_enroll_prov_view;
-      TextView provView = (TextView) h_2.o(rootView, id);
+      id = R.id.coll_enroll_prov_view;
+      TextView provView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (provView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.coll_enroll_type_container;
-      JBUIAlphaFrameLayout typeContainer = (JBUIAlphaFrameLayout) h_2.o(rootView, id);
+      id = R.id.coll_enroll_type_container;
+      JBUIAlphaFrameLayout typeContainer = (JBUIAlphaFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (typeContainer == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.coll_enroll_type_view;
-      TextView typeView = (TextView) h_2.o(rootView, id);
+      id = R.id.coll_enroll_type_view;
+      TextView typeView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (typeView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.coll_enroll_year_container;
-      JBUIAlphaFrameLayout yearContainer = (JBUIAlphaFrameLayout) h_2.o(rootView, id);
+      id = R.id.coll_enroll_year_container;
+      JBUIAlphaFrameLayout yearContainer = (JBUIAlphaFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (yearContainer == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.coll_enroll_year_view;
-      TextView yearView = (TextView) h_2.o(rootView, id);
+      id = R.id.coll_enroll_year_view;
+      TextView yearView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yearView == null) {
         break missingId;
       }
@@ -136,15 +136,15 @@ public final class CollEnrollBinding implements m_2 {
    * Always attaches the inflated layout to parent, then binds starting from parent, so o() returns
    * parent.
    */
-  @ds_2
-  public static CollEnrollBinding inflate(@ds_2 LayoutInflater inflater,
-      @ds_2 ViewGroup parent) {
+  @NonNull
+  public static CollEnrollBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
     // A null parent fails fast with a message naming the argument.
     if (parent == null) {
       throw new NullPointerException("parent");
     }
     // The return value is unused, since the new children are reached through parent.
-    inflater.inflate(AspireResources.layout.aspire_view_comp_coll_enroll, parent);
+    inflater.inflate(R.layout.aspire_view_comp_coll_enroll, parent);
     return bind(parent);
   }
 }

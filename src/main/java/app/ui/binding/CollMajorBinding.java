@@ -12,10 +12,10 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
 
-import dk.ViewBinding;
-import dk.ViewBindings;
-import e.NonNull;
-import e.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the eight child views of a major item, among them a Guideline, three round tag views and

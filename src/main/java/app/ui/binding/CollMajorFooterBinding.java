@@ -6,22 +6,22 @@ import android.view.ViewGroup;
 
 import com.zalnevan.aspire.R;
 
-public final class CollMajorFooterBinding implements dk.m_2 {
-    @e.ds_2
+public final class CollMajorFooterBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final View rootView;
 
-    public CollMajorFooterBinding(@e.ds_2 View rootView) {
+    public CollMajorFooterBinding(@androidx.annotation.NonNull View rootView) {
         this.rootView = rootView;
     }
 
     @Override
-    @e.ds_2
-    public View o() {
+    @androidx.annotation.NonNull
+    public View getRoot() {
         return rootView;
     }
 
-    @e.ds_2
-    public static CollMajorFooterBinding bind(@e.ds_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static CollMajorFooterBinding bind(@androidx.annotation.NonNull View rootView) {
         // This layout holds no required child views, so a non-null root is the only thing checked
         // and the binding wraps it as given.
         if (rootView == null) {
@@ -31,8 +31,8 @@ public final class CollMajorFooterBinding implements dk.m_2 {
         return new CollMajorFooterBinding(rootView);
     }
 
-    @e.ds_2
-    public static CollMajorFooterBinding inflate(@e.ds_2 LayoutInflater inflater, @e.ds_2 ViewGroup parent) {
+    @androidx.annotation.NonNull
+    public static CollMajorFooterBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.NonNull ViewGroup parent) {
         if (parent == null) {
             throw new NullPointerException("parent");
         }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
-
+import com.zalnevan.aspire.R;
 /**
  * Binds one aspire_item_coll_score_major row; all four text views are required and looked up by
  * id.
@@ -59,7 +58,7 @@ public final class CollScoreMajorBinding implements ViewBinding {
   public static CollScoreMajorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent's layout params apply; attaching, if asked, happens after.
-    View root = inflater.inflate(AspireResources.layout.aspire_item_coll_score_major, parent, false);
+    View root = inflater.inflate(R.layout.aspire_item_coll_score_major, parent, false);
     // With attachToParent true, parent must not be null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -74,13 +73,13 @@ public final class CollScoreMajorBinding implements ViewBinding {
     // id always holds the id being searched, so the error names the first missing view in lookup
     // order.
     missingId: {
-      id = AspireResources.id.coll_score_avg_view;
+      id = R.id.coll_score_avg_view;
       TextView avgView = ViewBindings.findChildViewById(rootView, id);
       if (avgView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.coll_score_major_name_view;
+      id = R.id.coll_score_major_name_view;
       TextView majorNameView = ViewBindings.findChildViewById(rootView, id);
       if (majorNameView == null) {
         break missingId;
@@ -88,13 +87,13 @@ public final class CollScoreMajorBinding implements ViewBinding {
 
       // Shares the coll_score_mg_view and coll_score_score_view ids with CollScoreProvBinding; the
       // lookup is scoped to rootView, so the two layouts do not clash.
-      id = AspireResources.id.coll_score_mg_view;
+      id = R.id.coll_score_mg_view;
       TextView mgView = ViewBindings.findChildViewById(rootView, id);
       if (mgView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.coll_score_score_view;
+      id = R.id.coll_score_score_view;
       TextView scoreView = ViewBindings.findChildViewById(rootView, id);
       if (scoreView == null) {
         break missingId;

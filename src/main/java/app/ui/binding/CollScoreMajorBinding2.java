@@ -7,74 +7,74 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.aspire.usual.widget.MjAspireEmptyHolderView;
 import com.zalnevan.aspire.usual.widget.MjAspireUnlockVIPCoverView;
 import com.zalnevan.jbui.alpha.JBUIAlphaFrameLayout;
 import com.zalnevan.jbui.round.JBUIRoundLinearLayout;
 
-import dk.h_2;
-import dk.m_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
 
 /** View Binding object for view aspire_view_coll_score_major. */
-public final class CollScoreMajorBinding2 implements m_2 {
-  @ds_2
+public final class CollScoreMajorBinding2 implements ViewBinding {
+  @NonNull
   public final View rootView;
 
-  @ds_2
+  @NonNull
   public final JBUIAlphaFrameLayout batchContainer;
 
-  @ds_2
+  @NonNull
   public final TextView batchView;
 
-  @ds_2
+  @NonNull
   public final MjAspireUnlockVIPCoverView coverView;
 
-  @ds_2
+  @NonNull
   public final MjAspireEmptyHolderView emptyView;
 
-  @ds_2
+  @NonNull
   public final JBUIAlphaFrameLayout groupContainer;
 
-  @ds_2
+  @NonNull
   public final TextView groupView;
 
-  @ds_2
+  @NonNull
   public final JBUIAlphaFrameLayout provContainer;
 
-  @ds_2
+  @NonNull
   public final TextView provView;
 
-  @ds_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @ds_2
+  @NonNull
   public final View tagView;
 
-  @ds_2
+  @NonNull
   public final JBUIAlphaFrameLayout typeContainer;
 
-  @ds_2
+  @NonNull
   public final TextView typeView;
 
-  @ds_2
+  @NonNull
   public final JBUIRoundLinearLayout vipView;
 
-  @ds_2
+  @NonNull
   public final JBUIAlphaFrameLayout yearContainer;
 
-  @ds_2
+  @NonNull
   public final TextView yearView;
 
-  public CollScoreMajorBinding2(@ds_2 View rootView, @ds_2 JBUIAlphaFrameLayout batchContainer,
-      @ds_2 TextView batchView, @ds_2 MjAspireUnlockVIPCoverView coverView,
-      @ds_2 MjAspireEmptyHolderView emptyView, @ds_2 JBUIAlphaFrameLayout groupContainer,
-      @ds_2 TextView groupView, @ds_2 JBUIAlphaFrameLayout provContainer,
-      @ds_2 TextView provView, @ds_2 RecyclerView recyclerView, @ds_2 View tagView,
-      @ds_2 JBUIAlphaFrameLayout typeContainer, @ds_2 TextView typeView,
-      @ds_2 JBUIRoundLinearLayout vipView, @ds_2 JBUIAlphaFrameLayout yearContainer,
-      @ds_2 TextView yearView) {
+  public CollScoreMajorBinding2(@NonNull View rootView, @NonNull JBUIAlphaFrameLayout batchContainer,
+      @NonNull TextView batchView, @NonNull MjAspireUnlockVIPCoverView coverView,
+      @NonNull MjAspireEmptyHolderView emptyView, @NonNull JBUIAlphaFrameLayout groupContainer,
+      @NonNull TextView groupView, @NonNull JBUIAlphaFrameLayout provContainer,
+      @NonNull TextView provView, @NonNull RecyclerView recyclerView, @NonNull View tagView,
+      @NonNull JBUIAlphaFrameLayout typeContainer, @NonNull TextView typeView,
+      @NonNull JBUIRoundLinearLayout vipView, @NonNull JBUIAlphaFrameLayout yearContainer,
+      @NonNull TextView yearView) {
     this.rootView = rootView;
     this.batchContainer = batchContainer;
     this.batchView = batchView;
@@ -94,8 +94,8 @@ public final class CollScoreMajorBinding2 implements m_2 {
   }
 
   @Override
-  @ds_2
-  public View o() {
+  @NonNull
+  public View getRoot() {
     return rootView;
   }
 
@@ -104,101 +104,101 @@ public final class CollScoreMajorBinding2 implements m_2 {
    * throwing. The first id whose lookup yields null ends the block, so only the earliest missing
    * view is reported even if several are absent.
    */
-  @ds_2
-  public static CollScoreMajorBinding2 bind(@ds_2 View rootView) {
+  @NonNull
+  public static CollScoreMajorBinding2 bind(@NonNull View rootView) {
     // Always holds the id of the latest lookup, so after a break it names exactly the view that
     // was not found.
     int id;
     // Labeled block: the break jumps past the constructor call to the error path, which avoids one
     // throw per lookup.
     missingId: {
-      id = AspireResources.Id.coll_score_major_batch_container;
-      JBUIAlphaFrameLayout batchContainer = (JBUIAlphaFrameLayout) h_2.o(rootView, id);
+      id = R.id.coll_score_major_batch_container;
+      JBUIAlphaFrameLayout batchContainer = (JBUIAlphaFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (batchContainer == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.coll_score_major_batch_view;
-      TextView batchView = (TextView) h_2.o(rootView, id);
+      id = R.id.coll_score_major_batch_view;
+      TextView batchView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (batchView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.coll_score_major_cover_view;
-      MjAspireUnlockVIPCoverView coverView = (MjAspireUnlockVIPCoverView) h_2.o(rootView, id);
+      id = R.id.coll_score_major_cover_view;
+      MjAspireUnlockVIPCoverView coverView = (MjAspireUnlockVIPCoverView) ViewBindings.findChildViewById(rootView, id);
       if (coverView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.coll_score_major_empty_view;
-      MjAspireEmptyHolderView emptyView = (MjAspireEmptyHolderView) h_2.o(rootView, id);
+      id = R.id.coll_score_major_empty_view;
+      MjAspireEmptyHolderView emptyView = (MjAspireEmptyHolderView) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.coll_score_major_group_container;
-      JBUIAlphaFrameLayout groupContainer = (JBUIAlphaFrameLayout) h_2.o(rootView, id);
+      id = R.id.coll_score_major_group_container;
+      JBUIAlphaFrameLayout groupContainer = (JBUIAlphaFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (groupContainer == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.coll_score_major_group_view;
-      TextView groupView = (TextView) h_2.o(rootView, id);
+      id = R.id.coll_score_major_group_view;
+      TextView groupView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (groupView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.coll_score_major_prov_container;
-      JBUIAlphaFrameLayout provContainer = (JBUIAlphaFrameLayout) h_2.o(rootView, id);
+      id = R.id.coll_score_major_prov_container;
+      JBUIAlphaFrameLayout provContainer = (JBUIAlphaFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (provContainer == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.coll_score_major_prov_view;
-      TextView provView = (TextView) h_2.o(rootView, id);
+      id = R.id.coll_score_major_prov_view;
+      TextView provView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (provView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.coll_score_major_recycler_view;
-      RecyclerView recyclerView = (RecyclerView) h_2.o(rootView, id);
+      id = R.id.coll_score_major_recycler_view;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       // Kept as a plain View with no cast, so any view type under this id is accepted.
-      id = AspireResources.Id.coll_score_major_tag_view;
-      View tagView = h_2.o(rootView, id);
+      id = R.id.coll_score_major_tag_view;
+      View tagView = ViewBindings.findChildViewById(rootView, id);
       if (tagView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.coll_score_major_type_container;
-      JBUIAlphaFrameLayout typeContainer = (JBUIAlphaFrameLayout) h_2.o(rootView, id);
+      id = R.id.coll_score_major_type_container;
+      JBUIAlphaFrameLayout typeContainer = (JBUIAlphaFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (typeContainer == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.coll_score_major_type_view;
-      TextView typeView = (TextView) h_2.o(rootView, id);
+      id = R.id.coll_score_major_type_view;
+      TextView typeView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (typeView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.coll_score_major_vip_view;
-      JBUIRoundLinearLayout vipView = (JBUIRoundLinearLayout) h_2.o(rootView, id);
+      id = R.id.coll_score_major_vip_view;
+      JBUIRoundLinearLayout vipView = (JBUIRoundLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vipView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.coll_score_major_year_container;
-      JBUIAlphaFrameLayout yearContainer = (JBUIAlphaFrameLayout) h_2.o(rootView, id);
+      id = R.id.coll_score_major_year_container;
+      JBUIAlphaFrameLayout yearContainer = (JBUIAlphaFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (yearContainer == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.coll_score_major_year_view;
-      TextView yearView = (TextView) h_2.o(rootView, id);
+      id = R.id.coll_score_major_year_view;
+      TextView yearView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yearView == null) {
         break missingId;
       }
@@ -218,9 +218,9 @@ public final class CollScoreMajorBinding2 implements m_2 {
    * The layout is always inflated into parent and attached there, so the binding's root is parent
    * itself, not a new child. Parent must already be able to hold these children.
    */
-  @ds_2
-  public static CollScoreMajorBinding2 inflate(@ds_2 LayoutInflater inflater,
-      @ds_2 ViewGroup parent) {
+  @NonNull
+  public static CollScoreMajorBinding2 inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
     // A null parent is rejected up front, because the layout is attached to it and then bound from
     // it.
     if (parent == null) {
@@ -228,7 +228,7 @@ public final class CollScoreMajorBinding2 implements m_2 {
     }
     // The returned view is ignored. bind searches from parent, so views added here are found
     // through it.
-    inflater.inflate(AspireResources.layout.aspire_view_coll_score_major, parent);
+    inflater.inflate(R.layout.aspire_view_coll_score_major, parent);
     return bind(parent);
   }
 }

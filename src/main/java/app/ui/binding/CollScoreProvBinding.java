@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
-
+import com.zalnevan.aspire.R;
 /**
  * Binds one aspire_item_coll_score_prov row; batch, mg, score and type views are all required.
  */
@@ -59,7 +58,7 @@ public final class CollScoreProvBinding implements ViewBinding {
   public static CollScoreProvBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent only supplies layout params; attaching is separate.
-    View root = inflater.inflate(AspireResources.layout.aspire_item_coll_score_prov, parent, false);
+    View root = inflater.inflate(R.layout.aspire_item_coll_score_prov, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -73,25 +72,25 @@ public final class CollScoreProvBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so a break leaves it on the first absent view in this order.
     missingId: {
-      id = AspireResources.id.coll_score_batch_view;
+      id = R.id.coll_score_batch_view;
       TextView batchView = ViewBindings.findChildViewById(rootView, id);
       if (batchView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.coll_score_mg_view;
+      id = R.id.coll_score_mg_view;
       TextView mgView = ViewBindings.findChildViewById(rootView, id);
       if (mgView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.coll_score_score_view;
+      id = R.id.coll_score_score_view;
       TextView scoreView = ViewBindings.findChildViewById(rootView, id);
       if (scoreView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.coll_score_type_view;
+      id = R.id.coll_score_type_view;
       TextView typeView = ViewBindings.findChildViewById(rootView, id);
       if (typeView == null) {
         break missingId;

@@ -12,35 +12,35 @@ import com.zalnevan.aspire.usual.widget.MjAspireUnlockVIPCoverView;
 import com.zalnevan.jbui.round.JBUIRoundLinearLayout;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
 
-public final class CollScoreProvBinding2 implements dk.m_2 {
-    @e.ds_2
+public final class CollScoreProvBinding2 implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final View rootView;
 
-    @e.ds_2
+    @androidx.annotation.NonNull
     public final MjAspireUnlockVIPCoverView coverView;
 
-    @e.ds_2
+    @androidx.annotation.NonNull
     public final MjAspireEmptyHolderView emptyView;
 
-    @e.ds_2
+    @androidx.annotation.NonNull
     public final JBUIRoundTextView provView;
 
-    @e.ds_2
+    @androidx.annotation.NonNull
     public final RecyclerView recyclerView;
 
-    @e.ds_2
+    @androidx.annotation.NonNull
     public final View tagView;
 
-    @e.ds_2
+    @androidx.annotation.NonNull
     public final JBUIRoundTextView typeView;
 
-    @e.ds_2
+    @androidx.annotation.NonNull
     public final JBUIRoundLinearLayout vipView;
 
-    @e.ds_2
+    @androidx.annotation.NonNull
     public final JBUIRoundTextView yearView;
 
-    public CollScoreProvBinding2(@e.ds_2 View rootView, @e.ds_2 MjAspireUnlockVIPCoverView coverView, @e.ds_2 MjAspireEmptyHolderView emptyView, @e.ds_2 JBUIRoundTextView provView, @e.ds_2 RecyclerView recyclerView, @e.ds_2 View tagView, @e.ds_2 JBUIRoundTextView typeView, @e.ds_2 JBUIRoundLinearLayout vipView, @e.ds_2 JBUIRoundTextView yearView) {
+    public CollScoreProvBinding2(@androidx.annotation.NonNull View rootView, @androidx.annotation.NonNull MjAspireUnlockVIPCoverView coverView, @androidx.annotation.NonNull MjAspireEmptyHolderView emptyView, @androidx.annotation.NonNull JBUIRoundTextView provView, @androidx.annotation.NonNull RecyclerView recyclerView, @androidx.annotation.NonNull View tagView, @androidx.annotation.NonNull JBUIRoundTextView typeView, @androidx.annotation.NonNull JBUIRoundLinearLayout vipView, @androidx.annotation.NonNull JBUIRoundTextView yearView) {
         this.rootView = rootView;
         this.coverView = coverView;
         this.emptyView = emptyView;
@@ -53,38 +53,38 @@ public final class CollScoreProvBinding2 implements dk.m_2 {
     }
 
     @Override
-    @e.ds_2
-    public View o() {
+    @androidx.annotation.NonNull
+    public View getRoot() {
         return rootView;
     }
 
-    @e.ds_2
-    public static CollScoreProvBinding2 bind(@e.ds_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static CollScoreProvBinding2 bind(@androidx.annotation.NonNull View rootView) {
         int id;
         missingId: {
             // Eight views are required, searched in this order; the first null stops the search
             // and its id is the one reported. Adding a field means adding a lookup step here and a
             // constructor argument in the same position.
             id = R.id.coll_score_prov_cover_view;
-            MjAspireUnlockVIPCoverView coverView = (MjAspireUnlockVIPCoverView) dk.h_2.o(rootView, id);
+            MjAspireUnlockVIPCoverView coverView = (MjAspireUnlockVIPCoverView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (coverView == null) {
                 break missingId;
             }
 
             id = R.id.coll_score_prov_empty_view;
-            MjAspireEmptyHolderView emptyView = (MjAspireEmptyHolderView) dk.h_2.o(rootView, id);
+            MjAspireEmptyHolderView emptyView = (MjAspireEmptyHolderView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (emptyView == null) {
                 break missingId;
             }
 
             id = R.id.coll_score_prov_prov_view;
-            JBUIRoundTextView provView = (JBUIRoundTextView) dk.h_2.o(rootView, id);
+            JBUIRoundTextView provView = (JBUIRoundTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (provView == null) {
                 break missingId;
             }
 
             id = R.id.coll_score_prov_recycler_view;
-            RecyclerView recyclerView = (RecyclerView) dk.h_2.o(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
@@ -92,25 +92,25 @@ public final class CollScoreProvBinding2 implements dk.m_2 {
             id = R.id.coll_score_prov_tag_view;
             // Unlike the other lookups, tagView is kept as a plain View with no cast, so any view
             // type under this id is accepted.
-            View tagView = dk.h_2.o(rootView, id);
+            View tagView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (tagView == null) {
                 break missingId;
             }
 
             id = R.id.coll_score_prov_type_view;
-            JBUIRoundTextView typeView = (JBUIRoundTextView) dk.h_2.o(rootView, id);
+            JBUIRoundTextView typeView = (JBUIRoundTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (typeView == null) {
                 break missingId;
             }
 
             id = R.id.coll_score_prov_vip_view;
-            JBUIRoundLinearLayout vipView = (JBUIRoundLinearLayout) dk.h_2.o(rootView, id);
+            JBUIRoundLinearLayout vipView = (JBUIRoundLinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (vipView == null) {
                 break missingId;
             }
 
             id = R.id.coll_score_prov_year_view;
-            JBUIRoundTextView yearView = (JBUIRoundTextView) dk.h_2.o(rootView, id);
+            JBUIRoundTextView yearView = (JBUIRoundTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (yearView == null) {
                 break missingId;
             }
@@ -127,8 +127,8 @@ public final class CollScoreProvBinding2 implements dk.m_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @e.ds_2
-    public static CollScoreProvBinding2 inflate(@e.ds_2 LayoutInflater inflater, @e.ds_2 ViewGroup parent) {
+    @androidx.annotation.NonNull
+    public static CollScoreProvBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.NonNull ViewGroup parent) {
         if (parent == null) {
             throw new NullPointerException("parent");
         }

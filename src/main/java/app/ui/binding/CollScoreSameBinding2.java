@@ -7,42 +7,42 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.aspire.usual.widget.MjAspireEmptyHolderView;
 import com.zalnevan.aspire.usual.widget.MjAspireUnlockVIPCoverView;
 import com.zalnevan.jbui.round.JBUIRoundLinearLayout;
 
-import dk.h_2;
-import dk.m_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
 
 /** View Binding object for view aspire_view_coll_score_same. */
-public final class CollScoreSameBinding2 implements m_2 {
-  @ds_2
+public final class CollScoreSameBinding2 implements ViewBinding {
+  @NonNull
   public final View rootView;
 
-  @ds_2
+  @NonNull
   public final MjAspireUnlockVIPCoverView coverView;
 
-  @ds_2
+  @NonNull
   public final MjAspireEmptyHolderView emptyView;
 
-  @ds_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @ds_2
+  @NonNull
   public final View tagView;
 
-  @ds_2
+  @NonNull
   public final TextView tipsView;
 
-  @ds_2
+  @NonNull
   public final JBUIRoundLinearLayout vipView;
 
-  public CollScoreSameBinding2(@ds_2 View rootView,
-      @ds_2 MjAspireUnlockVIPCoverView coverView, @ds_2 MjAspireEmptyHolderView emptyView,
-      @ds_2 RecyclerView recyclerView, @ds_2 View tagView, @ds_2 TextView tipsView,
-      @ds_2 JBUIRoundLinearLayout vipView) {
+  public CollScoreSameBinding2(@NonNull View rootView,
+      @NonNull MjAspireUnlockVIPCoverView coverView, @NonNull MjAspireEmptyHolderView emptyView,
+      @NonNull RecyclerView recyclerView, @NonNull View tagView, @NonNull TextView tipsView,
+      @NonNull JBUIRoundLinearLayout vipView) {
     this.rootView = rootView;
     this.coverView = coverView;
     this.emptyView = emptyView;
@@ -53,8 +53,8 @@ public final class CollScoreSameBinding2 implements m_2 {
   }
 
   @Override
-  @ds_2
-  public View o() {
+  @NonNull
+  public View getRoot() {
     return rootView;
   }
 
@@ -62,44 +62,44 @@ public final class CollScoreSameBinding2 implements m_2 {
    * Same binding scheme with six required children. Lookups run in declaration order, and the
    * first null result decides which id the exception names.
    */
-  @ds_2
-  public static CollScoreSameBinding2 bind(@ds_2 View rootView) {
+  @NonNull
+  public static CollScoreSameBinding2 bind(@NonNull View rootView) {
     // Keeps the last id tried, so the error path can name the missing view.
     int id;
     missingId: {
-      id = AspireResources.Id.coll_score_same_cover_view;
-      MjAspireUnlockVIPCoverView coverView = (MjAspireUnlockVIPCoverView) h_2.o(rootView, id);
+      id = R.id.coll_score_same_cover_view;
+      MjAspireUnlockVIPCoverView coverView = (MjAspireUnlockVIPCoverView) ViewBindings.findChildViewById(rootView, id);
       if (coverView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.coll_score_same_empty_view;
-      MjAspireEmptyHolderView emptyView = (MjAspireEmptyHolderView) h_2.o(rootView, id);
+      id = R.id.coll_score_same_empty_view;
+      MjAspireEmptyHolderView emptyView = (MjAspireEmptyHolderView) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.coll_score_same_recycler_view;
-      RecyclerView recyclerView = (RecyclerView) h_2.o(rootView, id);
+      id = R.id.coll_score_same_recycler_view;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       // Left as a plain View, so no cast is applied and any view type passes.
-      id = AspireResources.Id.coll_score_same_tag_view;
-      View tagView = h_2.o(rootView, id);
+      id = R.id.coll_score_same_tag_view;
+      View tagView = ViewBindings.findChildViewById(rootView, id);
       if (tagView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.coll_score_same_tips_view;
-      TextView tipsView = (TextView) h_2.o(rootView, id);
+      id = R.id.coll_score_same_tips_view;
+      TextView tipsView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tipsView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.coll_score_same_vip_view;
-      JBUIRoundLinearLayout vipView = (JBUIRoundLinearLayout) h_2.o(rootView, id);
+      id = R.id.coll_score_same_vip_view;
+      JBUIRoundLinearLayout vipView = (JBUIRoundLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (vipView == null) {
         break missingId;
       }
@@ -118,14 +118,14 @@ public final class CollScoreSameBinding2 implements m_2 {
    * Inflates the layout attached to parent and binds from parent, so the binding's root view is
    * parent.
    */
-  @ds_2
-  public static CollScoreSameBinding2 inflate(@ds_2 LayoutInflater inflater,
-      @ds_2 ViewGroup parent) {
+  @NonNull
+  public static CollScoreSameBinding2 inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
     // Attaching needs a parent, so null is rejected before any inflation.
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AspireResources.layout.aspire_view_coll_score_same, parent);
+    inflater.inflate(R.layout.aspire_view_coll_score_same, parent);
     return bind(parent);
   }
 }

@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonEmptyView;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonLoadingView;
 import com.zalnevan.aspire.usual.widget.MjAspireLrHoldRecyclerView;
@@ -132,7 +132,7 @@ public final class CollSummaryBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attach) {
         // The view is always inflated with attachToRoot false, so the parent's layout params are
         // applied to it but it is not yet added; attaching happens only in the next step.
-        View root = inflater.inflate(AspireResources.layout.aspire_fragment_coll_summary, parent, false);
+        View root = inflater.inflate(R.layout.aspire_fragment_coll_summary, parent, false);
         // With attach true, parent must be non-null even though it is marked nullable, or addView
         // throws a NullPointerException.
         if (attach) {
@@ -148,103 +148,103 @@ public final class CollSummaryBinding implements ViewBinding {
         // Lookups run in a fixed order, so when several ids are absent only the first one in this
         // order is named in the exception.
         missingId: {
-            id = AspireResources.Id.summary_build_time_desc;
+            id = R.id.summary_build_time_desc;
             TextView buildTimeDesc = ViewBindings.findChildViewById(rootView, id);
             if (buildTimeDesc == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.summary_build_time_title;
+            id = R.id.summary_build_time_title;
             TextView buildTimeTitle = ViewBindings.findChildViewById(rootView, id);
             if (buildTimeTitle == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.summary_content_container;
+            id = R.id.summary_content_container;
             NestedScrollView contentContainer = ViewBindings.findChildViewById(rootView, id);
             if (contentContainer == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.summary_divider_view;
+            id = R.id.summary_divider_view;
             View dividerView = ViewBindings.findChildViewById(rootView, id);
             if (dividerView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.summary_doctor_point_desc;
+            id = R.id.summary_doctor_point_desc;
             TextView doctorPointDesc = ViewBindings.findChildViewById(rootView, id);
             if (doctorPointDesc == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.summary_empty_container;
+            id = R.id.summary_empty_container;
             MjAspireCommonEmptyView emptyContainer = ViewBindings.findChildViewById(rootView, id);
             if (emptyContainer == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.summary_h_divider_view;
+            id = R.id.summary_h_divider_view;
             View hDividerView = ViewBindings.findChildViewById(rootView, id);
             if (hDividerView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.summary_intro_content_view;
+            id = R.id.summary_intro_content_view;
             MjAspireSimplifyTextView introContentView = ViewBindings.findChildViewById(rootView, id);
             if (introContentView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.summary_key_discipline_desc;
+            id = R.id.summary_key_discipline_desc;
             TextView keyDisciplineDesc = ViewBindings.findChildViewById(rootView, id);
             if (keyDisciplineDesc == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.summary_loading_container;
+            id = R.id.summary_loading_container;
             MjAspireCommonLoadingView loadingContainer = ViewBindings.findChildViewById(rootView, id);
             if (loadingContainer == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.summary_master_point_desc;
+            id = R.id.summary_master_point_desc;
             TextView masterPointDesc = ViewBindings.findChildViewById(rootView, id);
             if (masterPointDesc == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.summary_phone_view;
+            id = R.id.summary_phone_view;
             JBUIAlphaTextView phoneView = ViewBindings.findChildViewById(rootView, id);
             if (phoneView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.summary_rank_recycler_view;
+            id = R.id.summary_rank_recycler_view;
             MjAspireLrHoldRecyclerView rankRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (rankRecyclerView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.summary_research_proj_desc;
+            id = R.id.summary_research_proj_desc;
             TextView researchProjDesc = ViewBindings.findChildViewById(rootView, id);
             if (researchProjDesc == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.summary_square_meter_desc;
+            id = R.id.summary_square_meter_desc;
             TextView squareMeterDesc = ViewBindings.findChildViewById(rootView, id);
             if (squareMeterDesc == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.summary_v_divider_view;
+            id = R.id.summary_v_divider_view;
             View vDividerView = ViewBindings.findChildViewById(rootView, id);
             if (vDividerView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.summary_website_view;
+            id = R.id.summary_website_view;
             JBUIAlphaTextView websiteView = ViewBindings.findChildViewById(rootView, id);
             if (websiteView == null) {
                 break missingId;

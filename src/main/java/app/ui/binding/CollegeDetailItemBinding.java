@@ -10,10 +10,10 @@ import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.round.JBUIRoundConstraintLayout;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the aspire_item_college_rank_colle_detail layout; the root must be a

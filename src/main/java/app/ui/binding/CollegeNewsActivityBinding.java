@@ -8,46 +8,46 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonEmptyView;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonLoadingView;
 import com.zalnevan.jbui.alpha.JBUIAlphaImageView;
 
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the college news screen; the list, empty view and loading view are all bound
  * as required.
  */
-public final class CollegeNewsActivityBinding implements m_2 {
-  @ds_2
+public final class CollegeNewsActivityBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout root;
 
-  @ds_2
+  @NonNull
   public final RecyclerView contentList;
 
-  @ds_2
+  @NonNull
   public final MjAspireCommonEmptyView emptyView;
 
-  @ds_2
+  @NonNull
   public final MjAspireCommonLoadingView loadingView;
 
-  @ds_2
+  @NonNull
   public final View statusBar;
 
-  @ds_2
+  @NonNull
   public final JBUIAlphaImageView titleBack;
 
-  @ds_2
+  @NonNull
   public final TextView titleText;
 
-  public CollegeNewsActivityBinding(@ds_2 LinearLayout root,
-      @ds_2 RecyclerView contentList, @ds_2 MjAspireCommonEmptyView emptyView,
-      @ds_2 MjAspireCommonLoadingView loadingView, @ds_2 View statusBar,
-      @ds_2 JBUIAlphaImageView titleBack, @ds_2 TextView titleText) {
+  public CollegeNewsActivityBinding(@NonNull LinearLayout root,
+      @NonNull RecyclerView contentList, @NonNull MjAspireCommonEmptyView emptyView,
+      @NonNull MjAspireCommonLoadingView loadingView, @NonNull View statusBar,
+      @NonNull JBUIAlphaImageView titleBack, @NonNull TextView titleText) {
     this.root = root;
     this.contentList = contentList;
     this.emptyView = emptyView;
@@ -58,67 +58,67 @@ public final class CollegeNewsActivityBinding implements m_2 {
   }
 
   @Override
-  @ds_2
-  public LinearLayout o() {
+  @NonNull
+  public LinearLayout getRoot() {
     return root;
   }
 
-  @ds_2
-  public static CollegeNewsActivityBinding inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static CollegeNewsActivityBinding inflate(@NonNull LayoutInflater inflater) {
     return inflateAndAttach(inflater, null, false);
   }
 
-  @ds_2
-  public static CollegeNewsActivityBinding inflateAndAttach(@ds_2 LayoutInflater inflater,
-      @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CollegeNewsActivityBinding inflateAndAttach(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so parent may be null; an activity can pass null with false and
     // set the returned root as its content.
-    View root = inflater.inflate(AspireResources.layout.aspire_activity_college_news, parent, false);
+    View root = inflater.inflate(R.layout.aspire_activity_college_news, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
     return bind(root);
   }
 
-  @ds_2
-  public static CollegeNewsActivityBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static CollegeNewsActivityBinding bind(@NonNull View rootView) {
     // id holds the last looked-up id, so a missing view can be reported by name.
     int id;
     // Each id is stored before its check so the error after the block names the first view not
     // found.
     missingId: {
-      id = AspireResources.Id.college_content_view;
-      RecyclerView contentList = (RecyclerView) h_2.o(rootView, id);
+      id = R.id.college_content_view;
+      RecyclerView contentList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (contentList == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.college_empty_view;
-      MjAspireCommonEmptyView emptyView = (MjAspireCommonEmptyView) h_2.o(rootView, id);
+      id = R.id.college_empty_view;
+      MjAspireCommonEmptyView emptyView = (MjAspireCommonEmptyView) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.college_loading_view;
-      MjAspireCommonLoadingView loadingView = (MjAspireCommonLoadingView) h_2.o(rootView, id);
+      id = R.id.college_loading_view;
+      MjAspireCommonLoadingView loadingView = (MjAspireCommonLoadingView) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.college_news_status_bar;
-      View statusBar = h_2.o(rootView, id);
+      id = R.id.college_news_status_bar;
+      View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.college_news_title_back;
-      JBUIAlphaImageView titleBack = (JBUIAlphaImageView) h_2.o(rootView, id);
+      id = R.id.college_news_title_back;
+      JBUIAlphaImageView titleBack = (JBUIAlphaImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleBack == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.college_news_title_view;
-      TextView titleText = (TextView) h_2.o(rootView, id);
+      id = R.id.college_news_title_view;
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.alpha.JBUIAlphaFrameLayout;
 
 /**
@@ -45,7 +45,7 @@ public final class CollegePhoneBinding implements ViewBinding {
   public static CollegePhoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent only provides layout params; attaching follows when asked.
-    View root = inflater.inflate(AspireResources.layout.aspire_item_college_phone, parent, false);
+    View root = inflater.inflate(R.layout.aspire_item_college_phone, parent, false);
     // A null parent with attachToParent true throws in addView.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +57,7 @@ public final class CollegePhoneBinding implements ViewBinding {
   public static CollegePhoneBinding bind(@NonNull View rootView) {
     // With a single required view no label is needed; a missing view throws at once with its
     // resource name.
-    int id = AspireResources.id.college_phone_text_view;
+    int id = R.id.college_phone_text_view;
     TextView phoneView = ViewBindings.findChildViewById(rootView, id);
     if (phoneView == null) {
       String missingId = rootView.getResources().getResourceName(id);

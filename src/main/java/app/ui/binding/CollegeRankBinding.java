@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import com.zalnevan.aspire.R;
 
-import dk.ViewBinding;
-import dk.ViewBindings;
-import e.NonNull;
-import e.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the description and number text views of a rank item under a FrameLayout root.

@@ -10,31 +10,31 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalnevan.aspire.R;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonEmptyView;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonLoadingView;
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of aspire_fragment_college_rank_main, with the root cast to FrameLayout; every
  * field is set once in the constructor.
  */
-public final class CollegeRankMainBinding2 implements m_2 {
-  @ds_2
+public final class CollegeRankMainBinding2 implements ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
-  @ds_2
+  @NonNull
   public final RecyclerView contentView;
 
-  @ds_2
+  @NonNull
   public final MjAspireCommonEmptyView emptyView;
 
-  @ds_2
+  @NonNull
   public final MjAspireCommonLoadingView loadingView;
 
-  public CollegeRankMainBinding2(@ds_2 FrameLayout rootView,
-      @ds_2 RecyclerView contentView, @ds_2 MjAspireCommonEmptyView emptyView,
-      @ds_2 MjAspireCommonLoadingView loadingView) {
+  public CollegeRankMainBinding2(@NonNull FrameLayout rootView,
+      @NonNull RecyclerView contentView, @NonNull MjAspireCommonEmptyView emptyView,
+      @NonNull MjAspireCommonLoadingView loadingView) {
     this.rootView = rootView;
     this.contentView = contentView;
     this.emptyView = emptyView;
@@ -42,20 +42,20 @@ public final class CollegeRankMainBinding2 implements m_2 {
   }
 
   @Override
-  @ds_2
-  public FrameLayout o() {
+  @NonNull
+  public FrameLayout getRoot() {
     return rootView;
   }
 
-  @ds_2
-  public static CollegeRankMainBinding2 inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static CollegeRankMainBinding2 inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the view is built unattached and with no parent layout params.
     return inflate(inflater, null, false);
   }
 
-  @ds_2
-  public static CollegeRankMainBinding2 inflate(@ds_2 LayoutInflater inflater,
-      @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CollegeRankMainBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is always told not to attach, so the parent is only used for layout params and
     // the add is done once, below.
     View root = inflater.inflate(R.layout.aspire_fragment_college_rank_main, parent, false);
@@ -66,25 +66,25 @@ public final class CollegeRankMainBinding2 implements m_2 {
     return bind(root);
   }
 
-  @ds_2
-  public static CollegeRankMainBinding2 bind(@ds_2 View rootView) {
+  @NonNull
+  public static CollegeRankMainBinding2 bind(@NonNull View rootView) {
     // Holds the ID last looked up, so after a break it names the first view that was not found.
     int id;
     missingId: {
       id = R.id.coll_rank_main_content_view;
-      RecyclerView contentView = (RecyclerView) h_2.o(rootView, id);
+      RecyclerView contentView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
       id = R.id.coll_rank_main_empty_view;
-      MjAspireCommonEmptyView emptyView = (MjAspireCommonEmptyView) h_2.o(rootView, id);
+      MjAspireCommonEmptyView emptyView = (MjAspireCommonEmptyView) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.coll_rank_main_loading_view;
-      MjAspireCommonLoadingView loadingView = (MjAspireCommonLoadingView) h_2.o(rootView, id);
+      MjAspireCommonLoadingView loadingView = (MjAspireCommonLoadingView) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }

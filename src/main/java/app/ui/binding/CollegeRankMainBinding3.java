@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import com.zalnevan.aspire.R;
 import com.zalnevan.aspire.module.collrank.widget.MjAspireOneCollegeRankMainView;
 
-import viewbinding.ViewBinding;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The layout's root is itself the main view, so rootView and mainView always refer to the same

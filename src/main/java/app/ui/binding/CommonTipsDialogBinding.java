@@ -11,39 +11,39 @@ import com.zalnevan.jbui.round.JBUIRoundConstraintLayout;
 /**
  * Holds the title and content text views of the common tips dialog; both are required.
  */
-public final class CommonTipsDialogBinding implements dk.m_2 {
+public final class CommonTipsDialogBinding implements androidx.viewbinding.ViewBinding {
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final JBUIRoundConstraintLayout rootView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final TextView dialogCommonContentView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final TextView dialogCommonTitleView;
 
-  public CommonTipsDialogBinding(@e.ds_2 JBUIRoundConstraintLayout rootView,
-      @e.ds_2 TextView dialogCommonContentView, @e.ds_2 TextView dialogCommonTitleView) {
+  public CommonTipsDialogBinding(@androidx.annotation.NonNull JBUIRoundConstraintLayout rootView,
+      @androidx.annotation.NonNull TextView dialogCommonContentView, @androidx.annotation.NonNull TextView dialogCommonTitleView) {
     this.rootView = rootView;
     this.dialogCommonContentView = dialogCommonContentView;
     this.dialogCommonTitleView = dialogCommonTitleView;
   }
 
   @Override
-  @e.ds_2
-  public JBUIRoundConstraintLayout o() {
+  @androidx.annotation.NonNull
+  public JBUIRoundConstraintLayout getRoot() {
     return rootView;
   }
 
-  @e.ds_2
-  public static CommonTipsDialogBinding inflate(@e.ds_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static CommonTipsDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates without parent or attachment.
     return inflate(inflater, null, false);
   }
 
-  @e.ds_2
-  public static CommonTipsDialogBinding inflate(@e.ds_2 LayoutInflater inflater,
-      @e.dn_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static CommonTipsDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The root is never attached by the inflater; attaching happens below only when asked, and
     // then the parent must be non-null.
     View root = inflater.inflate(R.layout.aspire_dialog_common_tips, parent, false);
@@ -53,20 +53,20 @@ public final class CommonTipsDialogBinding implements dk.m_2 {
     return bind(root);
   }
 
-  @e.ds_2
-  public static CommonTipsDialogBinding bind(@e.ds_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static CommonTipsDialogBinding bind(@androidx.annotation.NonNull View rootView) {
     // Look up each required child in turn; the first missing one is reported by its id.
     int id;
     // The content view is checked before the title, so it is the one named when both are missing.
     missingId: {
       id = R.id.dialog_common_content_view;
-      TextView dialogCommonContentView = dk.h_2.o(rootView, id);
+      TextView dialogCommonContentView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dialogCommonContentView == null) {
         break missingId;
       }
 
       id = R.id.dialog_common_title_view;
-      TextView dialogCommonTitleView = dk.h_2.o(rootView, id);
+      TextView dialogCommonTitleView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dialogCommonTitleView == null) {
         break missingId;
       }

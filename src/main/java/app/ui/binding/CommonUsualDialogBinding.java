@@ -15,34 +15,34 @@ import com.zalnevan.jbui.round.JBUIRoundTextView;
  * Holds the six required children of the common usual dialog, including a plain holder view typed
  * only as View.
  */
-public final class CommonUsualDialogBinding implements dk.m_2 {
+public final class CommonUsualDialogBinding implements androidx.viewbinding.ViewBinding {
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final JBUIRoundTextView dialogCommonCancelView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final JBUIRoundTextView dialogCommonConfirmView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final TextView dialogCommonContentView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final View dialogCommonHolderView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final TextView dialogCommonTitleView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final ImageView dialogCommonTopImageView;
 
-  public CommonUsualDialogBinding(@e.ds_2 ConstraintLayout rootView,
-      @e.ds_2 JBUIRoundTextView dialogCommonCancelView,
-      @e.ds_2 JBUIRoundTextView dialogCommonConfirmView,
-      @e.ds_2 TextView dialogCommonContentView, @e.ds_2 View dialogCommonHolderView,
-      @e.ds_2 TextView dialogCommonTitleView, @e.ds_2 ImageView dialogCommonTopImageView) {
+  public CommonUsualDialogBinding(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull JBUIRoundTextView dialogCommonCancelView,
+      @androidx.annotation.NonNull JBUIRoundTextView dialogCommonConfirmView,
+      @androidx.annotation.NonNull TextView dialogCommonContentView, @androidx.annotation.NonNull View dialogCommonHolderView,
+      @androidx.annotation.NonNull TextView dialogCommonTitleView, @androidx.annotation.NonNull ImageView dialogCommonTopImageView) {
     this.rootView = rootView;
     this.dialogCommonCancelView = dialogCommonCancelView;
     this.dialogCommonConfirmView = dialogCommonConfirmView;
@@ -53,20 +53,20 @@ public final class CommonUsualDialogBinding implements dk.m_2 {
   }
 
   @Override
-  @e.ds_2
-  public ConstraintLayout o() {
+  @androidx.annotation.NonNull
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @e.ds_2
-  public static CommonUsualDialogBinding inflate(@e.ds_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static CommonUsualDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with no parent, leaving the root detached.
     return inflate(inflater, null, false);
   }
 
-  @e.ds_2
-  public static CommonUsualDialogBinding inflate(@e.ds_2 LayoutInflater inflater,
-      @e.dn_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static CommonUsualDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach; the conditional add below needs a non-null parent when
     // attachToParent is true.
     View root = inflater.inflate(R.layout.aspire_dialog_common_usual, parent, false);
@@ -76,26 +76,26 @@ public final class CommonUsualDialogBinding implements dk.m_2 {
     return bind(root);
   }
 
-  @e.ds_2
-  public static CommonUsualDialogBinding bind(@e.ds_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static CommonUsualDialogBinding bind(@androidx.annotation.NonNull View rootView) {
     // Look up each required child in turn; the first missing one is reported by its id.
     int id;
     // Order of lookups decides which missing id is reported; the cancel view is checked first.
     missingId: {
       id = R.id.dialog_common_cancel_view;
-      JBUIRoundTextView dialogCommonCancelView = dk.h_2.o(rootView, id);
+      JBUIRoundTextView dialogCommonCancelView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dialogCommonCancelView == null) {
         break missingId;
       }
 
       id = R.id.dialog_common_confirm_view;
-      JBUIRoundTextView dialogCommonConfirmView = dk.h_2.o(rootView, id);
+      JBUIRoundTextView dialogCommonConfirmView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dialogCommonConfirmView == null) {
         break missingId;
       }
 
       id = R.id.dialog_common_content_view;
-      TextView dialogCommonContentView = dk.h_2.o(rootView, id);
+      TextView dialogCommonContentView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dialogCommonContentView == null) {
         break missingId;
       }
@@ -103,19 +103,19 @@ public final class CommonUsualDialogBinding implements dk.m_2 {
       // The holder view is fetched as a plain View, so any view type with this id satisfies the
       // lookup.
       id = R.id.dialog_common_holder_view;
-      View dialogCommonHolderView = dk.h_2.o(rootView, id);
+      View dialogCommonHolderView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dialogCommonHolderView == null) {
         break missingId;
       }
 
       id = R.id.dialog_common_title_view;
-      TextView dialogCommonTitleView = dk.h_2.o(rootView, id);
+      TextView dialogCommonTitleView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dialogCommonTitleView == null) {
         break missingId;
       }
 
       id = R.id.dialog_common_top_image_view;
-      ImageView dialogCommonTopImageView = dk.h_2.o(rootView, id);
+      ImageView dialogCommonTopImageView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dialogCommonTopImageView == null) {
         break missingId;
       }

@@ -5,31 +5,30 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.zalnevan.aspire.AspireResources;
-
-import dk.h_2;
-import dk.m_2;
-import e.ds_2;
+import com.zalnevan.aspire.R;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
 
 /** View Binding object for view aspire_view_compare_enroll_item. */
-public final class CompareEnrollItemBinding implements m_2 {
-  @ds_2
+public final class CompareEnrollItemBinding implements ViewBinding {
+  @NonNull
   public final View rootView;
 
-  @ds_2
+  @NonNull
   public final TextView planView;
 
-  @ds_2
+  @NonNull
   public final TextView mgInfoView;
 
-  @ds_2
+  @NonNull
   public final TextView mgNameView;
 
-  @ds_2
+  @NonNull
   public final TextView sectionView;
 
-  public CompareEnrollItemBinding(@ds_2 View rootView, @ds_2 TextView planView,
-      @ds_2 TextView mgInfoView, @ds_2 TextView mgNameView, @ds_2 TextView sectionView) {
+  public CompareEnrollItemBinding(@NonNull View rootView, @NonNull TextView planView,
+      @NonNull TextView mgInfoView, @NonNull TextView mgNameView, @NonNull TextView sectionView) {
     this.rootView = rootView;
     this.planView = planView;
     this.mgInfoView = mgInfoView;
@@ -38,8 +37,8 @@ public final class CompareEnrollItemBinding implements m_2 {
   }
 
   @Override
-  @ds_2
-  public View o() {
+  @NonNull
+  public View getRoot() {
     return rootView;
   }
 
@@ -47,31 +46,31 @@ public final class CompareEnrollItemBinding implements m_2 {
    * Requires four text views. The lookup order (plan, info, name, section) decides which missing
    * id appears in the exception.
    */
-  @ds_2
-  public static CompareEnrollItemBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static CompareEnrollItemBinding bind(@NonNull View rootView) {
     // Set before each lookup, so it holds the failing id when the block is left early.
     int id;
     missingId: {
-      id = AspireResources.Id.cei_score_enroll_plan_view;
-      TextView planView = (TextView) h_2.o(rootView, id);
+      id = R.id.cei_score_enroll_plan_view;
+      TextView planView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (planView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.cei_score_mg_info_view;
-      TextView mgInfoView = (TextView) h_2.o(rootView, id);
+      id = R.id.cei_score_mg_info_view;
+      TextView mgInfoView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mgInfoView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.cei_score_mg_name_view;
-      TextView mgNameView = (TextView) h_2.o(rootView, id);
+      id = R.id.cei_score_mg_name_view;
+      TextView mgNameView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mgNameView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.cei_score_section_view;
-      TextView sectionView = (TextView) h_2.o(rootView, id);
+      id = R.id.cei_score_section_view;
+      TextView sectionView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sectionView == null) {
         break missingId;
       }
@@ -89,14 +88,14 @@ public final class CompareEnrollItemBinding implements m_2 {
    * Inflates the layout into parent and binds parent, so the root view is parent, not a separate
    * item view.
    */
-  @ds_2
-  public static CompareEnrollItemBinding inflate(@ds_2 LayoutInflater inflater,
-      @ds_2 ViewGroup parent) {
+  @NonNull
+  public static CompareEnrollItemBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
     // A parent is required because the layout is attached to it.
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AspireResources.layout.aspire_view_compare_enroll_item, parent);
+    inflater.inflate(R.layout.aspire_view_compare_enroll_item, parent);
     return bind(parent);
   }
 }

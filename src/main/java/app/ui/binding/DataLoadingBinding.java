@@ -8,42 +8,42 @@ import android.widget.TextView;
 import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.widget.JBUILoadingView;
 
-public final class DataLoadingBinding implements dk.m_2 {
-    @e.ds_2
+public final class DataLoadingBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final View rootView;
 
-    @e.ds_2
+    @androidx.annotation.NonNull
     public final JBUILoadingView loadingDataProgressBar;
 
-    @e.ds_2
+    @androidx.annotation.NonNull
     public final TextView loadingDataTextView;
 
-    public DataLoadingBinding(@e.ds_2 View rootView, @e.ds_2 JBUILoadingView loadingDataProgressBar, @e.ds_2 TextView loadingDataTextView) {
+    public DataLoadingBinding(@androidx.annotation.NonNull View rootView, @androidx.annotation.NonNull JBUILoadingView loadingDataProgressBar, @androidx.annotation.NonNull TextView loadingDataTextView) {
         this.rootView = rootView;
         this.loadingDataProgressBar = loadingDataProgressBar;
         this.loadingDataTextView = loadingDataTextView;
     }
 
     @Override
-    @e.ds_2
-    public View o() {
+    @androidx.annotation.NonNull
+    public View getRoot() {
         return rootView;
     }
 
-    @e.ds_2
-    public static DataLoadingBinding bind(@e.ds_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static DataLoadingBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.loading_data_progress_bar;
             // Lookup order sets which missing id gets reported: if both views are absent, the
             // progress bar's id is named.
-            JBUILoadingView loadingDataProgressBar = (JBUILoadingView) dk.h_2.o(rootView, id);
+            JBUILoadingView loadingDataProgressBar = (JBUILoadingView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (loadingDataProgressBar == null) {
                 break missingId;
             }
 
             id = R.id.loading_data_text_view;
-            TextView loadingDataTextView = (TextView) dk.h_2.o(rootView, id);
+            TextView loadingDataTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (loadingDataTextView == null) {
                 break missingId;
             }
@@ -56,8 +56,8 @@ public final class DataLoadingBinding implements dk.m_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @e.ds_2
-    public static DataLoadingBinding inflate(@e.ds_2 LayoutInflater inflater, @e.ds_2 ViewGroup parent) {
+    @androidx.annotation.NonNull
+    public static DataLoadingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.NonNull ViewGroup parent) {
         // Fails at once rather than letting inflate and bind act on a null parent.
         if (parent == null) {
             throw new NullPointerException("parent");

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
-
+import com.zalnevan.aspire.R;
 /**
  * Typed view holder for the red packet use dialog: six Guidelines used for positioning plus the
  * image, text and close views. A layout change that drops any guideline will make bind throw, even
@@ -112,7 +111,7 @@ public final class DialogRedPacketUseBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout root is inflated unattached, so the returned binding's root is always the
     // LinearLayout from this layout, even when a parent is given.
-    View root = inflater.inflate(AspireResources.layout.aspire_dialog_red_packet_use, parent, false);
+    View root = inflater.inflate(R.layout.aspire_dialog_red_packet_use, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -126,94 +125,94 @@ public final class DialogRedPacketUseBinding implements ViewBinding {
     // Fifteen lookups in fixed order; on the first null, control leaves the block with id still
     // set to that view's id.
     missingId: {
-      id = AspireResources.Id.red_packet_use_bottom_guide_line;
-      Guideline bottomGuideline = (Guideline) ViewBindings.findChildView(rootView, id);
+      id = R.id.red_packet_use_bottom_guide_line;
+      Guideline bottomGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (bottomGuideline == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.red_packet_use_button_view;
-      ImageView useButton = (ImageView) ViewBindings.findChildView(rootView, id);
+      id = R.id.red_packet_use_button_view;
+      ImageView useButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (useButton == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.red_packet_use_card_left_line;
-      Guideline cardLeftGuideline = (Guideline) ViewBindings.findChildView(rootView, id);
+      id = R.id.red_packet_use_card_left_line;
+      Guideline cardLeftGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (cardLeftGuideline == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.red_packet_use_card_mid_line;
-      Guideline cardMidGuideline = (Guideline) ViewBindings.findChildView(rootView, id);
+      id = R.id.red_packet_use_card_mid_line;
+      Guideline cardMidGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (cardMidGuideline == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.red_packet_use_card_right_line;
-      Guideline cardRightGuideline = (Guideline) ViewBindings.findChildView(rootView, id);
+      id = R.id.red_packet_use_card_right_line;
+      Guideline cardRightGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (cardRightGuideline == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.red_packet_use_close_view;
-      ImageView closeView = (ImageView) ViewBindings.findChildView(rootView, id);
+      id = R.id.red_packet_use_close_view;
+      ImageView closeView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeView == null) {
         break missingId;
       }
 
       // The id names spell "cound" and must match the layout exactly; renaming either side alone
       // makes this lookup fail.
-      id = AspireResources.Id.red_packet_use_cound_guide_line;
-      Guideline countGuideline = (Guideline) ViewBindings.findChildView(rootView, id);
+      id = R.id.red_packet_use_cound_guide_line;
+      Guideline countGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (countGuideline == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.red_packet_use_cound_view;
-      TextView countView = (TextView) ViewBindings.findChildView(rootView, id);
+      id = R.id.red_packet_use_cound_view;
+      TextView countView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.red_packet_use_image_view;
-      ImageView imageView = (ImageView) ViewBindings.findChildView(rootView, id);
+      id = R.id.red_packet_use_image_view;
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.red_packet_use_limit_desc_view;
-      TextView limitDescView = (TextView) ViewBindings.findChildView(rootView, id);
+      id = R.id.red_packet_use_limit_desc_view;
+      TextView limitDescView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (limitDescView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.red_packet_use_limit_title_view;
-      TextView limitTitleView = (TextView) ViewBindings.findChildView(rootView, id);
+      id = R.id.red_packet_use_limit_title_view;
+      TextView limitTitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (limitTitleView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.red_packet_use_price_view;
-      TextView priceView = (TextView) ViewBindings.findChildView(rootView, id);
+      id = R.id.red_packet_use_price_view;
+      TextView priceView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.red_packet_use_title_view;
-      TextView titleView = (TextView) ViewBindings.findChildView(rootView, id);
+      id = R.id.red_packet_use_title_view;
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.red_packet_use_top_guide_line;
-      Guideline topGuideline = (Guideline) ViewBindings.findChildView(rootView, id);
+      id = R.id.red_packet_use_top_guide_line;
+      Guideline topGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (topGuideline == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.red_packet_use_unit_view;
-      TextView unitView = (TextView) ViewBindings.findChildView(rootView, id);
+      id = R.id.red_packet_use_unit_view;
+      TextView unitView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (unitView == null) {
         break missingId;
       }

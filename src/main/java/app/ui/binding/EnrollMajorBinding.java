@@ -17,72 +17,72 @@ import com.zalnevan.aspire.usual.widget.MjAspireCommonLoadingView;
 import com.zalnevan.aspire.usual.widget.MjAspireUnlockVIPCoverView;
 import com.zalnevan.jbui.alpha.JBUIAlphaImageView;
 import com.zalnevan.jbui.round.JBUIRoundEditText;
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the fourteen views of aspire_fragment_enroll_major, with a LinearLayout root. Binding
  * fails unless all thirteen child IDs resolve to views of the declared types.
  */
-public final class EnrollMajorBinding implements m_2 {
-  @ds_2
+public final class EnrollMajorBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @ds_2
+  @NonNull
   public final JBUIAlphaImageView closeButton;
 
-  @ds_2
+  @NonNull
   public final LinearLayout contentView;
 
   /**
    * coverView and emptyCoverView share one type and differ only by ID, so swapping the two IDs
    * would still bind without error.
    */
-  @ds_2
+  @NonNull
   public final MjAspireUnlockVIPCoverView coverView;
 
-  @ds_2
+  @NonNull
   public final TextView descView;
 
-  @ds_2
+  @NonNull
   public final MjAspireUnlockVIPCoverView emptyCoverView;
 
-  @ds_2
+  @NonNull
   public final MjAspireCommonEmptyView emptyView;
 
-  @ds_2
+  @NonNull
   public final MjAspireEnrollPlanHeaderView headerView;
 
-  @ds_2
+  @NonNull
   public final MjAspireCommonLoadingView loadingView;
 
-  @ds_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @ds_2
+  @NonNull
   public final JBUIRoundEditText searchView;
 
-  @ds_2
+  @NonNull
   public final MjAspireEnrollPlanMajorSelectView selectorView;
 
-  @ds_2
+  @NonNull
   public final TextView totalView;
 
-  @ds_2
+  @NonNull
   public final FrameLayout vipView;
 
-  public EnrollMajorBinding(@ds_2 LinearLayout rootView,
-      @ds_2 JBUIAlphaImageView closeButton, @ds_2 LinearLayout contentView,
-      @ds_2 MjAspireUnlockVIPCoverView coverView, @ds_2 TextView descView,
-      @ds_2 MjAspireUnlockVIPCoverView emptyCoverView,
-      @ds_2 MjAspireCommonEmptyView emptyView,
-      @ds_2 MjAspireEnrollPlanHeaderView headerView,
-      @ds_2 MjAspireCommonLoadingView loadingView, @ds_2 RecyclerView recyclerView,
-      @ds_2 JBUIRoundEditText searchView,
-      @ds_2 MjAspireEnrollPlanMajorSelectView selectorView, @ds_2 TextView totalView,
-      @ds_2 FrameLayout vipView) {
+  public EnrollMajorBinding(@NonNull LinearLayout rootView,
+      @NonNull JBUIAlphaImageView closeButton, @NonNull LinearLayout contentView,
+      @NonNull MjAspireUnlockVIPCoverView coverView, @NonNull TextView descView,
+      @NonNull MjAspireUnlockVIPCoverView emptyCoverView,
+      @NonNull MjAspireCommonEmptyView emptyView,
+      @NonNull MjAspireEnrollPlanHeaderView headerView,
+      @NonNull MjAspireCommonLoadingView loadingView, @NonNull RecyclerView recyclerView,
+      @NonNull JBUIRoundEditText searchView,
+      @NonNull MjAspireEnrollPlanMajorSelectView selectorView, @NonNull TextView totalView,
+      @NonNull FrameLayout vipView) {
     this.rootView = rootView;
     this.closeButton = closeButton;
     this.contentView = contentView;
@@ -100,20 +100,20 @@ public final class EnrollMajorBinding implements m_2 {
   }
 
   @Override
-  @ds_2
-  public LinearLayout o() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @ds_2
-  public static EnrollMajorBinding inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static EnrollMajorBinding inflate(@NonNull LayoutInflater inflater) {
     // Builds the view with no parent, so it is not attached and gets no parent layout params.
     return inflate(inflater, null, false);
   }
 
-  @ds_2
-  public static EnrollMajorBinding inflate(@ds_2 LayoutInflater inflater,
-      @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static EnrollMajorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches; the parent only supplies layout params, and the single addView
     // follows.
     View root = inflater.inflate(R.layout.aspire_fragment_enroll_major, parent, false);
@@ -124,8 +124,8 @@ public final class EnrollMajorBinding implements m_2 {
     return bind(root);
   }
 
-  @ds_2
-  public static EnrollMajorBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static EnrollMajorBinding bind(@NonNull View rootView) {
     // Records each ID before its lookup, so after a break it names the first view that was not
     // found.
     int id;
@@ -135,81 +135,81 @@ public final class EnrollMajorBinding implements m_2 {
       id = R.id.enroll_major_close_text;
       // The close button is looked up under enroll_major_close_text and cast to
       // JBUIAlphaImageView, so that ID must hold this type.
-      JBUIAlphaImageView closeButton = (JBUIAlphaImageView) h_2.o(rootView, id);
+      JBUIAlphaImageView closeButton = (JBUIAlphaImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.enroll_major_content_view;
-      LinearLayout contentView = (LinearLayout) h_2.o(rootView, id);
+      LinearLayout contentView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
       id = R.id.enroll_major_cover_view;
-      MjAspireUnlockVIPCoverView coverView = (MjAspireUnlockVIPCoverView) h_2.o(rootView, id);
+      MjAspireUnlockVIPCoverView coverView = (MjAspireUnlockVIPCoverView) ViewBindings.findChildViewById(rootView, id);
       if (coverView == null) {
         break missingId;
       }
 
       id = R.id.enroll_major_desc_view;
-      TextView descView = (TextView) h_2.o(rootView, id);
+      TextView descView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descView == null) {
         break missingId;
       }
 
       id = R.id.enroll_major_empty_cover_view;
       // Same type as coverView; only the ID tells the two apart.
-      MjAspireUnlockVIPCoverView emptyCoverView = (MjAspireUnlockVIPCoverView) h_2.o(rootView, id);
+      MjAspireUnlockVIPCoverView emptyCoverView = (MjAspireUnlockVIPCoverView) ViewBindings.findChildViewById(rootView, id);
       if (emptyCoverView == null) {
         break missingId;
       }
 
       id = R.id.enroll_major_empty_view;
-      MjAspireCommonEmptyView emptyView = (MjAspireCommonEmptyView) h_2.o(rootView, id);
+      MjAspireCommonEmptyView emptyView = (MjAspireCommonEmptyView) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.enroll_major_header_view;
-      MjAspireEnrollPlanHeaderView headerView = (MjAspireEnrollPlanHeaderView) h_2.o(rootView, id);
+      MjAspireEnrollPlanHeaderView headerView = (MjAspireEnrollPlanHeaderView) ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
       id = R.id.enroll_major_loading_view;
-      MjAspireCommonLoadingView loadingView = (MjAspireCommonLoadingView) h_2.o(rootView, id);
+      MjAspireCommonLoadingView loadingView = (MjAspireCommonLoadingView) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.enroll_major_recycler_view;
-      RecyclerView recyclerView = (RecyclerView) h_2.o(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.enroll_major_search_view;
-      JBUIRoundEditText searchView = (JBUIRoundEditText) h_2.o(rootView, id);
+      JBUIRoundEditText searchView = (JBUIRoundEditText) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.enroll_major_selector_view;
       MjAspireEnrollPlanMajorSelectView selectorView =
-          (MjAspireEnrollPlanMajorSelectView) h_2.o(rootView, id);
+          (MjAspireEnrollPlanMajorSelectView) ViewBindings.findChildViewById(rootView, id);
       if (selectorView == null) {
         break missingId;
       }
 
       id = R.id.enroll_major_total_view;
-      TextView totalView = (TextView) h_2.o(rootView, id);
+      TextView totalView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalView == null) {
         break missingId;
       }
 
       id = R.id.enroll_major_vip_view;
-      FrameLayout vipView = (FrameLayout) h_2.o(rootView, id);
+      FrameLayout vipView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (vipView == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.alpha.JBUIAlphaTextView;
 
 /**
@@ -123,7 +123,7 @@ public final class EnrollPlanCollItemBinding implements ViewBinding {
             boolean attachToParent) {
         // The item is inflated with the parent's layout params but not attached, so bind always
         // receives the item's own root.
-        View root = inflater.inflate(AspireResources.layout.aspire_item_enroll_plan_coll, parent, false);
+        View root = inflater.inflate(R.layout.aspire_item_enroll_plan_coll, parent, false);
         if (attachToParent) {
             // attachToParent true with a null parent throws a NullPointerException.
             parent.addView(root);
@@ -137,7 +137,7 @@ public final class EnrollPlanCollItemBinding implements ViewBinding {
         // Breaking out leaves id set to the first child that could not be found; later children
         // are not checked.
         missingId: {
-            id = AspireResources.Id.epc_detail_container_1;
+            id = R.id.epc_detail_container_1;
             // The containers are looked up as ConstraintLayout; if the layout gives that ID a
             // different view type, the generic assignment fails with ClassCastException.
             ConstraintLayout container1 = ViewBindings.findChildViewById(rootView, id);
@@ -145,79 +145,79 @@ public final class EnrollPlanCollItemBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = AspireResources.Id.epc_detail_container_2;
+            id = R.id.epc_detail_container_2;
             ConstraintLayout container2 = ViewBindings.findChildViewById(rootView, id);
             if (container2 == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.epc_detail_view;
+            id = R.id.epc_detail_view;
             TextView detailView = ViewBindings.findChildViewById(rootView, id);
             if (detailView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.epc_diff_content_view;
+            id = R.id.epc_diff_content_view;
             TextView diffContentView = ViewBindings.findChildViewById(rootView, id);
             if (diffContentView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.epc_diff_title_view;
+            id = R.id.epc_diff_title_view;
             TextView diffTitleView = ViewBindings.findChildViewById(rootView, id);
             if (diffTitleView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.epc_guide_line_1;
+            id = R.id.epc_guide_line_1;
             Guideline guideLine1 = ViewBindings.findChildViewById(rootView, id);
             if (guideLine1 == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.epc_guide_line_2;
+            id = R.id.epc_guide_line_2;
             Guideline guideLine2 = ViewBindings.findChildViewById(rootView, id);
             if (guideLine2 == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.epc_image_view;
+            id = R.id.epc_image_view;
             ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.epc_major_content_view;
+            id = R.id.epc_major_content_view;
             TextView majorContentView = ViewBindings.findChildViewById(rootView, id);
             if (majorContentView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.epc_major_title_view;
+            id = R.id.epc_major_title_view;
             TextView majorTitleView = ViewBindings.findChildViewById(rootView, id);
             if (majorTitleView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.epc_name_view;
+            id = R.id.epc_name_view;
             TextView nameView = ViewBindings.findChildViewById(rootView, id);
             if (nameView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.epc_plan_content_view;
+            id = R.id.epc_plan_content_view;
             TextView planContentView = ViewBindings.findChildViewById(rootView, id);
             if (planContentView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.epc_plan_title_view;
+            id = R.id.epc_plan_title_view;
             TextView planTitleView = ViewBindings.findChildViewById(rootView, id);
             if (planTitleView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.epc_trend_title_view;
+            id = R.id.epc_trend_title_view;
             JBUIAlphaTextView trendTitleView = ViewBindings.findChildViewById(rootView, id);
             if (trendTitleView == null) {
                 break missingId;

@@ -11,10 +11,10 @@ import androidx.constraintlayout.widget.Guideline;
 import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.alpha.JBUIAlphaTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of one enrollment plan major row, including a Guideline, which is looked up like

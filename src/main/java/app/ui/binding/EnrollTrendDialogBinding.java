@@ -6,46 +6,46 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.aspire.module.enrollp.widget.MjAspireEnrollTrendShowView;
 import com.zalnevan.aspire.usual.widget.MjAspireEmptyHolderView;
 import com.zalnevan.jbui.round.JBUIRoundConstraintLayout;
 import com.zalnevan.jbui.widget.JBUILoadingView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and six required children of the enroll-trend dialog layout: close, description,
  * empty, loading, name and show views.
  */
 public final class EnrollTrendDialogBinding implements ViewBinding {
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final JBUIRoundConstraintLayout root;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView closeView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView descView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final MjAspireEmptyHolderView emptyView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final JBUILoadingView loadingView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView nameView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final MjAspireEnrollTrendShowView showView;
 
-    public EnrollTrendDialogBinding(@annotation.NonNull JBUIRoundConstraintLayout root,
-            @annotation.NonNull ImageView closeView, @annotation.NonNull TextView descView,
-            @annotation.NonNull MjAspireEmptyHolderView emptyView,
-            @annotation.NonNull JBUILoadingView loadingView, @annotation.NonNull TextView nameView,
-            @annotation.NonNull MjAspireEnrollTrendShowView showView) {
+    public EnrollTrendDialogBinding(@androidx.annotation.NonNull JBUIRoundConstraintLayout root,
+            @androidx.annotation.NonNull ImageView closeView, @androidx.annotation.NonNull TextView descView,
+            @androidx.annotation.NonNull MjAspireEmptyHolderView emptyView,
+            @androidx.annotation.NonNull JBUILoadingView loadingView, @androidx.annotation.NonNull TextView nameView,
+            @androidx.annotation.NonNull MjAspireEnrollTrendShowView showView) {
         this.root = root;
         this.closeView = closeView;
         this.descView = descView;
@@ -56,21 +56,21 @@ public final class EnrollTrendDialogBinding implements ViewBinding {
     }
 
     @Override
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public JBUIRoundConstraintLayout getRoot() {
         return root;
     }
 
-    @annotation.NonNull
-    public static EnrollTrendDialogBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static EnrollTrendDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @annotation.NonNull
-    public static EnrollTrendDialogBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static EnrollTrendDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attach false so the layout root is returned; parent, if any, only supplies
         // layout params here.
-        View root = inflater.inflate(AspireResources.layout.aspire_dialog_enroll_trend_show, parent, false);
+        View root = inflater.inflate(R.layout.aspire_dialog_enroll_trend_show, parent, false);
         if (attachToParent) {
             // Attaching needs a non-null parent; the one-argument overload passes null with false
             // so it never reaches this line.
@@ -79,44 +79,44 @@ public final class EnrollTrendDialogBinding implements ViewBinding {
         return bind(root);
     }
 
-    @annotation.NonNull
-    public static EnrollTrendDialogBinding bind(@annotation.NonNull View rootView) {
+    @androidx.annotation.NonNull
+    public static EnrollTrendDialogBinding bind(@androidx.annotation.NonNull View rootView) {
         // Each required child is looked up in turn; the first missing id is reported.
         int id;
         // The first null lookup breaks out with id still set to that child's id; later children
         // are not searched.
         missingId: {
-            id = AspireResources.Id.ets_trend_close_view;
+            id = R.id.ets_trend_close_view;
             ImageView closeView = ViewBindings.findChildViewById(rootView, id);
             if (closeView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.ets_trend_desc_view;
+            id = R.id.ets_trend_desc_view;
             TextView descView = ViewBindings.findChildViewById(rootView, id);
             if (descView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.ets_trend_empty_view;
+            id = R.id.ets_trend_empty_view;
             MjAspireEmptyHolderView emptyView = ViewBindings.findChildViewById(rootView, id);
             if (emptyView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.ets_trend_loading_view;
+            id = R.id.ets_trend_loading_view;
             JBUILoadingView loadingView = ViewBindings.findChildViewById(rootView, id);
             if (loadingView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.ets_trend_name_view;
+            id = R.id.ets_trend_name_view;
             TextView nameView = ViewBindings.findChildViewById(rootView, id);
             if (nameView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.ets_trend_show_view;
+            id = R.id.ets_trend_show_view;
             MjAspireEnrollTrendShowView showView = ViewBindings.findChildViewById(rootView, id);
             if (showView == null) {
                 break missingId;

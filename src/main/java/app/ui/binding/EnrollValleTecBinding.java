@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.flexbox.FlexboxLayout;
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.round.JBUIRoundLinearLayout;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
 
@@ -101,25 +101,25 @@ public final class EnrollValleTecBinding implements ViewBinding {
     // Thirteen child lookups in a fixed order; id always holds the id of the lookup in progress,
     // so a break reports exactly the view that was absent.
     missingId: {
-      id = AspireResources.Id.emd_arrow_view;
+      id = R.id.emd_arrow_view;
       ImageView arrowView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.emd_image_view;
+      id = R.id.emd_image_view;
       ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.emd_name_view;
+      id = R.id.emd_name_view;
       TextView nameView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.emd_plans_container;
+      id = R.id.emd_plans_container;
       // plansContainer and plansRecyclerView are looked up separately; both must exist, and each
       // must match its declared type or the cast throws ClassCastException.
       JBUIRoundLinearLayout plansContainer = (JBUIRoundLinearLayout) ViewBindings.findChildViewById(rootView, id);
@@ -127,31 +127,31 @@ public final class EnrollValleTecBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AspireResources.Id.emd_plans_recycler_view;
+      id = R.id.emd_plans_recycler_view;
       RecyclerView plansRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (plansRecyclerView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.emd_tag_211;
+      id = R.id.emd_tag_211;
       JBUIRoundTextView tag211 = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (tag211 == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.emd_tag_985;
+      id = R.id.emd_tag_985;
       JBUIRoundTextView tag985 = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (tag985 == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.emd_tag_admission;
+      id = R.id.emd_tag_admission;
       JBUIRoundTextView tagAdmission = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (tagAdmission == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.emd_tag_container_view;
+      id = R.id.emd_tag_container_view;
       // The tag container must be a FlexboxLayout; the six tag views are found with
       // findChildViewById from the root, not searched within this container.
       FlexboxLayout tagContainerView = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
@@ -159,25 +159,25 @@ public final class EnrollValleTecBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AspireResources.Id.emd_tag_double_high;
+      id = R.id.emd_tag_double_high;
       JBUIRoundTextView tagDoubleHigh = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (tagDoubleHigh == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.emd_tag_dual_class;
+      id = R.id.emd_tag_dual_class;
       JBUIRoundTextView tagDualClass = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (tagDualClass == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.emd_tag_type_view;
+      id = R.id.emd_tag_type_view;
       JBUIRoundTextView tagTypeView = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (tagTypeView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.emd_top_container_view;
+      id = R.id.emd_top_container_view;
       // The top container is a nested ConstraintLayout distinct from the root, which is also a
       // ConstraintLayout.
       ConstraintLayout topContainerView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
@@ -206,7 +206,7 @@ public final class EnrollValleTecBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so bind receives this layout's own root instead of the
     // parent.
-    View root = inflater.inflate(AspireResources.layout.aspire_item_enroll_mdetail, parent, false);
+    View root = inflater.inflate(R.layout.aspire_item_enroll_mdetail, parent, false);
     // Callers passing true must supply a non-null parent or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
-
+import com.zalnevan.aspire.R;
 /**
  * Unlike the other bindings, the root here is the caller's parent container, not a view from the
  * layout, so getRoot returns that parent.
@@ -48,7 +47,7 @@ public final class ExclusiveFloatViewBinding implements ViewBinding {
     }
     // The two-argument inflate attaches to parent, so the layout's children are added to the
     // container before bind searches it for them.
-    inflater.inflate(AspireResources.layout.aspire_exclusive_float_view, parent);
+    inflater.inflate(R.layout.aspire_exclusive_float_view, parent);
     return bind(parent);
   }
 
@@ -57,14 +56,14 @@ public final class ExclusiveFloatViewBinding implements ViewBinding {
     // Each lookup records its id first, so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = AspireResources.Id.exclusive_close_view;
-      ImageView closeView = (ImageView) ViewBindings.findChildView(rootView, id);
+      id = R.id.exclusive_close_view;
+      ImageView closeView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.exclusive_image_view;
-      ImageView imageView = (ImageView) ViewBindings.findChildView(rootView, id);
+      id = R.id.exclusive_image_view;
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }

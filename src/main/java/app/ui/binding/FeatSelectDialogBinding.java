@@ -15,28 +15,28 @@ import com.zalnevan.jbui.round.JBUIRoundLinearLayout;
  * Holds the list and the buttons of the feature select dialog; the fields never change after
  * construction.
  */
-public final class FeatSelectDialogBinding implements dk.m_2 {
+public final class FeatSelectDialogBinding implements androidx.viewbinding.ViewBinding {
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final JBUIRoundLinearLayout rootView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final RecyclerView featSelectRecyclerView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final JBUIAlphaTextView featSelectedCancelView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final JBUIAlphaTextView featSelectedConfirmView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final TextView featSelectedTitleView;
 
-  public FeatSelectDialogBinding(@e.ds_2 JBUIRoundLinearLayout rootView,
-      @e.ds_2 RecyclerView featSelectRecyclerView,
-      @e.ds_2 JBUIAlphaTextView featSelectedCancelView,
-      @e.ds_2 JBUIAlphaTextView featSelectedConfirmView,
-      @e.ds_2 TextView featSelectedTitleView) {
+  public FeatSelectDialogBinding(@androidx.annotation.NonNull JBUIRoundLinearLayout rootView,
+      @androidx.annotation.NonNull RecyclerView featSelectRecyclerView,
+      @androidx.annotation.NonNull JBUIAlphaTextView featSelectedCancelView,
+      @androidx.annotation.NonNull JBUIAlphaTextView featSelectedConfirmView,
+      @androidx.annotation.NonNull TextView featSelectedTitleView) {
     this.rootView = rootView;
     this.featSelectRecyclerView = featSelectRecyclerView;
     this.featSelectedCancelView = featSelectedCancelView;
@@ -45,20 +45,20 @@ public final class FeatSelectDialogBinding implements dk.m_2 {
   }
 
   @Override
-  @e.ds_2
-  public JBUIRoundLinearLayout o() {
+  @androidx.annotation.NonNull
+  public JBUIRoundLinearLayout getRoot() {
     return rootView;
   }
 
-  @e.ds_2
-  public static FeatSelectDialogBinding inflate(@e.ds_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static FeatSelectDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates detached, with no parent.
     return inflate(inflater, null, false);
   }
 
-  @e.ds_2
-  public static FeatSelectDialogBinding inflate(@e.ds_2 LayoutInflater inflater,
-      @e.dn_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static FeatSelectDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The root is added to the parent below only when attachToParent is true, and in that case a
     // null parent throws.
     View root = inflater.inflate(R.layout.aspire_dialog_feat_select, parent, false);
@@ -68,33 +68,33 @@ public final class FeatSelectDialogBinding implements dk.m_2 {
     return bind(root);
   }
 
-  @e.ds_2
-  public static FeatSelectDialogBinding bind(@e.ds_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static FeatSelectDialogBinding bind(@androidx.annotation.NonNull View rootView) {
     // Look up each required child in turn; the first missing one is reported by its id.
     int id;
     // The recycler view is looked up first, so when it is missing it is the id reported, ahead of
     // the buttons.
     missingId: {
       id = R.id.feat_select_recycler_view;
-      RecyclerView featSelectRecyclerView = dk.h_2.o(rootView, id);
+      RecyclerView featSelectRecyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (featSelectRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.feat_selected_cancel_view;
-      JBUIAlphaTextView featSelectedCancelView = dk.h_2.o(rootView, id);
+      JBUIAlphaTextView featSelectedCancelView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (featSelectedCancelView == null) {
         break missingId;
       }
 
       id = R.id.feat_selected_confirm_view;
-      JBUIAlphaTextView featSelectedConfirmView = dk.h_2.o(rootView, id);
+      JBUIAlphaTextView featSelectedConfirmView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (featSelectedConfirmView == null) {
         break missingId;
       }
 
       id = R.id.feat_selected_title_view;
-      TextView featSelectedTitleView = dk.h_2.o(rootView, id);
+      TextView featSelectedTitleView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (featSelectedTitleView == null) {
         break missingId;
       }

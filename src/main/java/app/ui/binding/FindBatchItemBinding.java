@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
-
+import com.zalnevan.aspire.R;
 /**
  * Holds typed references to the name, score and diff views of a find batch row.
  */
@@ -49,19 +48,19 @@ public final class FindBatchItemBinding implements ViewBinding {
     // A labeled block lets every failed lookup jump to one shared error path with id still naming
     // the failed view.
     missingId: {
-      id = AspireResources.Id.find_batch_diff_view;
+      id = R.id.find_batch_diff_view;
       TextView diffView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (diffView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.find_batch_name_view;
+      id = R.id.find_batch_name_view;
       TextView nameView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.find_batch_score_view;
+      id = R.id.find_batch_score_view;
       TextView scoreView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scoreView == null) {
         break missingId;
@@ -85,7 +84,7 @@ public final class FindBatchItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate never attaches here; the flag is handled below so bind always gets the inflated
     // root.
-    View root = inflater.inflate(AspireResources.layout.aspire_item_find_batch_view, parent, false);
+    View root = inflater.inflate(R.layout.aspire_item_find_batch_view, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.alpha.JBUIAlphaFrameLayout;
 import com.zalnevan.jbui.round.JBUIRoundLinearLayout;
 
@@ -51,7 +51,7 @@ public final class FindCardItemBinding implements ViewBinding {
     int id;
     // Lookups run in a fixed order and stop at the first absent view, whose id remains in id.
     missingId: {
-      id = AspireResources.Id.find_card_container_view;
+      id = R.id.find_card_container_view;
       // The container must be a JBUIRoundLinearLayout in the layout or this cast throws
       // ClassCastException.
       JBUIRoundLinearLayout containerView = (JBUIRoundLinearLayout) ViewBindings.findChildViewById(rootView, id);
@@ -59,13 +59,13 @@ public final class FindCardItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AspireResources.Id.find_card_image_view;
+      id = R.id.find_card_image_view;
       ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.find_card_text_view;
+      id = R.id.find_card_text_view;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
@@ -89,7 +89,7 @@ public final class FindCardItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attaching happens below only when requested, and bind is given the
     // inflated root.
-    View root = inflater.inflate(AspireResources.layout.aspire_item_main_find_card, parent, false);
+    View root = inflater.inflate(R.layout.aspire_item_main_find_card, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);

@@ -12,37 +12,37 @@ import com.zalnevan.aspire.R;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonEmptyView;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonLoadingView;
 import com.zalnevan.aspire.usual.widget.MjAspireVerticalTabView;
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of aspire_fragment_find_major, with a FrameLayout root and a LinearLayout
  * content area.
  */
-public final class FindMajorBinding implements m_2 {
-  @ds_2
+public final class FindMajorBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
-  @ds_2
+  @NonNull
   public final LinearLayout contentLayout;
 
-  @ds_2
+  @NonNull
   public final MjAspireCommonEmptyView emptyView;
 
-  @ds_2
+  @NonNull
   public final MjAspireVerticalTabView leftTabView;
 
-  @ds_2
+  @NonNull
   public final MjAspireCommonLoadingView loadingView;
 
-  @ds_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  public FindMajorBinding(@ds_2 FrameLayout rootView, @ds_2 LinearLayout contentLayout,
-      @ds_2 MjAspireCommonEmptyView emptyView, @ds_2 MjAspireVerticalTabView leftTabView,
-      @ds_2 MjAspireCommonLoadingView loadingView, @ds_2 RecyclerView recyclerView) {
+  public FindMajorBinding(@NonNull FrameLayout rootView, @NonNull LinearLayout contentLayout,
+      @NonNull MjAspireCommonEmptyView emptyView, @NonNull MjAspireVerticalTabView leftTabView,
+      @NonNull MjAspireCommonLoadingView loadingView, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.contentLayout = contentLayout;
     this.emptyView = emptyView;
@@ -52,20 +52,20 @@ public final class FindMajorBinding implements m_2 {
   }
 
   @Override
-  @ds_2
-  public FrameLayout o() {
+  @NonNull
+  public FrameLayout getRoot() {
     return rootView;
   }
 
-  @ds_2
-  public static FindMajorBinding inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static FindMajorBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent, so the view is neither attached nor given parent layout params.
     return inflate(inflater, null, false);
   }
 
-  @ds_2
-  public static FindMajorBinding inflate(@ds_2 LayoutInflater inflater,
-      @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FindMajorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here; a true flag leads to exactly one explicit addView.
     View root = inflater.inflate(R.layout.aspire_fragment_find_major, parent, false);
     if (attachToParent) {
@@ -75,33 +75,33 @@ public final class FindMajorBinding implements m_2 {
     return bind(root);
   }
 
-  @ds_2
-  public static FindMajorBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static FindMajorBinding bind(@NonNull View rootView) {
     // Holds the ID being checked, so the exception names the first view that was not found.
     int id;
     missingId: {
       id = R.id.find_major_content_view;
       // The field is named contentLayout but its ID is find_major_content_view; renaming either
       // does not affect the other.
-      LinearLayout contentLayout = (LinearLayout) h_2.o(rootView, id);
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.find_major_empty_view;
-      MjAspireCommonEmptyView emptyView = (MjAspireCommonEmptyView) h_2.o(rootView, id);
+      MjAspireCommonEmptyView emptyView = (MjAspireCommonEmptyView) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.find_major_left_tab_view;
-      MjAspireVerticalTabView leftTabView = (MjAspireVerticalTabView) h_2.o(rootView, id);
+      MjAspireVerticalTabView leftTabView = (MjAspireVerticalTabView) ViewBindings.findChildViewById(rootView, id);
       if (leftTabView == null) {
         break missingId;
       }
 
       id = R.id.find_major_loading_view;
-      MjAspireCommonLoadingView loadingView = (MjAspireCommonLoadingView) h_2.o(rootView, id);
+      MjAspireCommonLoadingView loadingView = (MjAspireCommonLoadingView) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
@@ -109,7 +109,7 @@ public final class FindMajorBinding implements m_2 {
       id = R.id.find_major_right_recycler_view;
       // The recycler field is bound from find_major_right_recycler_view; the view under that ID
       // must be a RecyclerView or the cast throws.
-      RecyclerView recyclerView = (RecyclerView) h_2.o(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

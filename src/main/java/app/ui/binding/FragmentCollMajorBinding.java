@@ -10,55 +10,55 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonEmptyView;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonLoadingView;
 
-import dk.h_2;
-import dk.m_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-import e.dn_2;
-import e.ds_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * 收藏专业Fragment的ViewBinding, Layout为
  * aspire_fragment_coll_major
  */
-public final class FragmentCollMajorBinding implements m_2 {
+public final class FragmentCollMajorBinding implements ViewBinding {
 
-    @ds_2
+    @NonNull
     public final FrameLayout rootView;
 
-    @ds_2
+    @NonNull
     public final LinearLayout contentView;
 
-    @ds_2
+    @NonNull
     public final MjAspireCommonEmptyView emptyView;
 
-    @ds_2
+    @NonNull
     public final Guideline guideline;
 
-    @ds_2
+    @NonNull
     public final MjAspireCommonLoadingView loadingView;
 
-    @ds_2
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @ds_2
+    @NonNull
     public final View tagView;
 
-    @ds_2
+    @NonNull
     public final ConstraintLayout titleContainer;
 
     public FragmentCollMajorBinding(
-            @ds_2 FrameLayout rootView,
-            @ds_2 LinearLayout contentView,
-            @ds_2 MjAspireCommonEmptyView emptyView,
-            @ds_2 Guideline guideline,
-            @ds_2 MjAspireCommonLoadingView loadingView,
-            @ds_2 RecyclerView recyclerView,
-            @ds_2 View tagView,
-            @ds_2 ConstraintLayout titleContainer) {
+            @NonNull FrameLayout rootView,
+            @NonNull LinearLayout contentView,
+            @NonNull MjAspireCommonEmptyView emptyView,
+            @NonNull Guideline guideline,
+            @NonNull MjAspireCommonLoadingView loadingView,
+            @NonNull RecyclerView recyclerView,
+            @NonNull View tagView,
+            @NonNull ConstraintLayout titleContainer) {
         this.rootView = rootView;
         this.contentView = contentView;
         this.emptyView = emptyView;
@@ -70,27 +70,27 @@ public final class FragmentCollMajorBinding implements m_2 {
     }
 
     @Override
-    @ds_2
-    public FrameLayout o() {
+    @NonNull
+    public FrameLayout getRoot() {
         return rootView;
     }
 
-    @ds_2
-    public static FragmentCollMajorBinding inflate(@ds_2 LayoutInflater inflater) {
+    @NonNull
+    public static FragmentCollMajorBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent and without attaching; the caller must add o() to a hierarchy
         // itself.
         return inflate(inflater, null, false);
     }
 
-    @ds_2
+    @NonNull
     public static FragmentCollMajorBinding inflate(
-            @ds_2 LayoutInflater inflater,
-            @dn_2 ViewGroup parent,
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Inflated with attachToParent always false so the root is not yet attached; when
         // attachToParent is true it is added to parent by hand below, so parent must then be
         // non-null or addView throws.
-        View root = inflater.inflate(AspireResources.layout.aspire_fragment_coll_major, parent, false);
+        View root = inflater.inflate(R.layout.aspire_fragment_coll_major, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -101,52 +101,52 @@ public final class FragmentCollMajorBinding implements m_2 {
      * Binds an already inflated layout; every listed id is required and the lookup order decides
      * which missing id gets reported first.
      */
-    @ds_2
-    public static FragmentCollMajorBinding bind(@ds_2 View rootView) {
+    @NonNull
+    public static FragmentCollMajorBinding bind(@NonNull View rootView) {
         int id;
         // Each lookup stores its id before the null check, so a break out of this block leaves id
         // holding the first view that was not found, and the error below names that view.
         missingId:
         {
-            id = AspireResources.Id.coll_major_content_view;
-            LinearLayout contentView = (LinearLayout) h_2.o(rootView, id);
+            id = R.id.coll_major_content_view;
+            LinearLayout contentView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.coll_major_empty_view;
-            MjAspireCommonEmptyView emptyView = (MjAspireCommonEmptyView) h_2.o(rootView, id);
+            id = R.id.coll_major_empty_view;
+            MjAspireCommonEmptyView emptyView = (MjAspireCommonEmptyView) ViewBindings.findChildViewById(rootView, id);
             if (emptyView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.coll_major_guide_line;
-            Guideline guideline = (Guideline) h_2.o(rootView, id);
+            id = R.id.coll_major_guide_line;
+            Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.coll_major_loading_view;
-            MjAspireCommonLoadingView loadingView = (MjAspireCommonLoadingView) h_2.o(rootView, id);
+            id = R.id.coll_major_loading_view;
+            MjAspireCommonLoadingView loadingView = (MjAspireCommonLoadingView) ViewBindings.findChildViewById(rootView, id);
             if (loadingView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.coll_major_recycler_view;
-            RecyclerView recyclerView = (RecyclerView) h_2.o(rootView, id);
+            id = R.id.coll_major_recycler_view;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.coll_major_tag_view;
+            id = R.id.coll_major_tag_view;
             // Kept as a plain View with no cast, so this id can be any view type in the layout.
-            View tagView = h_2.o(rootView, id);
+            View tagView = ViewBindings.findChildViewById(rootView, id);
             if (tagView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.coll_major_title_container;
-            ConstraintLayout titleContainer = (ConstraintLayout) h_2.o(rootView, id);
+            id = R.id.coll_major_title_container;
+            ConstraintLayout titleContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (titleContainer == null) {
                 break missingId;
             }

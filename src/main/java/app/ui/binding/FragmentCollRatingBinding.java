@@ -12,10 +12,10 @@ import com.zalnevan.aspire.R;
 import com.zalnevan.aspire.usual.widget.MjAspireEmptyHolderView;
 import com.zalnevan.jbui.round.JBUIRoundLinearLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the college rating fragment. The four index parts each pair a

@@ -8,10 +8,10 @@ import android.widget.TextView;
 import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.alpha.JBUIAlphaConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the aspire_item_enroll_major_category layout, whose root must be a

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.alpha.JBUIAlphaImageView;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
 import com.zalnevan.jbui.round.JBUIRoundView;
@@ -120,7 +120,7 @@ public final class HomeAutoFragmentBinding implements ViewBinding {
     // Passing parent while never attaching here keeps the parent's layout params on the root.
     // Attachment happens only through addView, which throws when attachToParent is true and parent
     // is null.
-    View root = inflater.inflate(AspireResources.layout.aspire_fragment_home_auto, parent, false);
+    View root = inflater.inflate(R.layout.aspire_fragment_home_auto, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -137,91 +137,91 @@ public final class HomeAutoFragmentBinding implements ViewBinding {
     // ID is reported when more than one is missing. Adding a field means adding a lookup here and
     // a constructor argument in matching order.
     missingId: {
-      id = AspireResources.Id.auto_form_detail_view;
+      id = R.id.auto_form_detail_view;
       TextView detailView = ViewBindings.findChildViewById(rootView, id);
       if (detailView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.auto_form_exclusive_volunt_button;
+      id = R.id.auto_form_exclusive_volunt_button;
       JBUIRoundTextView exclusiveVoluntButton = ViewBindings.findChildViewById(rootView, id);
       if (exclusiveVoluntButton == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.auto_form_safety_desc_view;
+      id = R.id.auto_form_safety_desc_view;
       TextView safetyDescView = ViewBindings.findChildViewById(rootView, id);
       if (safetyDescView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.auto_form_safety_tag_view;
+      id = R.id.auto_form_safety_tag_view;
       JBUIRoundTextView safetyTagView = ViewBindings.findChildViewById(rootView, id);
       if (safetyTagView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.auto_form_sprint_desc_view;
+      id = R.id.auto_form_sprint_desc_view;
       TextView sprintDescView = ViewBindings.findChildViewById(rootView, id);
       if (sprintDescView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.auto_form_sprint_tag_view;
+      id = R.id.auto_form_sprint_tag_view;
       JBUIRoundTextView sprintTagView = ViewBindings.findChildViewById(rootView, id);
       if (sprintTagView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.auto_form_stable_desc_view;
+      id = R.id.auto_form_stable_desc_view;
       TextView stableDescView = ViewBindings.findChildViewById(rootView, id);
       if (stableDescView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.auto_form_stable_tag_view;
+      id = R.id.auto_form_stable_tag_view;
       JBUIRoundTextView stableTagView = ViewBindings.findChildViewById(rootView, id);
       if (stableTagView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.auto_form_tab_view;
+      id = R.id.auto_form_tab_view;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.auto_form_title_view;
+      id = R.id.auto_form_title_view;
       TextView formTitleView = ViewBindings.findChildViewById(rootView, id);
       if (formTitleView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.auto_form_view_pager;
+      id = R.id.auto_form_view_pager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.auto_share_view;
+      id = R.id.auto_share_view;
       JBUIAlphaImageView shareView = ViewBindings.findChildViewById(rootView, id);
       if (shareView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.auto_status_holder;
+      id = R.id.auto_status_holder;
       ConstraintLayout statusHolder = ViewBindings.findChildViewById(rootView, id);
       if (statusHolder == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.auto_title_view;
+      id = R.id.auto_title_view;
       TextView autoTitleView = ViewBindings.findChildViewById(rootView, id);
       if (autoTitleView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.auto_top_bg_view;
+      id = R.id.auto_top_bg_view;
       JBUIRoundView topBgView = ViewBindings.findChildViewById(rootView, id);
       if (topBgView == null) {
         break missingId;

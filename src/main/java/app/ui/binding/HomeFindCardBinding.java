@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.round.JBUIRoundConstraintLayout;
 
 /**
@@ -54,7 +54,7 @@ public final class HomeFindCardBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attach) {
         // The parent only provides layout params during inflation; adding to it happens below and
         // needs a non-null parent.
-        View root = inflater.inflate(AspireResources.layout.aspire_home_main_find_card, parent, false);
+        View root = inflater.inflate(R.layout.aspire_home_main_find_card, parent, false);
         if (attach) {
             parent.addView(root);
         }
@@ -68,13 +68,13 @@ public final class HomeFindCardBinding implements ViewBinding {
         // The recycler view is looked up first, so it is reported ahead of the title when both are
         // absent.
         missingId: {
-            id = AspireResources.Id.find_card_recycler_view;
+            id = R.id.find_card_recycler_view;
             RecyclerView findCardRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (findCardRecyclerView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.find_card_title_view;
+            id = R.id.find_card_title_view;
             TextView findCardTitleView = ViewBindings.findChildViewById(rootView, id);
             if (findCardTitleView == null) {
                 break missingId;

@@ -9,30 +9,30 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalnevan.aspire.R;
 import com.zalnevan.aspire.home.module.main.widget.MjAspireExclusiveFloatView;
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of aspire_fragment_home_main, with a RelativeLayout root.
  */
-public final class HomeMainBinding implements m_2 {
-  @ds_2
+public final class HomeMainBinding implements ViewBinding {
+  @NonNull
   public final RelativeLayout rootView;
 
-  @ds_2
+  @NonNull
   public final MjAspireExclusiveFloatView floatView;
 
-  @ds_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @ds_2
+  @NonNull
   public final View statusHolder;
 
-  public HomeMainBinding(@ds_2 RelativeLayout rootView,
-      @ds_2 MjAspireExclusiveFloatView floatView, @ds_2 RecyclerView recyclerView,
-      @ds_2 View statusHolder) {
+  public HomeMainBinding(@NonNull RelativeLayout rootView,
+      @NonNull MjAspireExclusiveFloatView floatView, @NonNull RecyclerView recyclerView,
+      @NonNull View statusHolder) {
     this.rootView = rootView;
     this.floatView = floatView;
     this.recyclerView = recyclerView;
@@ -40,20 +40,20 @@ public final class HomeMainBinding implements m_2 {
   }
 
   @Override
-  @ds_2
-  public RelativeLayout o() {
+  @NonNull
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @ds_2
-  public static HomeMainBinding inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static HomeMainBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the view is unattached and gets no parent layout params.
     return inflate(inflater, null, false);
   }
 
-  @ds_2
-  public static HomeMainBinding inflate(@ds_2 LayoutInflater inflater,
-      @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static HomeMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches; passing false here avoids adding the view twice when the flag
     // is true.
     View root = inflater.inflate(R.layout.aspire_fragment_home_main, parent, false);
@@ -64,26 +64,26 @@ public final class HomeMainBinding implements m_2 {
     return bind(root);
   }
 
-  @ds_2
-  public static HomeMainBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static HomeMainBinding bind(@NonNull View rootView) {
     // Keeps the ID of the current lookup, so the error names the first missing view.
     int id;
     missingId: {
       id = R.id.main_exclusive_float_view;
-      MjAspireExclusiveFloatView floatView = (MjAspireExclusiveFloatView) h_2.o(rootView, id);
+      MjAspireExclusiveFloatView floatView = (MjAspireExclusiveFloatView) ViewBindings.findChildViewById(rootView, id);
       if (floatView == null) {
         break missingId;
       }
 
       id = R.id.main_recycler_view;
-      RecyclerView recyclerView = (RecyclerView) h_2.o(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.main_status_holder;
       // No cast, so any view type is accepted as the status holder.
-      View statusHolder = h_2.o(rootView, id);
+      View statusHolder = ViewBindings.findChildViewById(rootView, id);
       if (statusHolder == null) {
         break missingId;
       }

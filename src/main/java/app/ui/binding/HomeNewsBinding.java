@@ -12,41 +12,41 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.zalnevan.aspire.R;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonEmptyView;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonLoadingView;
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of aspire_fragment_home_news, with a LinearLayout root; all six child views are
  * required.
  */
-public final class HomeNewsBinding implements m_2 {
-  @ds_2
+public final class HomeNewsBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @ds_2
+  @NonNull
   public final SwipeRefreshLayout refreshLayout;
 
-  @ds_2
+  @NonNull
   public final MjAspireCommonEmptyView emptyView;
 
-  @ds_2
+  @NonNull
   public final MjAspireCommonLoadingView loadingView;
 
-  @ds_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @ds_2
+  @NonNull
   public final View statusHolder;
 
-  @ds_2
+  @NonNull
   public final TextView titleView;
 
-  public HomeNewsBinding(@ds_2 LinearLayout rootView,
-      @ds_2 SwipeRefreshLayout refreshLayout, @ds_2 MjAspireCommonEmptyView emptyView,
-      @ds_2 MjAspireCommonLoadingView loadingView, @ds_2 RecyclerView recyclerView,
-      @ds_2 View statusHolder, @ds_2 TextView titleView) {
+  public HomeNewsBinding(@NonNull LinearLayout rootView,
+      @NonNull SwipeRefreshLayout refreshLayout, @NonNull MjAspireCommonEmptyView emptyView,
+      @NonNull MjAspireCommonLoadingView loadingView, @NonNull RecyclerView recyclerView,
+      @NonNull View statusHolder, @NonNull TextView titleView) {
     this.rootView = rootView;
     this.refreshLayout = refreshLayout;
     this.emptyView = emptyView;
@@ -57,20 +57,20 @@ public final class HomeNewsBinding implements m_2 {
   }
 
   @Override
-  @ds_2
-  public LinearLayout o() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @ds_2
-  public static HomeNewsBinding inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static HomeNewsBinding inflate(@NonNull LayoutInflater inflater) {
     // Builds the view without a parent, so it is not attached and gets no parent layout params.
     return inflate(inflater, null, false);
   }
 
-  @ds_2
-  public static HomeNewsBinding inflate(@ds_2 LayoutInflater inflater,
-      @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static HomeNewsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is never left to the inflater; passing false here and adding below keeps a single
     // addView call.
     View root = inflater.inflate(R.layout.aspire_fragment_home_news, parent, false);
@@ -81,8 +81,8 @@ public final class HomeNewsBinding implements m_2 {
     return bind(root);
   }
 
-  @ds_2
-  public static HomeNewsBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static HomeNewsBinding bind(@NonNull View rootView) {
     // Holds the ID of the current lookup, so the exception reports the first missing view, in
     // field order.
     int id;
@@ -90,38 +90,38 @@ public final class HomeNewsBinding implements m_2 {
       id = R.id.news_content_view;
       // The view found under news_content_view is cast to SwipeRefreshLayout; a different type in
       // the layout throws ClassCastException rather than the missing-view error.
-      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) h_2.o(rootView, id);
+      SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.news_empty_view;
-      MjAspireCommonEmptyView emptyView = (MjAspireCommonEmptyView) h_2.o(rootView, id);
+      MjAspireCommonEmptyView emptyView = (MjAspireCommonEmptyView) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.news_loading_view;
-      MjAspireCommonLoadingView loadingView = (MjAspireCommonLoadingView) h_2.o(rootView, id);
+      MjAspireCommonLoadingView loadingView = (MjAspireCommonLoadingView) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = R.id.news_recycler_view;
-      RecyclerView recyclerView = (RecyclerView) h_2.o(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.news_status_holder;
       // No cast, so any view type is accepted for the status holder.
-      View statusHolder = h_2.o(rootView, id);
+      View statusHolder = ViewBindings.findChildViewById(rootView, id);
       if (statusHolder == null) {
         break missingId;
       }
 
       id = R.id.news_title_view;
-      TextView titleView = (TextView) h_2.o(rootView, id);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

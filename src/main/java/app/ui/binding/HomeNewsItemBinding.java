@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.round.JBUIRoundConstraintLayout;
 
 /**
@@ -64,7 +64,7 @@ public final class HomeNewsItemBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attach) {
         // Inflation never attaches, so the parent supplies layout params only; a null parent with
         // attach true fails at addView.
-        View root = inflater.inflate(AspireResources.layout.aspire_home_main_news_item_view, parent, false);
+        View root = inflater.inflate(R.layout.aspire_home_main_news_item_view, parent, false);
         if (attach) {
             parent.addView(root);
         }
@@ -78,25 +78,25 @@ public final class HomeNewsItemBinding implements ViewBinding {
         // Ids are checked in field order and the first missing one ends the search, so later
         // absent ids go unreported.
         missingId: {
-            id = AspireResources.Id.news_image_view;
+            id = R.id.news_image_view;
             ImageView newsImageView = ViewBindings.findChildViewById(rootView, id);
             if (newsImageView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.news_provider_view;
+            id = R.id.news_provider_view;
             TextView newsProviderView = ViewBindings.findChildViewById(rootView, id);
             if (newsProviderView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.news_time_view;
+            id = R.id.news_time_view;
             TextView newsTimeView = ViewBindings.findChildViewById(rootView, id);
             if (newsTimeView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.news_title_view;
+            id = R.id.news_title_view;
             TextView newsTitleView = ViewBindings.findChildViewById(rootView, id);
             if (newsTitleView == null) {
                 break missingId;

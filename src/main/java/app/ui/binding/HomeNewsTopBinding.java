@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.round.JBUIRoundConstraintLayout;
 
 /**
@@ -53,7 +53,7 @@ public final class HomeNewsTopBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attach) {
         // Inflated unattached so the parent's params apply; with attach true a null parent fails
         // in addView.
-        View root = inflater.inflate(AspireResources.layout.aspire_home_main_news_top_view, parent, false);
+        View root = inflater.inflate(R.layout.aspire_home_main_news_top_view, parent, false);
         if (attach) {
             parent.addView(root);
         }
@@ -66,13 +66,13 @@ public final class HomeNewsTopBinding implements ViewBinding {
         int id;
         // The "more" view is checked before the title, so it is the one named if both are absent.
         missingId: {
-            id = AspireResources.Id.news_card_more_view;
+            id = R.id.news_card_more_view;
             TextView newsCardMoreView = ViewBindings.findChildViewById(rootView, id);
             if (newsCardMoreView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.news_card_title_view;
+            id = R.id.news_card_title_view;
             TextView newsCardTitleView = ViewBindings.findChildViewById(rootView, id);
             if (newsCardTitleView == null) {
                 break missingId;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.round.JBUIRoundLinearLayout;
 
 /**
@@ -54,7 +54,7 @@ public final class HomeProvCardBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attach) {
         // The parent only shapes layout params here; a null parent with attach true fails at
         // addView.
-        View root = inflater.inflate(AspireResources.layout.aspire_home_main_prov_card, parent, false);
+        View root = inflater.inflate(R.layout.aspire_home_main_prov_card, parent, false);
         if (attach) {
             parent.addView(root);
         }
@@ -68,13 +68,13 @@ public final class HomeProvCardBinding implements ViewBinding {
         // The recycler view is checked before the title, so it is reported first when both are
         // absent.
         missingId: {
-            id = AspireResources.Id.prov_card_recycler_view;
+            id = R.id.prov_card_recycler_view;
             RecyclerView provCardRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (provCardRecyclerView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.prov_card_title_view;
+            id = R.id.prov_card_title_view;
             TextView provCardTitleView = ViewBindings.findChildViewById(rootView, id);
             if (provCardTitleView == null) {
                 break missingId;

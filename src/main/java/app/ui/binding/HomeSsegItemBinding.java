@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.round.JBUIRoundConstraintLayout;
 
 /**
@@ -63,7 +63,7 @@ public final class HomeSsegItemBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attach) {
         // Inflation never attaches, so the parent supplies params only; attach true with a null
         // parent throws at addView.
-        View root = inflater.inflate(AspireResources.layout.aspire_home_main_sseg_item_view, parent, false);
+        View root = inflater.inflate(R.layout.aspire_home_main_sseg_item_view, parent, false);
         if (attach) {
             parent.addView(root);
         }
@@ -77,25 +77,25 @@ public final class HomeSsegItemBinding implements ViewBinding {
         // Avatar, description, name and result are looked up in that order, and only the first
         // absent one is named.
         missingId: {
-            id = AspireResources.Id.sseg_item_avatar_view;
+            id = R.id.sseg_item_avatar_view;
             ImageView avatarView = ViewBindings.findChildViewById(rootView, id);
             if (avatarView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.sseg_item_desc_view;
+            id = R.id.sseg_item_desc_view;
             TextView descView = ViewBindings.findChildViewById(rootView, id);
             if (descView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.sseg_item_name_view;
+            id = R.id.sseg_item_name_view;
             TextView nameView = ViewBindings.findChildViewById(rootView, id);
             if (nameView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.sseg_item_result_view;
+            id = R.id.sseg_item_result_view;
             TextView resultView = ViewBindings.findChildViewById(rootView, id);
             if (resultView == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
-
+import com.zalnevan.aspire.R;
 /**
  * Holds typed references to the views of the illegal-college item layout; every field is non-null
  * once bind succeeds.
@@ -55,25 +54,25 @@ public final class IllegalCollegeItemBinding implements ViewBinding {
     // Each lookup assigns id before checking, so on a break the id of the first missing view is
     // what gets reported.
     missingId: {
-      id = AspireResources.Id.illegal_coll_illegal_tag_view;
+      id = R.id.illegal_coll_illegal_tag_view;
       TextView illegalTagView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (illegalTagView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.illegal_coll_name_view;
+      id = R.id.illegal_coll_name_view;
       TextView nameView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.illegal_coll_normal_tag_view;
+      id = R.id.illegal_coll_normal_tag_view;
       TextView normalTagView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (normalTagView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.illegal_coll_position_view;
+      id = R.id.illegal_coll_position_view;
       TextView positionView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (positionView == null) {
         break missingId;
@@ -100,7 +99,7 @@ public final class IllegalCollegeItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the layout params come from parent while bind still
     // receives the inflated root itself.
-    View root = inflater.inflate(AspireResources.layout.aspire_item_illegal_college, parent, false);
+    View root = inflater.inflate(R.layout.aspire_item_illegal_college, parent, false);
     // parent may be null only when attachToParent is false; otherwise addView throws
     // NullPointerException.
     if (attachToParent) {

@@ -13,23 +13,23 @@ import com.zalnevan.aspire.R;
  * Holds the three image views of the invite guide dialog; all three must be present for bind to
  * succeed.
  */
-public final class InviteGuideDialogBinding implements dk.m_2 {
+public final class InviteGuideDialogBinding implements androidx.viewbinding.ViewBinding {
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final ImageView inviteGuideButtonView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final ImageView inviteGuideCloseView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final ImageView inviteGuideImageView;
 
-  public InviteGuideDialogBinding(@e.ds_2 ConstraintLayout rootView,
-      @e.ds_2 ImageView inviteGuideButtonView, @e.ds_2 ImageView inviteGuideCloseView,
-      @e.ds_2 ImageView inviteGuideImageView) {
+  public InviteGuideDialogBinding(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull ImageView inviteGuideButtonView, @androidx.annotation.NonNull ImageView inviteGuideCloseView,
+      @androidx.annotation.NonNull ImageView inviteGuideImageView) {
     this.rootView = rootView;
     this.inviteGuideButtonView = inviteGuideButtonView;
     this.inviteGuideCloseView = inviteGuideCloseView;
@@ -37,20 +37,20 @@ public final class InviteGuideDialogBinding implements dk.m_2 {
   }
 
   @Override
-  @e.ds_2
-  public ConstraintLayout o() {
+  @androidx.annotation.NonNull
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @e.ds_2
-  public static InviteGuideDialogBinding inflate(@e.ds_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static InviteGuideDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with no parent, so nothing is attached.
     return inflate(inflater, null, false);
   }
 
-  @e.ds_2
-  public static InviteGuideDialogBinding inflate(@e.ds_2 LayoutInflater inflater,
-      @e.dn_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static InviteGuideDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches; the optional add below needs a real parent when attachToParent
     // is true.
     View root = inflater.inflate(R.layout.aspire_dialog_invite_guide, parent, false);
@@ -60,26 +60,26 @@ public final class InviteGuideDialogBinding implements dk.m_2 {
     return bind(root);
   }
 
-  @e.ds_2
-  public static InviteGuideDialogBinding bind(@e.ds_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static InviteGuideDialogBinding bind(@androidx.annotation.NonNull View rootView) {
     // Look up each required child in turn; the first missing one is reported by its id.
     int id;
     // All three children are image views, so only their ids tell them apart in the error message.
     missingId: {
       id = R.id.invite_guide_button_view;
-      ImageView inviteGuideButtonView = dk.h_2.o(rootView, id);
+      ImageView inviteGuideButtonView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (inviteGuideButtonView == null) {
         break missingId;
       }
 
       id = R.id.invite_guide_close_view;
-      ImageView inviteGuideCloseView = dk.h_2.o(rootView, id);
+      ImageView inviteGuideCloseView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (inviteGuideCloseView == null) {
         break missingId;
       }
 
       id = R.id.invite_guide_image_view;
-      ImageView inviteGuideImageView = dk.h_2.o(rootView, id);
+      ImageView inviteGuideImageView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (inviteGuideImageView == null) {
         break missingId;
       }

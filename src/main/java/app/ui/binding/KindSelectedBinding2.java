@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import com.zalnevan.aspire.R;
 
-import viewbinding.ViewBinding;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The layout root is itself the only view, so rootView and text refer to the same TextView.

@@ -8,10 +8,10 @@ import android.widget.FrameLayout;
 import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.widget.JBUILoadingView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the loading layout, whose only required child is the loading view inside a

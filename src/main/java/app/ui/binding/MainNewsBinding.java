@@ -9,10 +9,10 @@ import android.widget.TextView;
 import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.alpha.JBUIAlphaConstraintLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a news item, all required when binding.

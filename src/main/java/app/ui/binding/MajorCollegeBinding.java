@@ -11,10 +11,10 @@ import com.zalnevan.aspire.R;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonLoadingView;
 import com.zalnevan.aspire.usual.widget.MjAspireEmptyHolderView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds aspire_fragment_major_college, whose root is a FrameLayout holding a list, an empty

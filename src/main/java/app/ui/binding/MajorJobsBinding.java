@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalnevan.aspire.R;
 import com.zalnevan.aspire.usual.widget.MjAspireEmptyHolderView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds aspire_fragment_major_jobs, whose root is a NestedScrollView. The layout has three

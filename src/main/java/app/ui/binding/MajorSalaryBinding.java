@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.aspire.usual.widget.MjAspireEmptyHolderView;
 import com.zalnevan.jbui.alpha.JBUIAlphaFrameLayout;
 
@@ -85,7 +85,7 @@ public final class MajorSalaryBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attach) {
         // Inflated without attaching so the root keeps params from the parent; attach true with a
         // null parent throws at addView.
-        View root = inflater.inflate(AspireResources.layout.aspire_fragment_major_salary, parent, false);
+        View root = inflater.inflate(R.layout.aspire_fragment_major_salary, parent, false);
         if (attach) {
             parent.addView(root);
         }
@@ -99,7 +99,7 @@ public final class MajorSalaryBinding implements ViewBinding {
         // Lookups go from the empty view through each container and its text to the recycler view;
         // only the first absent id in that order reaches the message.
         missingId: {
-            id = AspireResources.Id.major_salary_empty_view;
+            id = R.id.major_salary_empty_view;
             MjAspireEmptyHolderView emptyView = ViewBindings.findChildViewById(rootView, id);
             if (emptyView == null) {
                 break missingId;
@@ -107,43 +107,43 @@ public final class MajorSalaryBinding implements ViewBinding {
 
             // Each container is found before its text view, so a layout missing both reports the
             // container.
-            id = AspireResources.Id.major_salary_level_container;
+            id = R.id.major_salary_level_container;
             JBUIAlphaFrameLayout levelContainer = ViewBindings.findChildViewById(rootView, id);
             if (levelContainer == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.major_salary_level_view;
+            id = R.id.major_salary_level_view;
             TextView levelView = ViewBindings.findChildViewById(rootView, id);
             if (levelView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.major_salary_nunyear_container;
+            id = R.id.major_salary_nunyear_container;
             JBUIAlphaFrameLayout nunyearContainer = ViewBindings.findChildViewById(rootView, id);
             if (nunyearContainer == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.major_salary_nunyear_view;
+            id = R.id.major_salary_nunyear_view;
             TextView nunyearView = ViewBindings.findChildViewById(rootView, id);
             if (nunyearView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.major_salary_position_container;
+            id = R.id.major_salary_position_container;
             JBUIAlphaFrameLayout positionContainer = ViewBindings.findChildViewById(rootView, id);
             if (positionContainer == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.major_salary_position_view;
+            id = R.id.major_salary_position_view;
             TextView positionView = ViewBindings.findChildViewById(rootView, id);
             if (positionView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.major_salary_recycler_view;
+            id = R.id.major_salary_recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;

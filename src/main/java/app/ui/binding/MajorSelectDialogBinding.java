@@ -21,52 +21,52 @@ import com.zalnevan.jbui.round.JBUIRoundTextView;
  * Holds the views of the major select dialog layout, with eleven required children under a round
  * linear layout root.
  */
-public final class MajorSelectDialogBinding implements dk.m_2 {
+public final class MajorSelectDialogBinding implements androidx.viewbinding.ViewBinding {
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final JBUIRoundLinearLayout rootView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final Guideline majorSelectBottomGuideLine;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final JBUIAlphaTextView majorSelectCancelView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final JBUIRoundTextView majorSelectConfirmButton;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final LinearLayout majorSelectContentView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final MjAspireCommonEmptyView majorSelectEmptyView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final MjAspireVerticalTabView majorSelectLeftTabView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final MjAspireCommonLoadingView majorSelectLoadingView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final JBUIRoundTextView majorSelectResetButton;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final RecyclerView majorSelectRightRecyclerView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final MjAspireTabSelectView majorSelectTabSelect;
 
-  public MajorSelectDialogBinding(@e.ds_2 JBUIRoundLinearLayout rootView,
-      @e.ds_2 Guideline majorSelectBottomGuideLine,
-      @e.ds_2 JBUIAlphaTextView majorSelectCancelView,
-      @e.ds_2 JBUIRoundTextView majorSelectConfirmButton,
-      @e.ds_2 LinearLayout majorSelectContentView,
-      @e.ds_2 MjAspireCommonEmptyView majorSelectEmptyView,
-      @e.ds_2 MjAspireVerticalTabView majorSelectLeftTabView,
-      @e.ds_2 MjAspireCommonLoadingView majorSelectLoadingView,
-      @e.ds_2 JBUIRoundTextView majorSelectResetButton,
-      @e.ds_2 RecyclerView majorSelectRightRecyclerView,
-      @e.ds_2 MjAspireTabSelectView majorSelectTabSelect) {
+  public MajorSelectDialogBinding(@androidx.annotation.NonNull JBUIRoundLinearLayout rootView,
+      @androidx.annotation.NonNull Guideline majorSelectBottomGuideLine,
+      @androidx.annotation.NonNull JBUIAlphaTextView majorSelectCancelView,
+      @androidx.annotation.NonNull JBUIRoundTextView majorSelectConfirmButton,
+      @androidx.annotation.NonNull LinearLayout majorSelectContentView,
+      @androidx.annotation.NonNull MjAspireCommonEmptyView majorSelectEmptyView,
+      @androidx.annotation.NonNull MjAspireVerticalTabView majorSelectLeftTabView,
+      @androidx.annotation.NonNull MjAspireCommonLoadingView majorSelectLoadingView,
+      @androidx.annotation.NonNull JBUIRoundTextView majorSelectResetButton,
+      @androidx.annotation.NonNull RecyclerView majorSelectRightRecyclerView,
+      @androidx.annotation.NonNull MjAspireTabSelectView majorSelectTabSelect) {
     this.rootView = rootView;
     this.majorSelectBottomGuideLine = majorSelectBottomGuideLine;
     this.majorSelectCancelView = majorSelectCancelView;
@@ -81,20 +81,20 @@ public final class MajorSelectDialogBinding implements dk.m_2 {
   }
 
   @Override
-  @e.ds_2
-  public JBUIRoundLinearLayout o() {
+  @androidx.annotation.NonNull
+  public JBUIRoundLinearLayout getRoot() {
     return rootView;
   }
 
-  @e.ds_2
-  public static MajorSelectDialogBinding inflate(@e.ds_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static MajorSelectDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching, so the caller must add the root itself.
     return inflate(inflater, null, false);
   }
 
-  @e.ds_2
-  public static MajorSelectDialogBinding inflate(@e.ds_2 LayoutInflater inflater,
-      @e.dn_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static MajorSelectDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly; the add below does that only on request, and it needs a
     // parent when attachToParent is true.
     View root = inflater.inflate(R.layout.aspire_dialog_major_select, parent, false);
@@ -105,44 +105,44 @@ public final class MajorSelectDialogBinding implements dk.m_2 {
     return bind(root);
   }
 
-  @e.ds_2
-  public static MajorSelectDialogBinding bind(@e.ds_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static MajorSelectDialogBinding bind(@androidx.annotation.NonNull View rootView) {
     // Look up each required child in turn; the first missing one is reported by its id.
     int id;
     // Each failed lookup breaks out with id still set to that child, so the exception names it.
     missingId: {
       id = R.id.major_select_bottom_guide_line;
-      Guideline majorSelectBottomGuideLine = dk.h_2.o(rootView, id);
+      Guideline majorSelectBottomGuideLine = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (majorSelectBottomGuideLine == null) {
         break missingId;
       }
 
       id = R.id.major_select_cancel_view;
-      JBUIAlphaTextView majorSelectCancelView = dk.h_2.o(rootView, id);
+      JBUIAlphaTextView majorSelectCancelView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (majorSelectCancelView == null) {
         break missingId;
       }
 
       id = R.id.major_select_confirm_button;
-      JBUIRoundTextView majorSelectConfirmButton = dk.h_2.o(rootView, id);
+      JBUIRoundTextView majorSelectConfirmButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (majorSelectConfirmButton == null) {
         break missingId;
       }
 
       id = R.id.major_select_content_view;
-      LinearLayout majorSelectContentView = dk.h_2.o(rootView, id);
+      LinearLayout majorSelectContentView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (majorSelectContentView == null) {
         break missingId;
       }
 
       id = R.id.major_select_empty_view;
-      MjAspireCommonEmptyView majorSelectEmptyView = dk.h_2.o(rootView, id);
+      MjAspireCommonEmptyView majorSelectEmptyView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (majorSelectEmptyView == null) {
         break missingId;
       }
 
       id = R.id.major_select_left_tab_view;
-      MjAspireVerticalTabView majorSelectLeftTabView = dk.h_2.o(rootView, id);
+      MjAspireVerticalTabView majorSelectLeftTabView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (majorSelectLeftTabView == null) {
         break missingId;
       }
@@ -150,25 +150,25 @@ public final class MajorSelectDialogBinding implements dk.m_2 {
       // The loading and empty views are both required, even though they are likely shown one at a
       // time.
       id = R.id.major_select_loading_view;
-      MjAspireCommonLoadingView majorSelectLoadingView = dk.h_2.o(rootView, id);
+      MjAspireCommonLoadingView majorSelectLoadingView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (majorSelectLoadingView == null) {
         break missingId;
       }
 
       id = R.id.major_select_reset_button;
-      JBUIRoundTextView majorSelectResetButton = dk.h_2.o(rootView, id);
+      JBUIRoundTextView majorSelectResetButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (majorSelectResetButton == null) {
         break missingId;
       }
 
       id = R.id.major_select_right_recycler_view;
-      RecyclerView majorSelectRightRecyclerView = dk.h_2.o(rootView, id);
+      RecyclerView majorSelectRightRecyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (majorSelectRightRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.major_select_tab_select;
-      MjAspireTabSelectView majorSelectTabSelect = dk.h_2.o(rootView, id);
+      MjAspireTabSelectView majorSelectTabSelect = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (majorSelectTabSelect == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.aspire.usual.widget.MjAspireEmptyHolderView;
 import com.zalnevan.jbui.alpha.JBUIAlphaFrameLayout;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
@@ -161,7 +161,7 @@ public final class MajorSummaryFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching is done separately below, and a null
     // parent with attachToParent true throws at addView.
-    View root = inflater.inflate(AspireResources.layout.aspire_fragment_major_summary, parent, false);
+    View root = inflater.inflate(R.layout.aspire_fragment_major_summary, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -179,140 +179,140 @@ public final class MajorSummaryFragmentBinding implements ViewBinding {
     // with several IDs absent only the earliest is reported. The four impress views are looked up
     // separately, so each of the four IDs must exist.
     missingId: {
-      id = AspireResources.Id.major_summary_impress_1;
+      id = R.id.major_summary_impress_1;
       JBUIRoundTextView impressView1 = ViewBindings.findChildViewById(rootView, id);
       if (impressView1 == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.major_summary_impress_2;
+      id = R.id.major_summary_impress_2;
       JBUIRoundTextView impressView2 = ViewBindings.findChildViewById(rootView, id);
       if (impressView2 == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.major_summary_impress_3;
+      id = R.id.major_summary_impress_3;
       JBUIRoundTextView impressView3 = ViewBindings.findChildViewById(rootView, id);
       if (impressView3 == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.major_summary_impress_4;
+      id = R.id.major_summary_impress_4;
       JBUIRoundTextView impressView4 = ViewBindings.findChildViewById(rootView, id);
       if (impressView4 == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.major_summary_impress_content_view;
+      id = R.id.major_summary_impress_content_view;
       ConstraintLayout impressContentView = ViewBindings.findChildViewById(rootView, id);
       if (impressContentView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.major_summary_impress_empty_view;
+      id = R.id.major_summary_impress_empty_view;
       MjAspireEmptyHolderView impressEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (impressEmptyView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.major_summary_impress_tag_view;
+      id = R.id.major_summary_impress_tag_view;
       // A plain View lookup cannot fail on type. Only a missing ID triggers the break.
       View impressTagView = ViewBindings.findChildViewById(rootView, id);
       if (impressTagView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.major_summary_info_empty;
+      id = R.id.major_summary_info_empty;
       MjAspireEmptyHolderView infoEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (infoEmptyView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.major_summary_rate_progress_view;
+      id = R.id.major_summary_rate_progress_view;
       JBUIProgressView rateProgressView = ViewBindings.findChildViewById(rootView, id);
       if (rateProgressView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.major_summary_rate_tag_view;
+      id = R.id.major_summary_rate_tag_view;
       View rateTagView = ViewBindings.findChildViewById(rootView, id);
       if (rateTagView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.major_summary_see_more_view;
+      id = R.id.major_summary_see_more_view;
       JBUIAlphaFrameLayout seeMoreView = ViewBindings.findChildViewById(rootView, id);
       if (seeMoreView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.major_summary_suggest_empty_view;
+      id = R.id.major_summary_suggest_empty_view;
       MjAspireEmptyHolderView suggestEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (suggestEmptyView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.major_summary_suggest_tag_view;
+      id = R.id.major_summary_suggest_tag_view;
       View suggestTagView = ViewBindings.findChildViewById(rootView, id);
       if (suggestTagView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.major_summary_suggest_text_view;
+      id = R.id.major_summary_suggest_text_view;
       TextView suggestTextView = ViewBindings.findChildViewById(rootView, id);
       if (suggestTextView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.major_summary_what_do;
+      id = R.id.major_summary_what_do;
       TextView whatDoView = ViewBindings.findChildViewById(rootView, id);
       if (whatDoView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.major_summary_what_is;
+      id = R.id.major_summary_what_is;
       TextView whatIsView = ViewBindings.findChildViewById(rootView, id);
       if (whatIsView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.major_summary_what_learn;
+      id = R.id.major_summary_what_learn;
       TextView whatLearnView = ViewBindings.findChildViewById(rootView, id);
       if (whatLearnView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.msr_female_content_view;
+      id = R.id.msr_female_content_view;
       TextView femaleContentView = ViewBindings.findChildViewById(rootView, id);
       if (femaleContentView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.msr_female_image_view;
+      id = R.id.msr_female_image_view;
       ImageView femaleImageView = ViewBindings.findChildViewById(rootView, id);
       if (femaleImageView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.msr_female_title_view;
+      id = R.id.msr_female_title_view;
       TextView femaleTitleView = ViewBindings.findChildViewById(rootView, id);
       if (femaleTitleView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.msr_male_content_view;
+      id = R.id.msr_male_content_view;
       TextView maleContentView = ViewBindings.findChildViewById(rootView, id);
       if (maleContentView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.msr_male_image_view;
+      id = R.id.msr_male_image_view;
       ImageView maleImageView = ViewBindings.findChildViewById(rootView, id);
       if (maleImageView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.msr_male_title_view;
+      id = R.id.msr_male_title_view;
       TextView maleTitleView = ViewBindings.findChildViewById(rootView, id);
       if (maleTitleView == null) {
         break missingId;

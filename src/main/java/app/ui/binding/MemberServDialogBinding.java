@@ -7,36 +7,36 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.round.JBUIRoundLinearLayout;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and four required children of the member-service dialog layout; every field is
  * set once in the constructor and never null when built through bind.
  */
 public final class MemberServDialogBinding implements ViewBinding {
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final JBUIRoundLinearLayout root;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final JBUIRoundTextView buttonView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView closeView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView titleView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final WebView webView;
 
-    public MemberServDialogBinding(@annotation.NonNull JBUIRoundLinearLayout root,
-            @annotation.NonNull JBUIRoundTextView buttonView, @annotation.NonNull ImageView closeView,
-            @annotation.NonNull TextView titleView, @annotation.NonNull WebView webView) {
+    public MemberServDialogBinding(@androidx.annotation.NonNull JBUIRoundLinearLayout root,
+            @androidx.annotation.NonNull JBUIRoundTextView buttonView, @androidx.annotation.NonNull ImageView closeView,
+            @androidx.annotation.NonNull TextView titleView, @androidx.annotation.NonNull WebView webView) {
         this.root = root;
         this.buttonView = buttonView;
         this.closeView = closeView;
@@ -45,21 +45,21 @@ public final class MemberServDialogBinding implements ViewBinding {
     }
 
     @Override
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public JBUIRoundLinearLayout getRoot() {
         return root;
     }
 
-    @annotation.NonNull
-    public static MemberServDialogBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static MemberServDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @annotation.NonNull
-    public static MemberServDialogBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static MemberServDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attachToParent false so the root is returned and still carries layout
         // params from parent; attaching happens separately below.
-        View root = inflater.inflate(AspireResources.layout.aspire_dialog_member_serv, parent, false);
+        View root = inflater.inflate(R.layout.aspire_dialog_member_serv, parent, false);
         if (attachToParent) {
             // Throws when attachToParent is true and parent is null; callers must pass a parent
             // whenever they ask for attachment.
@@ -68,32 +68,32 @@ public final class MemberServDialogBinding implements ViewBinding {
         return bind(root);
     }
 
-    @annotation.NonNull
-    public static MemberServDialogBinding bind(@annotation.NonNull View rootView) {
+    @androidx.annotation.NonNull
+    public static MemberServDialogBinding bind(@androidx.annotation.NonNull View rootView) {
         // Each required child is looked up in turn; the first missing id is reported.
         int id;
         // Any missing child breaks out here with id still holding that child's id, so the error
         // below names the first absent view.
         missingId: {
-            id = AspireResources.Id.member_serv_button_view;
+            id = R.id.member_serv_button_view;
             JBUIRoundTextView buttonView = ViewBindings.findChildViewById(rootView, id);
             if (buttonView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.member_serv_close_view;
+            id = R.id.member_serv_close_view;
             ImageView closeView = ViewBindings.findChildViewById(rootView, id);
             if (closeView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.member_serv_title_view;
+            id = R.id.member_serv_title_view;
             TextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.member_serv_web_view;
+            id = R.id.member_serv_web_view;
             WebView webView = ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonEmptyView;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonLoadingView;
 import com.zalnevan.jbui.alpha.JBUIAlphaImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds typed references to the views of the aspire_activity_my_order layout. All six children and
@@ -77,7 +77,7 @@ public final class MyOrderBinding implements ViewBinding {
     public static MyOrderBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(
-                AspireResources.layout.aspire_activity_my_order,
+                R.layout.aspire_activity_my_order,
                 parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -89,37 +89,37 @@ public final class MyOrderBinding implements ViewBinding {
     public static MyOrderBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = AspireResources.id.my_order_content_view;
+            id = R.id.my_order_content_view;
             RecyclerView myOrderContentView = ViewBindings.findChildViewById(rootView, id);
             if (myOrderContentView == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.my_order_empty_view;
+            id = R.id.my_order_empty_view;
             MjAspireCommonEmptyView myOrderEmptyView = ViewBindings.findChildViewById(rootView, id);
             if (myOrderEmptyView == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.my_order_loading_view;
+            id = R.id.my_order_loading_view;
             MjAspireCommonLoadingView myOrderLoadingView = ViewBindings.findChildViewById(rootView, id);
             if (myOrderLoadingView == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.my_order_status_bar;
+            id = R.id.my_order_status_bar;
             View myOrderStatusBar = ViewBindings.findChildViewById(rootView, id);
             if (myOrderStatusBar == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.my_order_title_back;
+            id = R.id.my_order_title_back;
             JBUIAlphaImageView myOrderTitleBack = ViewBindings.findChildViewById(rootView, id);
             if (myOrderTitleBack == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.my_order_title_view;
+            id = R.id.my_order_title_view;
             TextView myOrderTitleView = ViewBindings.findChildViewById(rootView, id);
             if (myOrderTitleView == null) {
                 break missingId;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.round.JBUIRoundLinearLayout;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
 
@@ -114,7 +114,7 @@ public final class MyOrderItemBinding implements ViewBinding {
             boolean attachToParent) {
         // The parent is passed only for layout params; it is attached separately below, which
         // keeps the returned root equal to the inflated item view.
-        View root = inflater.inflate(AspireResources.layout.aspire_item_my_order, parent, false);
+        View root = inflater.inflate(R.layout.aspire_item_my_order, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws a NullPointerException here.
             parent.addView(root);
@@ -128,79 +128,79 @@ public final class MyOrderItemBinding implements ViewBinding {
         // id is overwritten before each lookup, so after a break it holds the ID of the first
         // missing view, in the order the fields are declared.
         missingId: {
-            id = AspireResources.Id.my_order_item_copy;
+            id = R.id.my_order_item_copy;
             TextView copyView = ViewBindings.findChildViewById(rootView, id);
             if (copyView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.my_order_item_make_invoice;
+            id = R.id.my_order_item_make_invoice;
             JBUIRoundTextView makeInvoiceView = ViewBindings.findChildViewById(rootView, id);
             if (makeInvoiceView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.my_order_item_make_refund;
+            id = R.id.my_order_item_make_refund;
             JBUIRoundTextView makeRefundView = ViewBindings.findChildViewById(rootView, id);
             if (makeRefundView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.my_order_item_method_title;
+            id = R.id.my_order_item_method_title;
             TextView methodTitleView = ViewBindings.findChildViewById(rootView, id);
             if (methodTitleView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.my_order_item_method_value;
+            id = R.id.my_order_item_method_value;
             TextView methodValueView = ViewBindings.findChildViewById(rootView, id);
             if (methodValueView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.my_order_item_order_number;
+            id = R.id.my_order_item_order_number;
             TextView orderNumberView = ViewBindings.findChildViewById(rootView, id);
             if (orderNumberView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.my_order_item_order_title;
+            id = R.id.my_order_item_order_title;
             TextView orderTitleView = ViewBindings.findChildViewById(rootView, id);
             if (orderTitleView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.my_order_item_paytime_title;
+            id = R.id.my_order_item_paytime_title;
             TextView paytimeTitleView = ViewBindings.findChildViewById(rootView, id);
             if (paytimeTitleView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.my_order_item_paytime_value;
+            id = R.id.my_order_item_paytime_value;
             TextView paytimeValueView = ViewBindings.findChildViewById(rootView, id);
             if (paytimeValueView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.my_order_item_price_unit;
+            id = R.id.my_order_item_price_unit;
             TextView priceUnitView = ViewBindings.findChildViewById(rootView, id);
             if (priceUnitView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.my_order_item_price_view;
+            id = R.id.my_order_item_price_view;
             TextView priceView = ViewBindings.findChildViewById(rootView, id);
             if (priceView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.my_order_item_state;
+            id = R.id.my_order_item_state;
             TextView stateView = ViewBindings.findChildViewById(rootView, id);
             if (stateView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.my_order_item_vip_title;
+            id = R.id.my_order_item_vip_title;
             TextView vipTitleView = ViewBindings.findChildViewById(rootView, id);
             if (vipTitleView == null) {
                 break missingId;

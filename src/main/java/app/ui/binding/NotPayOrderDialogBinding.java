@@ -8,39 +8,39 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and five required children of the not-pay-order dialog layout; unlike most of
  * these bindings the root is a plain ConstraintLayout.
  */
 public final class NotPayOrderDialogBinding implements ViewBinding {
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout root;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final JBUIRoundTextView buttonView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView closeView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView countView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView imageView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView tipsView;
 
-    public NotPayOrderDialogBinding(@annotation.NonNull ConstraintLayout root,
-            @annotation.NonNull JBUIRoundTextView buttonView, @annotation.NonNull ImageView closeView,
-            @annotation.NonNull TextView countView, @annotation.NonNull ImageView imageView,
-            @annotation.NonNull TextView tipsView) {
+    public NotPayOrderDialogBinding(@androidx.annotation.NonNull ConstraintLayout root,
+            @androidx.annotation.NonNull JBUIRoundTextView buttonView, @androidx.annotation.NonNull ImageView closeView,
+            @androidx.annotation.NonNull TextView countView, @androidx.annotation.NonNull ImageView imageView,
+            @androidx.annotation.NonNull TextView tipsView) {
         this.root = root;
         this.buttonView = buttonView;
         this.closeView = closeView;
@@ -50,21 +50,21 @@ public final class NotPayOrderDialogBinding implements ViewBinding {
     }
 
     @Override
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public ConstraintLayout getRoot() {
         return root;
     }
 
-    @annotation.NonNull
-    public static NotPayOrderDialogBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static NotPayOrderDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @annotation.NonNull
-    public static NotPayOrderDialogBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static NotPayOrderDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so the layout root is returned; attachment is done by hand below when
         // requested.
-        View root = inflater.inflate(AspireResources.layout.aspire_dialog_not_pay_order, parent, false);
+        View root = inflater.inflate(R.layout.aspire_dialog_not_pay_order, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws here.
             parent.addView(root);
@@ -72,19 +72,19 @@ public final class NotPayOrderDialogBinding implements ViewBinding {
         return bind(root);
     }
 
-    @annotation.NonNull
-    public static NotPayOrderDialogBinding bind(@annotation.NonNull View rootView) {
+    @androidx.annotation.NonNull
+    public static NotPayOrderDialogBinding bind(@androidx.annotation.NonNull View rootView) {
         // Each required child is looked up in turn; the first missing id is reported.
         int id;
         // Stops at the first missing child and leaves id on it for the error message below.
         missingId: {
-            id = AspireResources.Id.notpay_guide_button_view;
+            id = R.id.notpay_guide_button_view;
             JBUIRoundTextView buttonView = ViewBindings.findChildViewById(rootView, id);
             if (buttonView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.notpay_guide_close_view;
+            id = R.id.notpay_guide_close_view;
             ImageView closeView = ViewBindings.findChildViewById(rootView, id);
             if (closeView == null) {
                 break missingId;
@@ -92,19 +92,19 @@ public final class NotPayOrderDialogBinding implements ViewBinding {
 
             // The field countView is bound to the id spelled cound; the field and id names must
             // stay paired as written.
-            id = AspireResources.Id.notpay_guide_cound_view;
+            id = R.id.notpay_guide_cound_view;
             TextView countView = ViewBindings.findChildViewById(rootView, id);
             if (countView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.notpay_guide_image_view;
+            id = R.id.notpay_guide_image_view;
             ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.notpay_guide_tips_view;
+            id = R.id.notpay_guide_tips_view;
             TextView tipsView = ViewBindings.findChildViewById(rootView, id);
             if (tipsView == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
-
+import com.zalnevan.aspire.R;
 /**
  * aspire_item_prop_detl_group
  * 选课分组
@@ -52,7 +51,7 @@ public final class PropDetlGroupItemBinding implements ViewBinding {
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent is used only for layout params; attaching happens below, and a null parent with
         // attachToParent true throws.
-        View root = inflater.inflate(AspireResources.layout.aspire_item_prop_detl_group, parent, false);
+        View root = inflater.inflate(R.layout.aspire_item_prop_detl_group, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,7 +62,7 @@ public final class PropDetlGroupItemBinding implements ViewBinding {
     public static PropDetlGroupItemBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = AspireResources.Id.propdetl_group_name_view;
+            id = R.id.propdetl_group_name_view;
             TextView groupNameView = ViewBindings.findChildViewById(rootView, id);
             if (groupNameView == null) {
                 break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.round.JBUIRoundConstraintLayout;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
 
@@ -86,31 +86,31 @@ public final class ProvCardBinding implements ViewBinding {
     missingId: {
       // These college_* ids are shared with RankCollegeCardBinding, so changing them in one layout
       // affects both bindings.
-      id = AspireResources.Id.college_detail_view;
+      id = R.id.college_detail_view;
       TextView detailView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.college_image_view;
+      id = R.id.college_image_view;
       ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.college_name_view;
+      id = R.id.college_name_view;
       TextView nameView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.college_section_view;
+      id = R.id.college_section_view;
       TextView sectionView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sectionView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.college_tag_211;
+      id = R.id.college_tag_211;
       // Every tag view must be a JBUIRoundTextView; a plain TextView with this id would throw
       // ClassCastException at the cast.
       JBUIRoundTextView tag211 = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
@@ -118,31 +118,31 @@ public final class ProvCardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AspireResources.Id.college_tag_985;
+      id = R.id.college_tag_985;
       JBUIRoundTextView tag985 = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (tag985 == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.college_tag_admission;
+      id = R.id.college_tag_admission;
       JBUIRoundTextView tagAdmission = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (tagAdmission == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.college_tag_double_high;
+      id = R.id.college_tag_double_high;
       JBUIRoundTextView tagDoubleHigh = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (tagDoubleHigh == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.college_tag_dual_class;
+      id = R.id.college_tag_dual_class;
       JBUIRoundTextView tagDualClass = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (tagDualClass == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.college_tag_type_view;
+      id = R.id.college_tag_type_view;
       JBUIRoundTextView tagTypeView = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (tagTypeView == null) {
         break missingId;
@@ -168,7 +168,7 @@ public final class ProvCardBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so parent only supplies layout params; attachment, if requested, follows
     // as a separate addView.
-    View root = inflater.inflate(AspireResources.layout.aspire_item_main_prov_card, parent, false);
+    View root = inflater.inflate(R.layout.aspire_item_main_prov_card, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.round.JBUIRoundConstraintLayout;
 
 /**
@@ -51,19 +51,19 @@ public final class RankCollegeCardBinding implements ViewBinding {
     int id;
     // id is set before each lookup so the error message can name whichever view was missing.
     missingId: {
-      id = AspireResources.Id.college_detail_view;
+      id = R.id.college_detail_view;
       TextView detailView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.college_image_view;
+      id = R.id.college_image_view;
       ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.college_name_view;
+      id = R.id.college_name_view;
       TextView nameView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameView == null) {
         break missingId;
@@ -88,7 +88,7 @@ public final class RankCollegeCardBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so layout params from parent apply and bind receives the root
     // itself.
-    View root = inflater.inflate(AspireResources.layout.aspire_item_main_rank_colle_card, parent, false);
+    View root = inflater.inflate(R.layout.aspire_item_main_rank_colle_card, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);

@@ -15,8 +15,8 @@ import com.zalnevan.jbui.alpha.JBUIAlphaLinearLayout;
 import com.zalnevan.jbui.round.JBUIRoundConstraintLayout;
 import com.zalnevan.jbui.round.JBUIRoundFrameLayout;
 import com.zalnevan.jbui.round.JBUIRoundLinearLayout;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the recommendation-properties screen, looked up once, so callers avoid
@@ -24,82 +24,82 @@ import viewbinding.ViewBindings;
  * an instance if any view is missing.
  */
 public final class RecdPropBinding implements ViewBinding {
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout rootView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView batchExtraView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final JBUIAlphaLinearLayout cityContainer;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final JBUIRoundFrameLayout colleContainer;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final JBUIAlphaLinearLayout collegeContainer;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView collegeExtraView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final JBUIRoundLinearLayout editContainer;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final JBUIAlphaLinearLayout majorContainer;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final RecyclerView propRecyclerView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final JBUIAlphaLinearLayout scoreContainer;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView scoreExtraView;
 
     /**
      * Typed as a plain View, so the layout may use any view class for this id without a cast
      * failing in bind().
      */
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final View statusBar;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView subjectsExtraView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final JBUIAlphaImageView titleBackView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView titleView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final JBUIRoundConstraintLayout voluntButton;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView voluntButtonText;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView voluntButtonVip;
 
     /**
      * Callers normally go through bind() or inflate(), which guarantee every argument was found
      * under the same root. The constructor itself does no checking.
      */
-    public RecdPropBinding(@annotation.NonNull LinearLayout rootView, @annotation.NonNull TextView batchExtraView,
-            @annotation.NonNull JBUIAlphaLinearLayout cityContainer,
-            @annotation.NonNull JBUIRoundFrameLayout colleContainer,
-            @annotation.NonNull JBUIAlphaLinearLayout collegeContainer,
-            @annotation.NonNull TextView collegeExtraView,
-            @annotation.NonNull JBUIRoundLinearLayout editContainer,
-            @annotation.NonNull JBUIAlphaLinearLayout majorContainer,
-            @annotation.NonNull RecyclerView propRecyclerView,
-            @annotation.NonNull JBUIAlphaLinearLayout scoreContainer,
-            @annotation.NonNull TextView scoreExtraView, @annotation.NonNull View statusBar,
-            @annotation.NonNull TextView subjectsExtraView,
-            @annotation.NonNull JBUIAlphaImageView titleBackView, @annotation.NonNull TextView titleView,
-            @annotation.NonNull JBUIRoundConstraintLayout voluntButton,
-            @annotation.NonNull TextView voluntButtonText, @annotation.NonNull ImageView voluntButtonVip) {
+    public RecdPropBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull TextView batchExtraView,
+            @androidx.annotation.NonNull JBUIAlphaLinearLayout cityContainer,
+            @androidx.annotation.NonNull JBUIRoundFrameLayout colleContainer,
+            @androidx.annotation.NonNull JBUIAlphaLinearLayout collegeContainer,
+            @androidx.annotation.NonNull TextView collegeExtraView,
+            @androidx.annotation.NonNull JBUIRoundLinearLayout editContainer,
+            @androidx.annotation.NonNull JBUIAlphaLinearLayout majorContainer,
+            @androidx.annotation.NonNull RecyclerView propRecyclerView,
+            @androidx.annotation.NonNull JBUIAlphaLinearLayout scoreContainer,
+            @androidx.annotation.NonNull TextView scoreExtraView, @androidx.annotation.NonNull View statusBar,
+            @androidx.annotation.NonNull TextView subjectsExtraView,
+            @androidx.annotation.NonNull JBUIAlphaImageView titleBackView, @androidx.annotation.NonNull TextView titleView,
+            @androidx.annotation.NonNull JBUIRoundConstraintLayout voluntButton,
+            @androidx.annotation.NonNull TextView voluntButtonText, @androidx.annotation.NonNull ImageView voluntButtonVip) {
         this.rootView = rootView;
         this.batchExtraView = batchExtraView;
         this.cityContainer = cityContainer;
@@ -121,7 +121,7 @@ public final class RecdPropBinding implements ViewBinding {
     }
 
     @Override
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
@@ -130,17 +130,17 @@ public final class RecdPropBinding implements ViewBinding {
      * Inflates without a parent, so the root gets no layout params from a container and is not
      * attached anywhere.
      */
-    @annotation.NonNull
-    public static RecdPropBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static RecdPropBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     /**
      * Passing attachToParent as true with a null parent throws NullPointerException at addView.
      */
-    @annotation.NonNull
-    public static RecdPropBinding inflate(@annotation.NonNull LayoutInflater inflater,
-            @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static RecdPropBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed only so the root's layout params are built for that container type.
         // Attachment is always false here and done by hand below, so the returned root is the
         // inflated layout's own root, not the parent.
@@ -151,8 +151,8 @@ public final class RecdPropBinding implements ViewBinding {
         return bind(root);
     }
 
-    @annotation.NonNull
-    public static RecdPropBinding bind(@annotation.NonNull View rootView) {
+    @androidx.annotation.NonNull
+    public static RecdPropBinding bind(@androidx.annotation.NonNull View rootView) {
         // Each step sets this before its lookup, so after a break it still holds the id that
         // failed.
         int id;

@@ -8,77 +8,77 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
 
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the sixteen child views of one recommended-college item plus its root, all required.
  */
-public final class RecommendCollegeItemBinding implements m_2 {
-  @ds_2
+public final class RecommendCollegeItemBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout root;
 
-  @ds_2
+  @NonNull
   public final JBUIRoundTextView tag211;
 
-  @ds_2
+  @NonNull
   public final JBUIRoundTextView tag985;
 
-  @ds_2
+  @NonNull
   public final TextView admissionContent;
 
-  @ds_2
+  @NonNull
   public final TextView admissionTitle;
 
-  @ds_2
+  @NonNull
   public final View divider;
 
-  @ds_2
+  @NonNull
   public final TextView locName;
 
-  @ds_2
+  @NonNull
   public final ImageView locTag;
 
-  @ds_2
+  @NonNull
   public final TextView matriculateContent;
 
-  @ds_2
+  @NonNull
   public final TextView matriculateTitle;
 
-  @ds_2
+  @NonNull
   public final TextView minscoreContent;
 
-  @ds_2
+  @NonNull
   public final TextView minscoreTitle;
 
-  @ds_2
+  @NonNull
   public final TextView name;
 
-  @ds_2
+  @NonNull
   public final JBUIRoundTextView natureTag;
 
-  @ds_2
+  @NonNull
   public final JBUIRoundTextView recdMajor;
 
-  @ds_2
+  @NonNull
   public final ImageView typeTag;
 
-  @ds_2
+  @NonNull
   public final JBUIRoundTextView tag;
 
-  public RecommendCollegeItemBinding(@ds_2 ConstraintLayout root,
-      @ds_2 JBUIRoundTextView tag211, @ds_2 JBUIRoundTextView tag985,
-      @ds_2 TextView admissionContent, @ds_2 TextView admissionTitle, @ds_2 View divider,
-      @ds_2 TextView locName, @ds_2 ImageView locTag, @ds_2 TextView matriculateContent,
-      @ds_2 TextView matriculateTitle, @ds_2 TextView minscoreContent,
-      @ds_2 TextView minscoreTitle, @ds_2 TextView name,
-      @ds_2 JBUIRoundTextView natureTag, @ds_2 JBUIRoundTextView recdMajor,
-      @ds_2 ImageView typeTag, @ds_2 JBUIRoundTextView tag) {
+  public RecommendCollegeItemBinding(@NonNull ConstraintLayout root,
+      @NonNull JBUIRoundTextView tag211, @NonNull JBUIRoundTextView tag985,
+      @NonNull TextView admissionContent, @NonNull TextView admissionTitle, @NonNull View divider,
+      @NonNull TextView locName, @NonNull ImageView locTag, @NonNull TextView matriculateContent,
+      @NonNull TextView matriculateTitle, @NonNull TextView minscoreContent,
+      @NonNull TextView minscoreTitle, @NonNull TextView name,
+      @NonNull JBUIRoundTextView natureTag, @NonNull JBUIRoundTextView recdMajor,
+      @NonNull ImageView typeTag, @NonNull JBUIRoundTextView tag) {
     this.root = root;
     this.tag211 = tag211;
     this.tag985 = tag985;
@@ -99,115 +99,115 @@ public final class RecommendCollegeItemBinding implements m_2 {
   }
 
   @Override
-  @ds_2
-  public ConstraintLayout o() {
+  @NonNull
+  public ConstraintLayout getRoot() {
     return root;
   }
 
-  @ds_2
-  public static RecommendCollegeItemBinding inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static RecommendCollegeItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflateAndAttach(inflater, null, false);
   }
 
-  @ds_2
-  public static RecommendCollegeItemBinding inflateAndAttach(@ds_2 LayoutInflater inflater,
-      @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RecommendCollegeItemBinding inflateAndAttach(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params; the item is attached by hand and only when
     // attachToParent is true, in which case parent must not be null.
-    View root = inflater.inflate(AspireResources.layout.aspire_item_recommend_college, parent, false);
+    View root = inflater.inflate(R.layout.aspire_item_recommend_college, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
     return bind(root);
   }
 
-  @ds_2
-  public static RecommendCollegeItemBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static RecommendCollegeItemBinding bind(@NonNull View rootView) {
     // id holds the last looked-up id, so a missing view can be reported by name.
     int id;
     // Lookups run in a fixed order and stop at the first null, so only the first missing id is
     // reported even if several are absent.
     missingId: {
-      id = AspireResources.Id.recd_college_211_tag_view;
-      JBUIRoundTextView tag211 = (JBUIRoundTextView) h_2.o(rootView, id);
+      id = R.id.recd_college_211_tag_view;
+      JBUIRoundTextView tag211 = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (tag211 == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.recd_college_985_tag_view;
-      JBUIRoundTextView tag985 = (JBUIRoundTextView) h_2.o(rootView, id);
+      id = R.id.recd_college_985_tag_view;
+      JBUIRoundTextView tag985 = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (tag985 == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.recd_college_admission_content_view;
-      TextView admissionContent = (TextView) h_2.o(rootView, id);
+      id = R.id.recd_college_admission_content_view;
+      TextView admissionContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (admissionContent == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.recd_college_admission_title_view;
-      TextView admissionTitle = (TextView) h_2.o(rootView, id);
+      id = R.id.recd_college_admission_title_view;
+      TextView admissionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (admissionTitle == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.recd_college_divider_view;
-      View divider = h_2.o(rootView, id);
+      id = R.id.recd_college_divider_view;
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.recd_college_loc_name_view;
-      TextView locName = (TextView) h_2.o(rootView, id);
+      id = R.id.recd_college_loc_name_view;
+      TextView locName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (locName == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.recd_college_loc_tag_view;
-      ImageView locTag = (ImageView) h_2.o(rootView, id);
+      id = R.id.recd_college_loc_tag_view;
+      ImageView locTag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (locTag == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.recd_college_matriculate_content_view;
-      TextView matriculateContent = (TextView) h_2.o(rootView, id);
+      id = R.id.recd_college_matriculate_content_view;
+      TextView matriculateContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (matriculateContent == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.recd_college_matriculate_title_view;
-      TextView matriculateTitle = (TextView) h_2.o(rootView, id);
+      id = R.id.recd_college_matriculate_title_view;
+      TextView matriculateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (matriculateTitle == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.recd_college_minscore_content_view;
-      TextView minscoreContent = (TextView) h_2.o(rootView, id);
+      id = R.id.recd_college_minscore_content_view;
+      TextView minscoreContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (minscoreContent == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.recd_college_minscore_title_view;
-      TextView minscoreTitle = (TextView) h_2.o(rootView, id);
+      id = R.id.recd_college_minscore_title_view;
+      TextView minscoreTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (minscoreTitle == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.recd_college_name_view;
-      TextView name = (TextView) h_2.o(rootView, id);
+      id = R.id.recd_college_name_view;
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.recd_college_nature_tag_view;
-      JBUIRoundTextView natureTag = (JBUIRoundTextView) h_2.o(rootView, id);
+      id = R.id.recd_college_nature_tag_view;
+      JBUIRoundTextView natureTag = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (natureTag == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.recd_college_recd_major_view;
-      JBUIRoundTextView recdMajor = (JBUIRoundTextView) h_2.o(rootView, id);
+      id = R.id.recd_college_recd_major_view;
+      JBUIRoundTextView recdMajor = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (recdMajor == null) {
         break missingId;
       }
@@ -215,14 +215,14 @@ public final class RecommendCollegeItemBinding implements m_2 {
       // The field named typeTag is filled from recd_college_tag_view and must be an ImageView,
       // while tag below comes from recd_college_type_tag_view; swapping the ids changes which view
       // each field holds and can fail the casts.
-      id = AspireResources.Id.recd_college_tag_view;
-      ImageView typeTag = (ImageView) h_2.o(rootView, id);
+      id = R.id.recd_college_tag_view;
+      ImageView typeTag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (typeTag == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.recd_college_type_tag_view;
-      JBUIRoundTextView tag = (JBUIRoundTextView) h_2.o(rootView, id);
+      id = R.id.recd_college_type_tag_view;
+      JBUIRoundTextView tag = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (tag == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.aspire.module.recommd.MjAspireBlurCoverView;
 import com.zalnevan.aspire.module.recommd.widget.MjAspireRecoSelectView;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonEmptyView;
@@ -115,7 +115,7 @@ public final class RecommendFragmentBinding implements ViewBinding {
     // The parent is passed so its layout params apply to the root, but attaching is always
     // deferred to the explicit addView below. If attachToParent is true while parent is null, that
     // call throws.
-    View root = inflater.inflate(AspireResources.layout.aspire_fragment_recommend, parent, false);
+    View root = inflater.inflate(R.layout.aspire_fragment_recommend, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -133,79 +133,79 @@ public final class RecommendFragmentBinding implements ViewBinding {
     // Lookups run in declaration order, so only the first missing ID is reported even if several
     // are absent.
     missingId: {
-      id = AspireResources.Id.recommend_choose_college_container;
+      id = R.id.recommend_choose_college_container;
       JBUIAlphaFrameLayout collegeContainer = ViewBindings.findChildViewById(rootView, id);
       if (collegeContainer == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.recommend_choose_college_view;
+      id = R.id.recommend_choose_college_view;
       JBUIAlphaTextView collegeView = ViewBindings.findChildViewById(rootView, id);
       if (collegeView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.recommend_choose_feature_container;
+      id = R.id.recommend_choose_feature_container;
       JBUIAlphaFrameLayout featureContainer = ViewBindings.findChildViewById(rootView, id);
       if (featureContainer == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.recommend_choose_feature_view;
+      id = R.id.recommend_choose_feature_view;
       JBUIAlphaTextView featureView = ViewBindings.findChildViewById(rootView, id);
       if (featureView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.recommend_choose_location_container;
+      id = R.id.recommend_choose_location_container;
       JBUIAlphaFrameLayout locationContainer = ViewBindings.findChildViewById(rootView, id);
       if (locationContainer == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.recommend_choose_location_view;
+      id = R.id.recommend_choose_location_view;
       JBUIAlphaTextView locationView = ViewBindings.findChildViewById(rootView, id);
       if (locationView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.recommend_content_view;
+      id = R.id.recommend_content_view;
       ConstraintLayout contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.recommend_cover_view;
+      id = R.id.recommend_cover_view;
       MjAspireBlurCoverView coverView = ViewBindings.findChildViewById(rootView, id);
       if (coverView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.recommend_empty_view;
+      id = R.id.recommend_empty_view;
       MjAspireCommonEmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.recommend_loading_view;
+      id = R.id.recommend_loading_view;
       MjAspireCommonLoadingView loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.recommend_recycler_view;
+      id = R.id.recommend_recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.recommend_risk_tips_show_view;
+      id = R.id.recommend_risk_tips_show_view;
       TextView riskTipsView = ViewBindings.findChildViewById(rootView, id);
       if (riskTipsView == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.recommend_select_view;
+      id = R.id.recommend_select_view;
       MjAspireRecoSelectView selectView = ViewBindings.findChildViewById(rootView, id);
       if (selectView == null) {
         break missingId;

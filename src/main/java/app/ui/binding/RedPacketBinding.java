@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonEmptyView;
 import com.zalnevan.jbui.alpha.JBUIAlphaImageView;
 
@@ -65,7 +65,7 @@ public final class RedPacketBinding implements ViewBinding {
 
     @NonNull
     public static RedPacketBinding inflateAndAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AspireResources.layout.aspire_activity_red_packet, parent, false);
+        View root = inflater.inflate(R.layout.aspire_activity_red_packet, parent, false);
         if (attachToParent) parent.addView(root);
         return bind(root);
     }
@@ -73,29 +73,29 @@ public final class RedPacketBinding implements ViewBinding {
     @NonNull
     public static RedPacketBinding bind(@NonNull View rootView) {
         int id;
-        MjAspireCommonEmptyView emptyView = ViewBindings.findChildViewById(rootView, AspireResources.Id.red_packet_empty_view);
+        MjAspireCommonEmptyView emptyView = ViewBindings.findChildViewById(rootView, R.id.red_packet_empty_view);
         if (null == emptyView) {
-            id = AspireResources.Id.red_packet_empty_view;
+            id = R.id.red_packet_empty_view;
             return throwMissingFieldException(rootView, id);
         }
-        RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, AspireResources.Id.red_packet_recycler_view);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.red_packet_recycler_view);
         if (null == recyclerView) {
-            id = AspireResources.Id.red_packet_recycler_view;
+            id = R.id.red_packet_recycler_view;
             return throwMissingFieldException(rootView, id);
         }
-        View statusBar = ViewBindings.findChildViewById(rootView, AspireResources.Id.red_packet_status_bar);
+        View statusBar = ViewBindings.findChildViewById(rootView, R.id.red_packet_status_bar);
         if (null == statusBar) {
-            id = AspireResources.Id.red_packet_status_bar;
+            id = R.id.red_packet_status_bar;
             return throwMissingFieldException(rootView, id);
         }
-        JBUIAlphaImageView titleBack = ViewBindings.findChildViewById(rootView, AspireResources.Id.red_packet_title_back);
+        JBUIAlphaImageView titleBack = ViewBindings.findChildViewById(rootView, R.id.red_packet_title_back);
         if (null == titleBack) {
-            id = AspireResources.Id.red_packet_title_back;
+            id = R.id.red_packet_title_back;
             return throwMissingFieldException(rootView, id);
         }
-        TextView titleView = ViewBindings.findChildViewById(rootView, AspireResources.Id.red_packet_title_view);
+        TextView titleView = ViewBindings.findChildViewById(rootView, R.id.red_packet_title_view);
         if (null == titleView) {
-            id = AspireResources.Id.red_packet_title_view;
+            id = R.id.red_packet_title_view;
             return throwMissingFieldException(rootView, id);
         }
         return new RedPacketBinding((LinearLayout) rootView, emptyView, recyclerView, statusBar, titleBack, titleView);

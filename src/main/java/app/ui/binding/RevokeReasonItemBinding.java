@@ -9,40 +9,40 @@ import android.widget.TextView;
 
 import com.zalnevan.uc.R;
 
-import dk.h_2;
-import dk.m_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-import e.dn_2;
-import e.ds_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * View binding for one row in the revoke reason list: a check image and a reason label.
  */
-public final class RevokeReasonItemBinding implements m_2 {
-  @ds_2
+public final class RevokeReasonItemBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @ds_2
+  @NonNull
   public final ImageView checkBox;
 
-  @ds_2
+  @NonNull
   public final TextView reasonView;
 
-  public RevokeReasonItemBinding(@ds_2 LinearLayout rootView, @ds_2 ImageView checkBox,
-      @ds_2 TextView reasonView) {
+  public RevokeReasonItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView checkBox,
+      @NonNull TextView reasonView) {
     this.rootView = rootView;
     this.checkBox = checkBox;
     this.reasonView = reasonView;
   }
 
   @Override
-  @ds_2
-  public LinearLayout o() {
+  @NonNull
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  @ds_2
-  public static RevokeReasonItemBinding inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static RevokeReasonItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -50,9 +50,9 @@ public final class RevokeReasonItemBinding implements m_2 {
    * Inflating with attachToParent true needs a non-null parent, which receives the view through
    * addView.
    */
-  @ds_2
-  public static RevokeReasonItemBinding inflate(@ds_2 LayoutInflater inflater,
-      @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RevokeReasonItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.syrofen_item_view_revoke_reason, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -63,18 +63,18 @@ public final class RevokeReasonItemBinding implements m_2 {
   /**
    * Binds both children or throws a NullPointerException naming the first id that cannot be found.
    */
-  @ds_2
-  public static RevokeReasonItemBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static RevokeReasonItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.syrofen_revoke_item_checkbox;
-      ImageView checkBox = (ImageView) h_2.o(rootView, id);
+      ImageView checkBox = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.syrofen_revoke_item_reason;
-      TextView reasonView = (TextView) h_2.o(rootView, id);
+      TextView reasonView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reasonView == null) {
         break missingId;
       }

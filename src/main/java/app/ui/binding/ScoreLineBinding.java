@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonEmptyView;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonLoadingView;
 import com.zalnevan.aspire.usual.widget.MjAspireUnlockVIPCoverView;
@@ -105,7 +105,7 @@ public final class ScoreLineBinding implements ViewBinding {
 
     @NonNull
     public static ScoreLineBinding inflateAndAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AspireResources.layout.aspire_activity_score_line, parent, false);
+        View root = inflater.inflate(R.layout.aspire_activity_score_line, parent, false);
         if (attachToParent) parent.addView(root);
         return bind(root);
     }
@@ -113,64 +113,64 @@ public final class ScoreLineBinding implements ViewBinding {
     @NonNull
     public static ScoreLineBinding bind(@NonNull View rootView) {
         int id;
-        JBUIRoundTextView batchView = ViewBindings.findChildViewById(rootView, AspireResources.Id.score_line_batch_view);
+        JBUIRoundTextView batchView = ViewBindings.findChildViewById(rootView, R.id.score_line_batch_view);
         if (null == batchView) {
-            id = AspireResources.Id.score_line_batch_view;
+            id = R.id.score_line_batch_view;
             return throwMissingFieldException(rootView, id);
         }
-        RecyclerView contentView = ViewBindings.findChildViewById(rootView, AspireResources.Id.score_line_content_view);
+        RecyclerView contentView = ViewBindings.findChildViewById(rootView, R.id.score_line_content_view);
         if (null == contentView) {
-            id = AspireResources.Id.score_line_content_view;
+            id = R.id.score_line_content_view;
             return throwMissingFieldException(rootView, id);
         }
-        MjAspireUnlockVIPCoverView coverView = ViewBindings.findChildViewById(rootView, AspireResources.Id.score_line_cover_view);
+        MjAspireUnlockVIPCoverView coverView = ViewBindings.findChildViewById(rootView, R.id.score_line_cover_view);
         if (null == coverView) {
-            id = AspireResources.Id.score_line_cover_view;
+            id = R.id.score_line_cover_view;
             return throwMissingFieldException(rootView, id);
         }
-        MjAspireCommonEmptyView emptyView = ViewBindings.findChildViewById(rootView, AspireResources.Id.score_line_empty_view);
+        MjAspireCommonEmptyView emptyView = ViewBindings.findChildViewById(rootView, R.id.score_line_empty_view);
         if (null == emptyView) {
-            id = AspireResources.Id.score_line_empty_view;
+            id = R.id.score_line_empty_view;
             return throwMissingFieldException(rootView, id);
         }
-        MjAspireCommonLoadingView loadingView = ViewBindings.findChildViewById(rootView, AspireResources.Id.score_line_loading_view);
+        MjAspireCommonLoadingView loadingView = ViewBindings.findChildViewById(rootView, R.id.score_line_loading_view);
         if (null == loadingView) {
-            id = AspireResources.Id.score_line_loading_view;
+            id = R.id.score_line_loading_view;
             return throwMissingFieldException(rootView, id);
         }
-        JBUIRoundTextView provinceView = ViewBindings.findChildViewById(rootView, AspireResources.Id.score_line_province_view);
+        JBUIRoundTextView provinceView = ViewBindings.findChildViewById(rootView, R.id.score_line_province_view);
         if (null == provinceView) {
-            id = AspireResources.Id.score_line_province_view;
+            id = R.id.score_line_province_view;
             return throwMissingFieldException(rootView, id);
         }
-        View statusBar = ViewBindings.findChildViewById(rootView, AspireResources.Id.score_line_status_bar);
+        View statusBar = ViewBindings.findChildViewById(rootView, R.id.score_line_status_bar);
         if (null == statusBar) {
-            id = AspireResources.Id.score_line_status_bar;
+            id = R.id.score_line_status_bar;
             return throwMissingFieldException(rootView, id);
         }
-        JBUIAlphaImageView titleBack = ViewBindings.findChildViewById(rootView, AspireResources.Id.score_line_title_back);
+        JBUIAlphaImageView titleBack = ViewBindings.findChildViewById(rootView, R.id.score_line_title_back);
         if (null == titleBack) {
-            id = AspireResources.Id.score_line_title_back;
+            id = R.id.score_line_title_back;
             return throwMissingFieldException(rootView, id);
         }
-        TextView titleView = ViewBindings.findChildViewById(rootView, AspireResources.Id.score_line_title_view);
+        TextView titleView = ViewBindings.findChildViewById(rootView, R.id.score_line_title_view);
         if (null == titleView) {
-            id = AspireResources.Id.score_line_title_view;
+            id = R.id.score_line_title_view;
             return throwMissingFieldException(rootView, id);
         }
-        JBUIRoundTextView typeView = ViewBindings.findChildViewById(rootView, AspireResources.Id.score_line_type_view);
+        JBUIRoundTextView typeView = ViewBindings.findChildViewById(rootView, R.id.score_line_type_view);
         if (null == typeView) {
-            id = AspireResources.Id.score_line_type_view;
+            id = R.id.score_line_type_view;
             return throwMissingFieldException(rootView, id);
         }
-        FrameLayout vipView = ViewBindings.findChildViewById(rootView, AspireResources.Id.score_line_vip_view);
+        FrameLayout vipView = ViewBindings.findChildViewById(rootView, R.id.score_line_vip_view);
         if (null == vipView) {
-            id = AspireResources.Id.score_line_vip_view;
+            id = R.id.score_line_vip_view;
             return throwMissingFieldException(rootView, id);
         }
-        JBUIRoundTextView yearView = ViewBindings.findChildViewById(rootView, AspireResources.Id.score_line_year_view);
+        JBUIRoundTextView yearView = ViewBindings.findChildViewById(rootView, R.id.score_line_year_view);
         if (null == yearView) {
-            id = AspireResources.Id.score_line_year_view;
+            id = R.id.score_line_year_view;
             return throwMissingFieldException(rootView, id);
         }
         return new ScoreLineBinding((LinearLayout) rootView, batchView, contentView, coverView, emptyView, loadingView, provinceView, statusBar, titleBack, titleView, typeView, vipView, yearView);

@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.aspire.module.scoresame.widget.MjAspireScoreSameWidget;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonEmptyView;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonLoadingView;
@@ -111,7 +111,7 @@ public final class ScoreSameBinding implements ViewBinding {
 
     @NonNull
     public static ScoreSameBinding inflateAndAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AspireResources.layout.aspire_activity_score_same, parent, false);
+        View root = inflater.inflate(R.layout.aspire_activity_score_same, parent, false);
         if (attachToParent) parent.addView(root);
         return bind(root);
     }
@@ -119,69 +119,69 @@ public final class ScoreSameBinding implements ViewBinding {
     @NonNull
     public static ScoreSameBinding bind(@NonNull View rootView) {
         int id;
-        NestedScrollView contentView = ViewBindings.findChildViewById(rootView, AspireResources.Id.score_same_content_view);
+        NestedScrollView contentView = ViewBindings.findChildViewById(rootView, R.id.score_same_content_view);
         if (null == contentView) {
-            id = AspireResources.Id.score_same_content_view;
+            id = R.id.score_same_content_view;
             return throwMissingFieldException(rootView, id);
         }
-        MjAspireUnlockVIPCoverView coverView = ViewBindings.findChildViewById(rootView, AspireResources.Id.score_same_cover_view);
+        MjAspireUnlockVIPCoverView coverView = ViewBindings.findChildViewById(rootView, R.id.score_same_cover_view);
         if (null == coverView) {
-            id = AspireResources.Id.score_same_cover_view;
+            id = R.id.score_same_cover_view;
             return throwMissingFieldException(rootView, id);
         }
-        MjAspireScoreSameWidget widgetCity = ViewBindings.findChildViewById(rootView, AspireResources.Id.score_same_ct_city);
+        MjAspireScoreSameWidget widgetCity = ViewBindings.findChildViewById(rootView, R.id.score_same_ct_city);
         if (null == widgetCity) {
-            id = AspireResources.Id.score_same_ct_city;
+            id = R.id.score_same_ct_city;
             return throwMissingFieldException(rootView, id);
         }
-        MjAspireScoreSameWidget widgetCollege = ViewBindings.findChildViewById(rootView, AspireResources.Id.score_same_ct_college);
+        MjAspireScoreSameWidget widgetCollege = ViewBindings.findChildViewById(rootView, R.id.score_same_ct_college);
         if (null == widgetCollege) {
-            id = AspireResources.Id.score_same_ct_college;
+            id = R.id.score_same_ct_college;
             return throwMissingFieldException(rootView, id);
         }
-        MjAspireScoreSameWidget widgetMajor = ViewBindings.findChildViewById(rootView, AspireResources.Id.score_same_ct_major);
+        MjAspireScoreSameWidget widgetMajor = ViewBindings.findChildViewById(rootView, R.id.score_same_ct_major);
         if (null == widgetMajor) {
-            id = AspireResources.Id.score_same_ct_major;
+            id = R.id.score_same_ct_major;
             return throwMissingFieldException(rootView, id);
         }
-        TextView descView = ViewBindings.findChildViewById(rootView, AspireResources.Id.score_same_desc_view);
+        TextView descView = ViewBindings.findChildViewById(rootView, R.id.score_same_desc_view);
         if (null == descView) {
-            id = AspireResources.Id.score_same_desc_view;
+            id = R.id.score_same_desc_view;
             return throwMissingFieldException(rootView, id);
         }
-        MjAspireCommonEmptyView emptyView = ViewBindings.findChildViewById(rootView, AspireResources.Id.score_same_empty_view);
+        MjAspireCommonEmptyView emptyView = ViewBindings.findChildViewById(rootView, R.id.score_same_empty_view);
         if (null == emptyView) {
-            id = AspireResources.Id.score_same_empty_view;
+            id = R.id.score_same_empty_view;
             return throwMissingFieldException(rootView, id);
         }
-        JBUIRoundTextView infoView = ViewBindings.findChildViewById(rootView, AspireResources.Id.score_same_info_view);
+        JBUIRoundTextView infoView = ViewBindings.findChildViewById(rootView, R.id.score_same_info_view);
         if (null == infoView) {
-            id = AspireResources.Id.score_same_info_view;
+            id = R.id.score_same_info_view;
             return throwMissingFieldException(rootView, id);
         }
-        MjAspireCommonLoadingView loadingView = ViewBindings.findChildViewById(rootView, AspireResources.Id.score_same_loading_view);
+        MjAspireCommonLoadingView loadingView = ViewBindings.findChildViewById(rootView, R.id.score_same_loading_view);
         if (null == loadingView) {
-            id = AspireResources.Id.score_same_loading_view;
+            id = R.id.score_same_loading_view;
             return throwMissingFieldException(rootView, id);
         }
-        View statusBar = ViewBindings.findChildViewById(rootView, AspireResources.Id.score_same_status_bar);
+        View statusBar = ViewBindings.findChildViewById(rootView, R.id.score_same_status_bar);
         if (null == statusBar) {
-            id = AspireResources.Id.score_same_status_bar;
+            id = R.id.score_same_status_bar;
             return throwMissingFieldException(rootView, id);
         }
-        JBUIAlphaImageView titleBack = ViewBindings.findChildViewById(rootView, AspireResources.Id.score_same_title_back);
+        JBUIAlphaImageView titleBack = ViewBindings.findChildViewById(rootView, R.id.score_same_title_back);
         if (null == titleBack) {
-            id = AspireResources.Id.score_same_title_back;
+            id = R.id.score_same_title_back;
             return throwMissingFieldException(rootView, id);
         }
-        TextView titleView = ViewBindings.findChildViewById(rootView, AspireResources.Id.score_same_title_view);
+        TextView titleView = ViewBindings.findChildViewById(rootView, R.id.score_same_title_view);
         if (null == titleView) {
-            id = AspireResources.Id.score_same_title_view;
+            id = R.id.score_same_title_view;
             return throwMissingFieldException(rootView, id);
         }
-        FrameLayout vipView = ViewBindings.findChildViewById(rootView, AspireResources.Id.score_same_vip_view);
+        FrameLayout vipView = ViewBindings.findChildViewById(rootView, R.id.score_same_vip_view);
         if (null == vipView) {
-            id = AspireResources.Id.score_same_vip_view;
+            id = R.id.score_same_vip_view;
             return throwMissingFieldException(rootView, id);
         }
         return new ScoreSameBinding((LinearLayout) rootView, contentView, coverView, widgetCity, widgetCollege, widgetMajor, descView, emptyView, infoView, loadingView, statusBar, titleBack, titleView, vipView);

@@ -15,59 +15,59 @@ import com.zalnevan.aspire.usual.widget.MjAspireCommonLoadingView;
 import com.zalnevan.aspire.usual.widget.MjAspireUnlockVIPCoverView;
 import com.zalnevan.jbui.alpha.JBUIAlphaImageView;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the major-search screen. Every field is final and set only from views that
  * bind() found under one root.
  */
 public final class SearchMajorBinding implements ViewBinding {
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout rootView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final MjAspireCommonEmptyView emptyView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final MjAspireCommonLoadingView loadingView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final RecyclerView recyclerView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final JBUIRoundTextView searchView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final View statusBar;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final JBUIAlphaImageView titleBackView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView titleView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final FrameLayout vipView;
 
     /**
      * Declared last, yet it is the first constructor argument and the first lookup in bind(). Keep
      * these three in step when adding views.
      */
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final MjAspireUnlockVIPCoverView unlockVipCoverView;
 
     /**
      * The argument order follows the lookup order in bind(), not the field order. Positional calls
      * must follow this signature.
      */
-    public SearchMajorBinding(@annotation.NonNull LinearLayout rootView,
-            @annotation.NonNull MjAspireUnlockVIPCoverView unlockVipCoverView,
-            @annotation.NonNull MjAspireCommonEmptyView emptyView,
-            @annotation.NonNull MjAspireCommonLoadingView loadingView,
-            @annotation.NonNull RecyclerView recyclerView, @annotation.NonNull JBUIRoundTextView searchView,
-            @annotation.NonNull View statusBar, @annotation.NonNull JBUIAlphaImageView titleBackView,
-            @annotation.NonNull TextView titleView, @annotation.NonNull FrameLayout vipView) {
+    public SearchMajorBinding(@androidx.annotation.NonNull LinearLayout rootView,
+            @androidx.annotation.NonNull MjAspireUnlockVIPCoverView unlockVipCoverView,
+            @androidx.annotation.NonNull MjAspireCommonEmptyView emptyView,
+            @androidx.annotation.NonNull MjAspireCommonLoadingView loadingView,
+            @androidx.annotation.NonNull RecyclerView recyclerView, @androidx.annotation.NonNull JBUIRoundTextView searchView,
+            @androidx.annotation.NonNull View statusBar, @androidx.annotation.NonNull JBUIAlphaImageView titleBackView,
+            @androidx.annotation.NonNull TextView titleView, @androidx.annotation.NonNull FrameLayout vipView) {
         this.rootView = rootView;
         this.unlockVipCoverView = unlockVipCoverView;
         this.emptyView = emptyView;
@@ -81,22 +81,22 @@ public final class SearchMajorBinding implements ViewBinding {
     }
 
     @Override
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @annotation.NonNull
-    public static SearchMajorBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static SearchMajorBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     /**
      * A null parent together with attachToParent true throws NullPointerException at addView.
      */
-    @annotation.NonNull
-    public static SearchMajorBinding inflate(@annotation.NonNull LayoutInflater inflater,
-            @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static SearchMajorBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params here. Attaching is done below, so the binding
         // always wraps the inflated root rather than the parent.
         View root = inflater.inflate(R.layout.aspire_activity_search_major, parent, false);
@@ -106,8 +106,8 @@ public final class SearchMajorBinding implements ViewBinding {
         return bind(root);
     }
 
-    @annotation.NonNull
-    public static SearchMajorBinding bind(@annotation.NonNull View rootView) {
+    @androidx.annotation.NonNull
+    public static SearchMajorBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         // Leaving the block early keeps the id of the first missing view.
         missingId: {

@@ -14,28 +14,28 @@ import com.zalnevan.jbui.round.JBUIRoundConstraintLayout;
  * Holds the views of the section picker dialog layout; every field is set once by the constructor
  * and is never null when built through bind.
  */
-public final class SectionPickerDialogBinding implements dk.m_2 {
+public final class SectionPickerDialogBinding implements androidx.viewbinding.ViewBinding {
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final JBUIRoundConstraintLayout rootView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final JBUIAlphaTextView bottomSelectCancelView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final JBUIAlphaTextView bottomSelectConfirmView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final MjKiiSectionPicker bottomSelectPickerView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final TextView bottomSelectTitleView;
 
-  public SectionPickerDialogBinding(@e.ds_2 JBUIRoundConstraintLayout rootView,
-      @e.ds_2 JBUIAlphaTextView bottomSelectCancelView,
-      @e.ds_2 JBUIAlphaTextView bottomSelectConfirmView,
-      @e.ds_2 MjKiiSectionPicker bottomSelectPickerView,
-      @e.ds_2 TextView bottomSelectTitleView) {
+  public SectionPickerDialogBinding(@androidx.annotation.NonNull JBUIRoundConstraintLayout rootView,
+      @androidx.annotation.NonNull JBUIAlphaTextView bottomSelectCancelView,
+      @androidx.annotation.NonNull JBUIAlphaTextView bottomSelectConfirmView,
+      @androidx.annotation.NonNull MjKiiSectionPicker bottomSelectPickerView,
+      @androidx.annotation.NonNull TextView bottomSelectTitleView) {
     this.rootView = rootView;
     this.bottomSelectCancelView = bottomSelectCancelView;
     this.bottomSelectConfirmView = bottomSelectConfirmView;
@@ -44,21 +44,21 @@ public final class SectionPickerDialogBinding implements dk.m_2 {
   }
 
   @Override
-  @e.ds_2
-  public JBUIRoundConstraintLayout o() {
+  @androidx.annotation.NonNull
+  public JBUIRoundConstraintLayout getRoot() {
     return rootView;
   }
 
-  @e.ds_2
-  public static SectionPickerDialogBinding inflate(@e.ds_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static SectionPickerDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the root gets no layout params from a container and is not
     // attached anywhere.
     return inflate(inflater, null, false);
   }
 
-  @e.ds_2
-  public static SectionPickerDialogBinding inflate(@e.ds_2 LayoutInflater inflater,
-      @e.dn_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static SectionPickerDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here; attaching is done below only on request, so a null parent
     // is fine whenever attachToParent is false.
     View root = inflater.inflate(R.layout.aspire_dialog_section_picker, parent, false);
@@ -69,33 +69,33 @@ public final class SectionPickerDialogBinding implements dk.m_2 {
     return bind(root);
   }
 
-  @e.ds_2
-  public static SectionPickerDialogBinding bind(@e.ds_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static SectionPickerDialogBinding bind(@androidx.annotation.NonNull View rootView) {
     // Look up each required child in turn; the first missing one is reported by its id.
     int id;
     // Leaving this block by break means the id variable still holds the one child that was not
     // found.
     missingId: {
       id = R.id.bottom_select_cancel_view;
-      JBUIAlphaTextView bottomSelectCancelView = dk.h_2.o(rootView, id);
+      JBUIAlphaTextView bottomSelectCancelView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomSelectCancelView == null) {
         break missingId;
       }
 
       id = R.id.bottom_select_confirm_view;
-      JBUIAlphaTextView bottomSelectConfirmView = dk.h_2.o(rootView, id);
+      JBUIAlphaTextView bottomSelectConfirmView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomSelectConfirmView == null) {
         break missingId;
       }
 
       id = R.id.bottom_select_picker_view;
-      MjKiiSectionPicker bottomSelectPickerView = dk.h_2.o(rootView, id);
+      MjKiiSectionPicker bottomSelectPickerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomSelectPickerView == null) {
         break missingId;
       }
 
       id = R.id.bottom_select_title_view;
-      TextView bottomSelectTitleView = dk.h_2.o(rootView, id);
+      TextView bottomSelectTitleView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomSelectTitleView == null) {
         break missingId;
       }

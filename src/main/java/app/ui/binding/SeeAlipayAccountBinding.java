@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.alpha.JBUIAlphaImageView;
 
 /**
@@ -54,7 +54,7 @@ public final class SeeAlipayAccountBinding implements ViewBinding {
 
     @NonNull
     public static SeeAlipayAccountBinding inflateAndAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(AspireResources.layout.aspire_activity_see_alipay_account, parent, false);
+        View root = inflater.inflate(R.layout.aspire_activity_see_alipay_account, parent, false);
         if (attachToParent) parent.addView(root);
         return bind(root);
     }
@@ -62,19 +62,19 @@ public final class SeeAlipayAccountBinding implements ViewBinding {
     @NonNull
     public static SeeAlipayAccountBinding bind(@NonNull View rootView) {
         int id;
-        View statusBar = ViewBindings.findChildViewById(rootView, AspireResources.Id.see_alipay_account_status_bar);
+        View statusBar = ViewBindings.findChildViewById(rootView, R.id.see_alipay_account_status_bar);
         if (null == statusBar) {
-            id = AspireResources.Id.see_alipay_account_status_bar;
+            id = R.id.see_alipay_account_status_bar;
             return throwMissingFieldException(rootView, id);
         }
-        JBUIAlphaImageView titleBack = ViewBindings.findChildViewById(rootView, AspireResources.Id.see_alipay_account_title_back);
+        JBUIAlphaImageView titleBack = ViewBindings.findChildViewById(rootView, R.id.see_alipay_account_title_back);
         if (null == titleBack) {
-            id = AspireResources.Id.see_alipay_account_title_back;
+            id = R.id.see_alipay_account_title_back;
             return throwMissingFieldException(rootView, id);
         }
-        TextView titleView = ViewBindings.findChildViewById(rootView, AspireResources.Id.see_alipay_account_title_view);
+        TextView titleView = ViewBindings.findChildViewById(rootView, R.id.see_alipay_account_title_view);
         if (null == titleView) {
-            id = AspireResources.Id.see_alipay_account_title_view;
+            id = R.id.see_alipay_account_title_view;
             return throwMissingFieldException(rootView, id);
         }
         return new SeeAlipayAccountBinding((LinearLayout) rootView, statusBar, titleBack, titleView);

@@ -9,45 +9,45 @@ import android.widget.TextView;
 
 import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.alpha.JBUIAlphaImageView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the share page. All fields are final and non-null, since bind() fails rather
  * than leaving a view unset.
  */
 public final class SharePageBinding implements ViewBinding {
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout rootView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView awardView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final JBUIAlphaImageView inviteButtonView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView ruleView;
 
     /**
      * A plain View, so no type cast constrains this id in the layout.
      */
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final View statusBar;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final JBUIAlphaImageView titleBackView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView titleView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final ImageView topImageView;
 
-    public SharePageBinding(@annotation.NonNull LinearLayout rootView, @annotation.NonNull ImageView awardView,
-            @annotation.NonNull JBUIAlphaImageView inviteButtonView, @annotation.NonNull ImageView ruleView,
-            @annotation.NonNull View statusBar, @annotation.NonNull JBUIAlphaImageView titleBackView,
-            @annotation.NonNull TextView titleView, @annotation.NonNull ImageView topImageView) {
+    public SharePageBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull ImageView awardView,
+            @androidx.annotation.NonNull JBUIAlphaImageView inviteButtonView, @androidx.annotation.NonNull ImageView ruleView,
+            @androidx.annotation.NonNull View statusBar, @androidx.annotation.NonNull JBUIAlphaImageView titleBackView,
+            @androidx.annotation.NonNull TextView titleView, @androidx.annotation.NonNull ImageView topImageView) {
         this.rootView = rootView;
         this.awardView = awardView;
         this.inviteButtonView = inviteButtonView;
@@ -59,22 +59,22 @@ public final class SharePageBinding implements ViewBinding {
     }
 
     @Override
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @annotation.NonNull
-    public static SharePageBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static SharePageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     /**
      * A null parent with attachToParent true throws NullPointerException at addView.
      */
-    @annotation.NonNull
-    public static SharePageBinding inflate(@annotation.NonNull LayoutInflater inflater,
-            @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static SharePageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is left to the code below, so the returned binding's root is the inflated
         // layout and not the parent.
         View root = inflater.inflate(R.layout.aspire_activity_share_page, parent, false);
@@ -84,8 +84,8 @@ public final class SharePageBinding implements ViewBinding {
         return bind(root);
     }
 
-    @annotation.NonNull
-    public static SharePageBinding bind(@annotation.NonNull View rootView) {
+    @androidx.annotation.NonNull
+    public static SharePageBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         // Leaving the block early keeps the id of the first missing view.
         missingId: {

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonEmptyView;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonLoadingView;
 import com.zalnevan.jbui.alpha.JBUIAlphaImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds typed references to the views of the aspire_activity_succ_case_list layout. All seven
@@ -85,7 +85,7 @@ public final class SuccCaseListBinding implements ViewBinding {
         // Passes false so the call returns the layout root, which bind requires. parent, when
         // given, only shapes the root's LayoutParams.
         View root = inflater.inflate(
-                AspireResources.layout.aspire_activity_succ_case_list,
+                R.layout.aspire_activity_succ_case_list,
                 parent, false);
         // A true value with a null parent fails with a NullPointerException at addView.
         if (attachToParent) {
@@ -98,43 +98,43 @@ public final class SuccCaseListBinding implements ViewBinding {
     public static SuccCaseListBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = AspireResources.id.prinovio_list_declare_view;
+            id = R.id.prinovio_list_declare_view;
             JBUIAlphaImageView prinovioListDeclareView = ViewBindings.findChildViewById(rootView, id);
             if (prinovioListDeclareView == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.prinovio_list_empty_view;
+            id = R.id.prinovio_list_empty_view;
             MjAspireCommonEmptyView prinovioListEmptyView = ViewBindings.findChildViewById(rootView, id);
             if (prinovioListEmptyView == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.prinovio_list_loading_view;
+            id = R.id.prinovio_list_loading_view;
             MjAspireCommonLoadingView prinovioListLoadingView = ViewBindings.findChildViewById(rootView, id);
             if (prinovioListLoadingView == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.prinovio_list_recycler_view;
+            id = R.id.prinovio_list_recycler_view;
             RecyclerView prinovioListRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (prinovioListRecyclerView == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.prinovio_list_status_bar;
+            id = R.id.prinovio_list_status_bar;
             View prinovioListStatusBar = ViewBindings.findChildViewById(rootView, id);
             if (prinovioListStatusBar == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.prinovio_list_title_back;
+            id = R.id.prinovio_list_title_back;
             JBUIAlphaImageView prinovioListTitleBack = ViewBindings.findChildViewById(rootView, id);
             if (prinovioListTitleBack == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.prinovio_list_title_view;
+            id = R.id.prinovio_list_title_view;
             TextView prinovioListTitleView = ViewBindings.findChildViewById(rootView, id);
             if (prinovioListTitleView == null) {
                 break missingId;

@@ -7,38 +7,38 @@ import android.widget.FrameLayout;
 
 import com.zalnevan.aspire.R;
 import com.zalnevan.aspire.home.tablet.MjHomeTabLayout;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps a FrameLayout root that holds a content container and a tab layout. Both are required, so
  * an instance always has both.
  */
 public final class TabPageBinding implements ViewBinding {
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final FrameLayout rootView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final FrameLayout contentContainer;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final MjHomeTabLayout tabLayout;
 
-    public TabPageBinding(@annotation.NonNull FrameLayout rootView,
-            @annotation.NonNull FrameLayout contentContainer, @annotation.NonNull MjHomeTabLayout tabLayout) {
+    public TabPageBinding(@androidx.annotation.NonNull FrameLayout rootView,
+            @androidx.annotation.NonNull FrameLayout contentContainer, @androidx.annotation.NonNull MjHomeTabLayout tabLayout) {
         this.rootView = rootView;
         this.contentContainer = contentContainer;
         this.tabLayout = tabLayout;
     }
 
     @Override
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @annotation.NonNull
-    public static TabPageBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static TabPageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -46,9 +46,9 @@ public final class TabPageBinding implements ViewBinding {
      * attachToParent true with a null parent throws at addView. The parent is otherwise used only
      * for layout params.
      */
-    @annotation.NonNull
-    public static TabPageBinding inflate(@annotation.NonNull LayoutInflater inflater,
-            @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static TabPageBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.aspire_activity_tabpage, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -56,8 +56,8 @@ public final class TabPageBinding implements ViewBinding {
         return bind(root);
     }
 
-    @annotation.NonNull
-    public static TabPageBinding bind(@annotation.NonNull View rootView) {
+    @androidx.annotation.NonNull
+    public static TabPageBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         // Leaving the block early keeps the id of the first missing view.
         missingId: {

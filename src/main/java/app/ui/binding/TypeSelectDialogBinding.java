@@ -7,36 +7,36 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.alpha.JBUIAlphaTextView;
 import com.zalnevan.jbui.round.JBUIRoundLinearLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and four required children of the type-select dialog layout; the cancel and
  * confirm views use ids with the feat_selected prefix.
  */
 public final class TypeSelectDialogBinding implements ViewBinding {
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final JBUIRoundLinearLayout root;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final JBUIAlphaTextView cancelView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final JBUIAlphaTextView confirmView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final RecyclerView recyclerView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView titleView;
 
-    public TypeSelectDialogBinding(@annotation.NonNull JBUIRoundLinearLayout root,
-            @annotation.NonNull JBUIAlphaTextView cancelView, @annotation.NonNull JBUIAlphaTextView confirmView,
-            @annotation.NonNull RecyclerView recyclerView, @annotation.NonNull TextView titleView) {
+    public TypeSelectDialogBinding(@androidx.annotation.NonNull JBUIRoundLinearLayout root,
+            @androidx.annotation.NonNull JBUIAlphaTextView cancelView, @androidx.annotation.NonNull JBUIAlphaTextView confirmView,
+            @androidx.annotation.NonNull RecyclerView recyclerView, @androidx.annotation.NonNull TextView titleView) {
         this.root = root;
         this.cancelView = cancelView;
         this.confirmView = confirmView;
@@ -45,20 +45,20 @@ public final class TypeSelectDialogBinding implements ViewBinding {
     }
 
     @Override
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public JBUIRoundLinearLayout getRoot() {
         return root;
     }
 
-    @annotation.NonNull
-    public static TypeSelectDialogBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static TypeSelectDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @annotation.NonNull
-    public static TypeSelectDialogBinding inflate(@annotation.NonNull LayoutInflater inflater, @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static TypeSelectDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so the root itself is returned; parent only supplies layout params.
-        View root = inflater.inflate(AspireResources.layout.aspire_dialog_type_select, parent, false);
+        View root = inflater.inflate(R.layout.aspire_dialog_type_select, parent, false);
         if (attachToParent) {
             // Requires a non-null parent whenever attachToParent is true.
             parent.addView(root);
@@ -66,32 +66,32 @@ public final class TypeSelectDialogBinding implements ViewBinding {
         return bind(root);
     }
 
-    @annotation.NonNull
-    public static TypeSelectDialogBinding bind(@annotation.NonNull View rootView) {
+    @androidx.annotation.NonNull
+    public static TypeSelectDialogBinding bind(@androidx.annotation.NonNull View rootView) {
         // Each required child is looked up in turn; the first missing id is reported.
         int id;
         // Lookups stop at the first missing child and id keeps its value for the exception
         // message.
         missingId: {
-            id = AspireResources.Id.feat_selected_cancel_view;
+            id = R.id.feat_selected_cancel_view;
             JBUIAlphaTextView cancelView = ViewBindings.findChildViewById(rootView, id);
             if (cancelView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.feat_selected_confirm_view;
+            id = R.id.feat_selected_confirm_view;
             JBUIAlphaTextView confirmView = ViewBindings.findChildViewById(rootView, id);
             if (confirmView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.type_select_recycler_view;
+            id = R.id.type_select_recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.type_selected_title_view;
+            id = R.id.type_selected_title_view;
             TextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;

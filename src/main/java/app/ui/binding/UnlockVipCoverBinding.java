@@ -9,20 +9,20 @@ import android.widget.LinearLayout;
 import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
 
-public final class UnlockVipCoverBinding implements dk.m_2 {
-    @e.ds_2
+public final class UnlockVipCoverBinding implements androidx.viewbinding.ViewBinding {
+    @androidx.annotation.NonNull
     public final View rootView;
 
-    @e.ds_2
+    @androidx.annotation.NonNull
     public final LinearLayout unlockVipContentContainer;
 
-    @e.ds_2
+    @androidx.annotation.NonNull
     public final JBUIRoundTextView unlockVipCoverButton;
 
-    @e.ds_2
+    @androidx.annotation.NonNull
     public final ImageView unlockVipCoverImage;
 
-    public UnlockVipCoverBinding(@e.ds_2 View rootView, @e.ds_2 LinearLayout unlockVipContentContainer, @e.ds_2 JBUIRoundTextView unlockVipCoverButton, @e.ds_2 ImageView unlockVipCoverImage) {
+    public UnlockVipCoverBinding(@androidx.annotation.NonNull View rootView, @androidx.annotation.NonNull LinearLayout unlockVipContentContainer, @androidx.annotation.NonNull JBUIRoundTextView unlockVipCoverButton, @androidx.annotation.NonNull ImageView unlockVipCoverImage) {
         this.rootView = rootView;
         this.unlockVipContentContainer = unlockVipContentContainer;
         this.unlockVipCoverButton = unlockVipCoverButton;
@@ -30,31 +30,31 @@ public final class UnlockVipCoverBinding implements dk.m_2 {
     }
 
     @Override
-    @e.ds_2
-    public View o() {
+    @androidx.annotation.NonNull
+    public View getRoot() {
         return rootView;
     }
 
-    @e.ds_2
-    public static UnlockVipCoverBinding bind(@e.ds_2 View rootView) {
+    @androidx.annotation.NonNull
+    public static UnlockVipCoverBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         missingId: {
             // Views are looked up in a fixed order and the first one that returns null ends the
             // search, so a layout missing several ids reports only the earliest one.
             id = R.id.unlock_vip_content_container;
-            LinearLayout unlockVipContentContainer = (LinearLayout) dk.h_2.o(rootView, id);
+            LinearLayout unlockVipContentContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (unlockVipContentContainer == null) {
                 break missingId;
             }
 
             id = R.id.unlock_vip_cover_button;
-            JBUIRoundTextView unlockVipCoverButton = (JBUIRoundTextView) dk.h_2.o(rootView, id);
+            JBUIRoundTextView unlockVipCoverButton = (JBUIRoundTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (unlockVipCoverButton == null) {
                 break missingId;
             }
 
             id = R.id.unlock_vip_cover_image;
-            ImageView unlockVipCoverImage = (ImageView) dk.h_2.o(rootView, id);
+            ImageView unlockVipCoverImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (unlockVipCoverImage == null) {
                 break missingId;
             }
@@ -70,8 +70,8 @@ public final class UnlockVipCoverBinding implements dk.m_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @e.ds_2
-    public static UnlockVipCoverBinding inflate(@e.ds_2 LayoutInflater inflater, @e.ds_2 ViewGroup parent) {
+    @androidx.annotation.NonNull
+    public static UnlockVipCoverBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.NonNull ViewGroup parent) {
         // Attaching needs a real container, so a null parent is refused before any inflation
         // happens.
         if (parent == null) {

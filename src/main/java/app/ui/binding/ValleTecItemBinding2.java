@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.alpha.JBUIAlphaTextView;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
 
@@ -118,7 +118,7 @@ public final class ValleTecItemBinding2 implements ViewBinding {
             boolean attachToParent) {
         // Inflating with attachToParent false still lets the parent supply layout params; the view
         // is added by hand below so bind always receives the item's own root.
-        View root = inflater.inflate(AspireResources.layout.aspire_item_recd_detail_major_detail, parent, false);
+        View root = inflater.inflate(R.layout.aspire_item_recd_detail_major_detail, parent, false);
         if (attachToParent) {
             // When attachToParent is true, parent must be non-null, or this call throws a
             // NullPointerException.
@@ -133,7 +133,7 @@ public final class ValleTecItemBinding2 implements ViewBinding {
         // Each lookup records its ID before checking, so breaking out of this block leaves id
         // naming the first child that was not found.
         missingId: {
-            id = AspireResources.Id.recod_dialog_detail_major_add_volunt_view;
+            id = R.id.recod_dialog_detail_major_add_volunt_view;
             // The lookups run in the order of the constructor arguments; the first one that fails
             // decides which ID the exception reports.
             JBUIAlphaTextView addVolunteerView = ViewBindings.findChildViewById(rootView, id);
@@ -141,73 +141,73 @@ public final class ValleTecItemBinding2 implements ViewBinding {
                 break missingId;
             }
 
-            id = AspireResources.Id.recod_dialog_detail_major_desc_view;
+            id = R.id.recod_dialog_detail_major_desc_view;
             JBUIRoundTextView descView = ViewBindings.findChildViewById(rootView, id);
             if (descView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.recod_dialog_detail_major_guide_line_view;
+            id = R.id.recod_dialog_detail_major_guide_line_view;
             Guideline guideLine = ViewBindings.findChildViewById(rootView, id);
             if (guideLine == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.recod_dialog_detail_major_name_view;
+            id = R.id.recod_dialog_detail_major_name_view;
             TextView nameView = ViewBindings.findChildViewById(rootView, id);
             if (nameView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.recod_dialog_detail_major_rank_content_view;
+            id = R.id.recod_dialog_detail_major_rank_content_view;
             TextView rankContentView = ViewBindings.findChildViewById(rootView, id);
             if (rankContentView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.recod_dialog_detail_major_rank_title_view;
+            id = R.id.recod_dialog_detail_major_rank_title_view;
             TextView rankTitleView = ViewBindings.findChildViewById(rootView, id);
             if (rankTitleView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.recod_dialog_detail_major_score_content_view;
+            id = R.id.recod_dialog_detail_major_score_content_view;
             TextView scoreContentView = ViewBindings.findChildViewById(rootView, id);
             if (scoreContentView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.recod_dialog_detail_major_score_title_view;
+            id = R.id.recod_dialog_detail_major_score_title_view;
             TextView scoreTitleView = ViewBindings.findChildViewById(rootView, id);
             if (scoreTitleView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.recod_dialog_detail_major_tag_view;
+            id = R.id.recod_dialog_detail_major_tag_view;
             JBUIRoundTextView tagView = ViewBindings.findChildViewById(rootView, id);
             if (tagView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.recod_dialog_detail_major_tuition_content_view;
+            id = R.id.recod_dialog_detail_major_tuition_content_view;
             TextView tuitionContentView = ViewBindings.findChildViewById(rootView, id);
             if (tuitionContentView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.recod_dialog_detail_major_tuition_title_view;
+            id = R.id.recod_dialog_detail_major_tuition_title_view;
             TextView tuitionTitleView = ViewBindings.findChildViewById(rootView, id);
             if (tuitionTitleView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.recod_dialog_detail_major_year_content_view;
+            id = R.id.recod_dialog_detail_major_year_content_view;
             TextView yearContentView = ViewBindings.findChildViewById(rootView, id);
             if (yearContentView == null) {
                 break missingId;
             }
 
-            id = AspireResources.Id.recod_dialog_detail_major_year_title_view;
+            id = R.id.recod_dialog_detail_major_year_title_view;
             TextView yearTitleView = ViewBindings.findChildViewById(rootView, id);
             if (yearTitleView == null) {
                 break missingId;

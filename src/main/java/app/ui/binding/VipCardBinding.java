@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
-
+import com.zalnevan.aspire.R;
 /**
  * Binds aspire_home_main_vip_card: a ConstraintLayout root with one required card image view.
  */
@@ -44,7 +43,7 @@ public final class VipCardBinding implements ViewBinding {
   public static VipCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent only supplies layout params; attaching follows if requested.
-    View root = inflater.inflate(AspireResources.layout.aspire_home_main_vip_card, parent, false);
+    View root = inflater.inflate(R.layout.aspire_home_main_vip_card, parent, false);
     // A null parent with attachToParent true throws in addView.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +54,7 @@ public final class VipCardBinding implements ViewBinding {
   @NonNull
   public static VipCardBinding bind(@NonNull View rootView) {
     // A missing card image throws immediately, naming the id by its resource name.
-    int id = AspireResources.id.vip_card_image_view;
+    int id = R.id.vip_card_image_view;
     ImageView cardImageView = ViewBindings.findChildViewById(rootView, id);
     if (cardImageView == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -16,15 +16,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.alpha.JBUIAlphaImageView;
 import com.zalnevan.jbui.round.JBUIRoundConstraintLayout;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds typed references to every view with an ID in the aspire_activity_vip_charge layout, so
@@ -218,7 +218,7 @@ public final class VipChargeBinding implements ViewBinding {
         // rather than parent. bind needs that root. parent is still passed so the root gets
         // LayoutParams that fit it.
         View root = inflater.inflate(
-                AspireResources.layout.aspire_activity_vip_charge,
+                R.layout.aspire_activity_vip_charge,
                 parent, false);
         // Attaches in a separate step after inflating. When false, the caller owns adding the
         // root, and the returned binding is still fully usable.
@@ -236,7 +236,7 @@ public final class VipChargeBinding implements ViewBinding {
         // The labelled block is used as a forward jump to the error path. Falling off its end is
         // impossible because the block ends with a return.
         missingId: {
-            id = AspireResources.id.coll_detail_collapsing_bar;
+            id = R.id.coll_detail_collapsing_bar;
             // Each lookup is assigned straight to a typed local. If the layout declares this ID on
             // a view of a different class, the failure is a ClassCastException here rather than
             // the missing-view error below.
@@ -245,127 +245,127 @@ public final class VipChargeBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = AspireResources.id.red_packet_desc_view;
+            id = R.id.red_packet_desc_view;
             JBUIRoundTextView redPacketDescView = ViewBindings.findChildViewById(rootView, id);
             if (redPacketDescView == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.red_packet_icon_view;
+            id = R.id.red_packet_icon_view;
             ImageView redPacketIconView = ViewBindings.findChildViewById(rootView, id);
             if (redPacketIconView == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.red_packet_name_view;
+            id = R.id.red_packet_name_view;
             TextView redPacketNameView = ViewBindings.findChildViewById(rootView, id);
             if (redPacketNameView == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.red_packet_number_view;
+            id = R.id.red_packet_number_view;
             TextView redPacketNumberView = ViewBindings.findChildViewById(rootView, id);
             if (redPacketNumberView == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.vip_charge_banner_view;
+            id = R.id.vip_charge_banner_view;
             ViewPager2 vipChargeBannerView = ViewBindings.findChildViewById(rootView, id);
             if (vipChargeBannerView == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.vip_charge_bottom_button;
+            id = R.id.vip_charge_bottom_button;
             JBUIRoundConstraintLayout vipChargeBottomButton = ViewBindings.findChildViewById(rootView, id);
             if (vipChargeBottomButton == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.vip_charge_bottom_desc;
+            id = R.id.vip_charge_bottom_desc;
             TextView vipChargeBottomDesc = ViewBindings.findChildViewById(rootView, id);
             if (vipChargeBottomDesc == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.vip_charge_bottom_price;
+            id = R.id.vip_charge_bottom_price;
             TextView vipChargeBottomPrice = ViewBindings.findChildViewById(rootView, id);
             if (vipChargeBottomPrice == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.vip_charge_coin_container;
+            id = R.id.vip_charge_coin_container;
             JBUIRoundConstraintLayout vipChargeCoinContainer = ViewBindings.findChildViewById(rootView, id);
             if (vipChargeCoinContainer == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.vip_charge_coin_desc_view;
+            id = R.id.vip_charge_coin_desc_view;
             TextView vipChargeCoinDescView = ViewBindings.findChildViewById(rootView, id);
             if (vipChargeCoinDescView == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.vip_charge_coin_icon_view;
+            id = R.id.vip_charge_coin_icon_view;
             ImageView vipChargeCoinIconView = ViewBindings.findChildViewById(rootView, id);
             if (vipChargeCoinIconView == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.vip_charge_coin_title_view;
+            id = R.id.vip_charge_coin_title_view;
             TextView vipChargeCoinTitleView = ViewBindings.findChildViewById(rootView, id);
             if (vipChargeCoinTitleView == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.vip_charge_content_view;
+            id = R.id.vip_charge_content_view;
             LinearLayout vipChargeContentView = ViewBindings.findChildViewById(rootView, id);
             if (vipChargeContentView == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.vip_charge_pay_method_alipay;
+            id = R.id.vip_charge_pay_method_alipay;
             LinearLayout vipChargePayMethodAlipay = ViewBindings.findChildViewById(rootView, id);
             if (vipChargePayMethodAlipay == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.vip_charge_pay_method_wechat;
+            id = R.id.vip_charge_pay_method_wechat;
             LinearLayout vipChargePayMethodWechat = ViewBindings.findChildViewById(rootView, id);
             if (vipChargePayMethodWechat == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.vip_charge_praise_container;
+            id = R.id.vip_charge_praise_container;
             LinearLayout vipChargePraiseContainer = ViewBindings.findChildViewById(rootView, id);
             if (vipChargePraiseContainer == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.vip_charge_praise_recycler_view;
+            id = R.id.vip_charge_praise_recycler_view;
             RecyclerView vipChargePraiseRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (vipChargePraiseRecyclerView == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.vip_charge_rule_container;
+            id = R.id.vip_charge_rule_container;
             FrameLayout vipChargeRuleContainer = ViewBindings.findChildViewById(rootView, id);
             if (vipChargeRuleContainer == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.vip_charge_rule_view;
+            id = R.id.vip_charge_rule_view;
             TextView vipChargeRuleView = ViewBindings.findChildViewById(rootView, id);
             if (vipChargeRuleView == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.vip_charge_select_view;
+            id = R.id.vip_charge_select_view;
             ImageView vipChargeSelectView = ViewBindings.findChildViewById(rootView, id);
             if (vipChargeSelectView == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.vip_charge_service_intro_view;
+            id = R.id.vip_charge_service_intro_view;
             TextView vipChargeServiceIntroView = ViewBindings.findChildViewById(rootView, id);
             if (vipChargeServiceIntroView == null) {
                 break missingId;
@@ -373,67 +373,67 @@ public final class VipChargeBinding implements ViewBinding {
 
             // This is typed as plain View, so any view class with this ID is accepted. Callers can
             // only use the View API on it without a cast.
-            id = AspireResources.id.vip_charge_status_view;
+            id = R.id.vip_charge_status_view;
             View vipChargeStatusView = ViewBindings.findChildViewById(rootView, id);
             if (vipChargeStatusView == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.vip_charge_super_cound;
+            id = R.id.vip_charge_super_cound;
             JBUIRoundTextView vipChargeSuperCound = ViewBindings.findChildViewById(rootView, id);
             if (vipChargeSuperCound == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.vip_charge_super_desc;
+            id = R.id.vip_charge_super_desc;
             TextView vipChargeSuperDesc = ViewBindings.findChildViewById(rootView, id);
             if (vipChargeSuperDesc == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.vip_charge_super_origin;
+            id = R.id.vip_charge_super_origin;
             JBUIRoundTextView vipChargeSuperOrigin = ViewBindings.findChildViewById(rootView, id);
             if (vipChargeSuperOrigin == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.vip_charge_super_price;
+            id = R.id.vip_charge_super_price;
             TextView vipChargeSuperPrice = ViewBindings.findChildViewById(rootView, id);
             if (vipChargeSuperPrice == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.vip_charge_super_title;
+            id = R.id.vip_charge_super_title;
             TextView vipChargeSuperTitle = ViewBindings.findChildViewById(rootView, id);
             if (vipChargeSuperTitle == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.vip_charge_title_back;
+            id = R.id.vip_charge_title_back;
             JBUIAlphaImageView vipChargeTitleBack = ViewBindings.findChildViewById(rootView, id);
             if (vipChargeTitleBack == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.vip_charge_title_bar;
+            id = R.id.vip_charge_title_bar;
             ConstraintLayout vipChargeTitleBar = ViewBindings.findChildViewById(rootView, id);
             if (vipChargeTitleBar == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.vip_charge_title_view;
+            id = R.id.vip_charge_title_view;
             TextView vipChargeTitleView = ViewBindings.findChildViewById(rootView, id);
             if (vipChargeTitleView == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.vip_charge_toolbar_view;
+            id = R.id.vip_charge_toolbar_view;
             Toolbar vipChargeToolbarView = ViewBindings.findChildViewById(rootView, id);
             if (vipChargeToolbarView == null) {
                 break missingId;
             }
 
-            id = AspireResources.id.vip_scroll_container_view;
+            id = R.id.vip_scroll_container_view;
             NestedScrollView vipScrollContainerView = ViewBindings.findChildViewById(rootView, id);
             if (vipScrollContainerView == null) {
                 break missingId;

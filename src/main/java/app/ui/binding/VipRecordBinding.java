@@ -12,39 +12,39 @@ import com.zalnevan.aspire.R;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonEmptyView;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonLoadingView;
 import com.zalnevan.jbui.alpha.JBUIAlphaImageView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the VIP record list screen, including its empty and loading views. All are
  * required, so callers need no null checks.
  */
 public final class VipRecordBinding implements ViewBinding {
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout rootView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final RecyclerView contentView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final MjAspireCommonEmptyView emptyView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final MjAspireCommonLoadingView loadingView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final View statusBar;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final JBUIAlphaImageView titleBackView;
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final TextView titleView;
 
-    public VipRecordBinding(@annotation.NonNull LinearLayout rootView,
-            @annotation.NonNull RecyclerView contentView, @annotation.NonNull MjAspireCommonEmptyView emptyView,
-            @annotation.NonNull MjAspireCommonLoadingView loadingView, @annotation.NonNull View statusBar,
-            @annotation.NonNull JBUIAlphaImageView titleBackView, @annotation.NonNull TextView titleView) {
+    public VipRecordBinding(@androidx.annotation.NonNull LinearLayout rootView,
+            @androidx.annotation.NonNull RecyclerView contentView, @androidx.annotation.NonNull MjAspireCommonEmptyView emptyView,
+            @androidx.annotation.NonNull MjAspireCommonLoadingView loadingView, @androidx.annotation.NonNull View statusBar,
+            @androidx.annotation.NonNull JBUIAlphaImageView titleBackView, @androidx.annotation.NonNull TextView titleView) {
         this.rootView = rootView;
         this.contentView = contentView;
         this.emptyView = emptyView;
@@ -55,13 +55,13 @@ public final class VipRecordBinding implements ViewBinding {
     }
 
     @Override
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @annotation.NonNull
-    public static VipRecordBinding inflate(@annotation.NonNull LayoutInflater inflater) {
+    @androidx.annotation.NonNull
+    public static VipRecordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -69,9 +69,9 @@ public final class VipRecordBinding implements ViewBinding {
      * attachToParent true with a null parent throws at addView. Otherwise the parent is used only
      * for layout params.
      */
-    @annotation.NonNull
-    public static VipRecordBinding inflate(@annotation.NonNull LayoutInflater inflater,
-            @annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    @androidx.annotation.NonNull
+    public static VipRecordBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+            @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Not attached during inflation, so the binding's root is this layout even when a parent
         // is given.
         View root = inflater.inflate(R.layout.aspire_activity_vip_record, parent, false);
@@ -81,8 +81,8 @@ public final class VipRecordBinding implements ViewBinding {
         return bind(root);
     }
 
-    @annotation.NonNull
-    public static VipRecordBinding bind(@annotation.NonNull View rootView) {
+    @androidx.annotation.NonNull
+    public static VipRecordBinding bind(@androidx.annotation.NonNull View rootView) {
         int id;
         // Leaving the block early keeps the id of the first missing view.
         missingId: {

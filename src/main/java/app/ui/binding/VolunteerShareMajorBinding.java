@@ -7,51 +7,51 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
 
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of one shared-major item, looked up once by id so callers need not search the
  * tree again.
  */
-public final class VolunteerShareMajorBinding implements m_2 {
-  @ds_2
+public final class VolunteerShareMajorBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout root;
 
-  @ds_2
+  @NonNull
   public final View divider;
 
-  @ds_2
+  @NonNull
   public final TextView majorName;
 
-  @ds_2
+  @NonNull
   public final TextView rankContent;
 
-  @ds_2
+  @NonNull
   public final TextView rankTitle;
 
-  @ds_2
+  @NonNull
   public final JBUIRoundTextView tag;
 
-  @ds_2
+  @NonNull
   public final TextView yearContent;
 
-  @ds_2
+  @NonNull
   public final TextView yearTitle;
 
-  public VolunteerShareMajorBinding(@ds_2 ConstraintLayout root,
-      @ds_2 View divider,
-      @ds_2 TextView majorName,
-      @ds_2 TextView rankContent,
-      @ds_2 TextView rankTitle,
-      @ds_2 JBUIRoundTextView tag,
-      @ds_2 TextView yearContent,
-      @ds_2 TextView yearTitle) {
+  public VolunteerShareMajorBinding(@NonNull ConstraintLayout root,
+      @NonNull View divider,
+      @NonNull TextView majorName,
+      @NonNull TextView rankContent,
+      @NonNull TextView rankTitle,
+      @NonNull JBUIRoundTextView tag,
+      @NonNull TextView yearContent,
+      @NonNull TextView yearTitle) {
     this.root = root;
     this.divider = divider;
     this.majorName = majorName;
@@ -63,74 +63,74 @@ public final class VolunteerShareMajorBinding implements m_2 {
   }
 
   @Override
-  @ds_2
-  public ConstraintLayout o() {
+  @NonNull
+  public ConstraintLayout getRoot() {
     return root;
   }
 
-  @ds_2
-  public static VolunteerShareMajorBinding inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static VolunteerShareMajorBinding inflate(@NonNull LayoutInflater inflater) {
     return inflateAndAttach(inflater, null, false);
   }
 
-  @ds_2
-  public static VolunteerShareMajorBinding inflateAndAttach(@ds_2 LayoutInflater inflater,
-      @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static VolunteerShareMajorBinding inflateAndAttach(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets parent supply layout params, and the view is
     // added by hand only when asked. When attachToParent is true parent must not be null, or
     // addView throws.
-    View root = inflater.inflate(AspireResources.layout.aspire_item_volunt_share_major, parent, false);
+    View root = inflater.inflate(R.layout.aspire_item_volunt_share_major, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
     return bind(root);
   }
 
-  @ds_2
-  public static VolunteerShareMajorBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static VolunteerShareMajorBinding bind(@NonNull View rootView) {
     // id holds the last looked-up id, so a missing view can be reported by name.
     int id;
     // Each lookup stores its id before checking, so leaving this block names the first view that
     // was not found; later lookups are never tried.
     missingId: {
-      id = AspireResources.Id.modify_major_divider_view;
-      View divider = h_2.o(rootView, id);
+      id = R.id.modify_major_divider_view;
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.modify_major_name_view;
-      TextView majorName = (TextView) h_2.o(rootView, id);
+      id = R.id.modify_major_name_view;
+      TextView majorName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (majorName == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.modify_major_rank_content_view;
-      TextView rankContent = (TextView) h_2.o(rootView, id);
+      id = R.id.modify_major_rank_content_view;
+      TextView rankContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rankContent == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.modify_major_rank_title_view;
-      TextView rankTitle = (TextView) h_2.o(rootView, id);
+      id = R.id.modify_major_rank_title_view;
+      TextView rankTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rankTitle == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.modify_major_tag_view;
-      JBUIRoundTextView tag = (JBUIRoundTextView) h_2.o(rootView, id);
+      id = R.id.modify_major_tag_view;
+      JBUIRoundTextView tag = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (tag == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.modify_major_year_content_view;
-      TextView yearContent = (TextView) h_2.o(rootView, id);
+      id = R.id.modify_major_year_content_view;
+      TextView yearContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yearContent == null) {
         break missingId;
       }
 
-      id = AspireResources.Id.modify_major_year_title_view;
-      TextView yearTitle = (TextView) h_2.o(rootView, id);
+      id = R.id.modify_major_year_title_view;
+      TextView yearTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yearTitle == null) {
         break missingId;
       }

@@ -5,57 +5,57 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.round.JBUIRoundLinearLayout;
 
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for the share header, which has one required child view.
  */
-public final class VolunteerShareTopBinding implements m_2 {
-  @ds_2
+public final class VolunteerShareTopBinding implements ViewBinding {
+  @NonNull
   public final JBUIRoundLinearLayout root;
 
-  @ds_2
+  @NonNull
   public final TextView detailView;
 
-  public VolunteerShareTopBinding(@ds_2 JBUIRoundLinearLayout root,
-      @ds_2 TextView detailView) {
+  public VolunteerShareTopBinding(@NonNull JBUIRoundLinearLayout root,
+      @NonNull TextView detailView) {
     this.root = root;
     this.detailView = detailView;
   }
 
   @Override
-  @ds_2
-  public JBUIRoundLinearLayout o() {
+  @NonNull
+  public JBUIRoundLinearLayout getRoot() {
     return root;
   }
 
-  @ds_2
-  public static VolunteerShareTopBinding inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static VolunteerShareTopBinding inflate(@NonNull LayoutInflater inflater) {
     return inflateAndAttach(inflater, null, false);
   }
 
-  @ds_2
-  public static VolunteerShareTopBinding inflateAndAttach(@ds_2 LayoutInflater inflater,
-      @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static VolunteerShareTopBinding inflateAndAttach(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true, parent must not be null, because addView is called on it.
-    View root = inflater.inflate(AspireResources.layout.aspire_item_volunt_share_top, parent, false);
+    View root = inflater.inflate(R.layout.aspire_item_volunt_share_top, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
     return bind(root);
   }
 
-  @ds_2
-  public static VolunteerShareTopBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static VolunteerShareTopBinding bind(@NonNull View rootView) {
     // With a single required view no labeled block is needed; a missing view is reported at once.
-    int id = AspireResources.Id.volunt_share_detail_view;
-    TextView detailView = (TextView) h_2.o(rootView, id);
+    int id = R.id.volunt_share_detail_view;
+    TextView detailView = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (detailView == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -37,7 +37,7 @@ class AmountSelectAdapter(context: Context) : BaseRecyclerAdapter<Int, AmountSel
         viewHolder.binding.nameView.isSelected = (position == selectedIndex)
     }
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): AmountHolder {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): AmountHolder {
         val binding = WithDrawKindBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return AmountHolder(binding)
     }

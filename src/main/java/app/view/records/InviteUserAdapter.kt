@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import adapter.usual.HeaderFooterAdapter
 import app.image.loadPlain
 import app.ui.binding.MyInvitePeopleBinding
-import com.zalnevan.aspire.AspireResources
+import com.zalnevan.aspire.R as AspireResources
 import com.zalnevan.aspire.module.share.objects.MjAspireInviteUser
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -30,7 +30,7 @@ class InviteUserAdapter(context: Context) : HeaderFooterAdapter<MjAspireInviteUs
         // A null item means nothing in the row is rebound.
         val item = getItem(position) ?: return
         if (holder is InviteUserHolder) {
-            holder.binding.myInviteImageView.loadPlain(item.avatar,
+            holder.binding.imageView.loadPlain(item.avatar,
                 AspireResources.mipmap.mj_aspire_user_default_avatar,
                 AspireResources.mipmap.mj_aspire_user_default_avatar)
             // A null name falls back to a fixed placeholder label.

@@ -22,7 +22,7 @@ class SharePlatformAdapter(context: Context) : BaseRecyclerAdapter<MjAspireShare
         }
     }
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): SharePlatformHolder {
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): SharePlatformHolder {
         val binding = BottomShareBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return SharePlatformHolder(binding)
     }

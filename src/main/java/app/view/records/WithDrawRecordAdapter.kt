@@ -37,7 +37,7 @@ class WithDrawRecordAdapter(context: Context) : HeaderFooterAdapter<MjAspireWith
         val item = getItem(position) ?: return
 
         if (holder is WithDrawRecordHolder) {
-            holder.binding.leftView.text = dateFormat.format(Date(item.createAtMillis))
+            holder.binding.leftView.text = dateFormat.format(Date(item.getCreateAtMillis()))
             holder.binding.middleView.text = item.cashAmount + "元"
             holder.binding.rightView.text = item.statusDesc
             // If the color fails to parse, setTextColor is skipped and the text keeps its current

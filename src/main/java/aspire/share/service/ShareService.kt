@@ -1,8 +1,8 @@
 package aspire.share.service
 
-import app.usercenter.facade.UserCenter
-import api.ApiMethod
-import app.aspire.callback.ApiCallback
+import app.log2.UserCenter
+import kotlin.jvm.JvmSuppressWildcards
+import app.aspire.api.ApiCallback
 import com.zalnevan.aspire.module.remoted.objects.MjAspireCoinCarouselResult
 import com.zalnevan.aspire.module.share.objects.MjAspireCoinInfoResult
 import com.zalnevan.aspire.module.share.objects.MjAspireCoinRecordResult
@@ -13,15 +13,15 @@ import com.zalnevan.aspire.module.share.objects.MjAspireWithDrawRecordResult
 import com.zalnevan.aspire.module.share.objects.MjAspireWithDrawResult
 import com.dordenia.common.http.exception.BaseHttpException
 import com.dordenia.common.http.exception.HttpExceptionType
-import app.net.ApiClient
-import app.net.BaseHttpObserver
-import reactive.ReactiveStream
-import request.Endpoint
-import request.FormEncoded
-import request.FormField
-import request.RequestParam
-import schedulers.SchedulerProvider
-import uithread.UiSchedulers
+import app.http.RetrofitClient
+import app.http.BaseObserver
+import io.reactivex.Observable
+import retrofit2.http.POST
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.Field
+import retrofit2.http.Query
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 object ShareService {
 
@@ -40,7 +40,7 @@ object ShareService {
                 // the proxy between the first check and acquiring the lock.
                 cachedApi = this.api
                 if (cachedApi == null) {
-                    cachedApi = ApiClient.createService(ShareApi::class.java)
+                    cachedApi = RetrofitClient.createService(ShareApi::class.java)
                     // Publishes only after the proxy is fully created; the field is volatile, so
                     // other threads that see it non-null see a finished proxy.
                     this.api = cachedApi
@@ -54,80 +54,80 @@ object ShareService {
     }
 
     interface ShareApi {
-        @Endpoint("/api/user/share/info")
-        @ApiMethod
-        fun fetchShareInfo(@RequestParam("accountId") accountId: String?): ReactiveStream<MjAspireShareInfoResult>
+        @POST("/api/user/share/info")
+        @JvmSuppressWildcards
+        fun fetchShareInfo(@Query("accountId") accountId: String?): Observable<MjAspireShareInfoResult>
 
-        @Endpoint("/api/coin/info")
-        @ApiMethod
-        fun fetchCoinInfo(@RequestParam("accountId") accountId: String?): ReactiveStream<MjAspireCoinInfoResult>
+        @POST("/api/coin/info")
+        @JvmSuppressWildcards
+        fun fetchCoinInfo(@Query("accountId") accountId: String?): Observable<MjAspireCoinInfoResult>
 
-        @Endpoint("/api/coin/carousel")
-        @ApiMethod
+        @POST("/api/coin/carousel")
+        @JvmSuppressWildcards
         fun fetchCarousel(
-            @RequestParam("accountId") accountId: String?
-        ): ReactiveStream<MjAspireCoinCarouselResult>
+            @Query("accountId") accountId: String?
+        ): Observable<MjAspireCoinCarouselResult>
 
         /**
          * The account id goes as a query parameter while the withdrawal details go in the
          * form-encoded body.
          */
-        @Endpoint("/api/coin/withdraw")
-        @ApiMethod
-        @FormEncoded
+        @POST("/api/coin/withdraw")
+        @JvmSuppressWildcards
+        @FormUrlEncoded
         fun withdraw(
-            @RequestParam("accountId") accountId: String?,
-            @FormField("amount") amount: Int,
-            @FormField("type") type: Int,
-            @FormField("type_account") typeAccount: String
-        ): ReactiveStream<MjAspireWithDrawResult>
+            @Query("accountId") accountId: String?,
+            @Field("amount") amount: Int,
+            @Field("type") type: Int,
+            @Field("type_account") typeAccount: String
+        ): Observable<MjAspireWithDrawResult>
 
         /**
          * accountId is non-null here as well; listWithDrawRecords checks for null and empty before
          * calling.
          */
-        @Endpoint("/api/coin/withdraw/records")
-        @ApiMethod
-        @FormEncoded
+        @POST("/api/coin/withdraw/records")
+        @JvmSuppressWildcards
+        @FormUrlEncoded
         fun fetchWithDrawRecords(
-            @RequestParam("accountId") accountId: String,
-            @FormField("page") page: Int
-        ): ReactiveStream<MjAspireWithDrawRecordResult>
+            @Query("accountId") accountId: String,
+            @Field("page") page: Int
+        ): Observable<MjAspireWithDrawRecordResult>
 
         /**
          * page defaults to 1 for direct callers of the interface.
          */
-        @Endpoint("/api/coin/records")
-        @ApiMethod
-        @FormEncoded
+        @POST("/api/coin/records")
+        @JvmSuppressWildcards
+        @FormUrlEncoded
         fun requestUserCoinRecords(
-            @RequestParam("accountId") accountId: String?,
-            @FormField("page") page: Int = 1
-        ): ReactiveStream<MjAspireCoinRecordResult>
+            @Query("accountId") accountId: String?,
+            @Field("page") page: Int = 1
+        ): Observable<MjAspireCoinRecordResult>
 
-        @Endpoint("/api/user/invitor/bind")
-        @ApiMethod
-        @FormEncoded
+        @POST("/api/user/invitor/bind")
+        @JvmSuppressWildcards
+        @FormUrlEncoded
         fun bindInvitor(
-            @RequestParam("accountId") accountId: String?,
-            @FormField("referral_code") referralCode: String
-        ): ReactiveStream<MjAspireInviteBindResult>
+            @Query("accountId") accountId: String?,
+            @Field("referral_code") referralCode: String
+        ): Observable<MjAspireInviteBindResult>
 
         /**
          * accountId is non-null here, unlike most other endpoints, so callers must check for null
          * before calling.
          */
-        @Endpoint("/api/user/my-invite")
-        @ApiMethod
-        @FormEncoded
+        @POST("/api/user/my-invite")
+        @JvmSuppressWildcards
+        @FormUrlEncoded
         fun fetchInvitedUsers(
-            @RequestParam("accountId") accountId: String,
-            @FormField("page") page: Int
-        ): ReactiveStream<MjAspireInviteUserResult>
+            @Query("accountId") accountId: String,
+            @Field("page") page: Int
+        ): Observable<MjAspireInviteUserResult>
     }
 
     fun listInvitedUsers(page: Int, callback: ApiCallback<MjAspireInviteUserResult>?) {
-        var accountId = UserCenter.getUserId()
+        var accountId = UserCenter.accessToken
         // A missing or empty user id fails at once with code -1 and sends no request; a null
         // callback makes this a silent no-op.
         if (accountId == null || accountId.isEmpty()) {
@@ -138,17 +138,17 @@ object ShareService {
         // The request runs on an IO scheduler and the result is delivered on the main thread, so
         // callbacks may update UI.
         getApi().fetchInvitedUsers(accountId, page)
-            .subscribeOn(SchedulerProvider.io())
-            .observeOn(UiSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(InviteUserCallback(callback))
     }
 
     /**
-     * Forwards success unchanged; an HTTP error is first passed to UserCenter.onLoginError and
+     * Forwards success unchanged; an HTTP error is first passed to UserCenter.handleError and
      * then to the callback with the exception's code and message.
      */
     private class InviteUserCallback internal constructor(private val callback: ApiCallback<MjAspireInviteUserResult>?) :
-        BaseHttpObserver<MjAspireInviteUserResult>() {
+        BaseObserver<MjAspireInviteUserResult>() {
         override fun onNext(response: MjAspireInviteUserResult) {
             callback?.onSuccess(response)
         }
@@ -158,7 +158,7 @@ object ShareService {
          * is done by the time the caller reacts.
          */
         override fun onHttpError(exception: BaseHttpException, type: HttpExceptionType) {
-            UserCenter.onLoginError(exception, type)
+            UserCenter.handleError(exception, type)
             callback?.onError(exception.code, exception.msg)
         }
     }
@@ -167,32 +167,32 @@ object ShareService {
      * referralCode is sent as given; an empty code is not rejected locally.
      */
     fun bindReferralCode(referralCode: String, callback: ApiCallback<MjAspireInviteBindResult>?) {
-        val accountId = UserCenter.getUserId()
+        val accountId = UserCenter.accessToken
         if (accountId == null || accountId.isEmpty()) {
             callback?.onError(-1, "account id is null")
             return
         }
 
         getApi().bindInvitor(accountId, referralCode)
-            .subscribeOn(SchedulerProvider.io())
-            .observeOn(UiSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(InviteBindCallback(callback))
     }
 
     private class InviteBindCallback internal constructor(private val callback: ApiCallback<MjAspireInviteBindResult>?) :
-        BaseHttpObserver<MjAspireInviteBindResult>() {
+        BaseObserver<MjAspireInviteBindResult>() {
         override fun onNext(response: MjAspireInviteBindResult) {
             callback?.onSuccess(response)
         }
 
         override fun onHttpError(exception: BaseHttpException, type: HttpExceptionType) {
-            UserCenter.onLoginError(exception, type)
+            UserCenter.handleError(exception, type)
             callback?.onError(exception.code, exception.msg)
         }
     }
 
     fun listCoinRecords(page: Int, callback: ApiCallback<MjAspireCoinRecordResult>?) {
-        val accountId = UserCenter.getUserId()
+        val accountId = UserCenter.accessToken
         if (accountId == null || accountId.isEmpty()) {
             callback?.onError(-1, "account id is null")
             return
@@ -201,44 +201,44 @@ object ShareService {
         // page is always passed explicitly here, so the interface's default of 1 does not apply to
         // this path.
         getApi().requestUserCoinRecords(accountId, page)
-            .subscribeOn(SchedulerProvider.io())
-            .observeOn(UiSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(CoinRecordCallback(callback))
     }
 
     private class CoinRecordCallback internal constructor(private val callback: ApiCallback<MjAspireCoinRecordResult>?) :
-        BaseHttpObserver<MjAspireCoinRecordResult>() {
+        BaseObserver<MjAspireCoinRecordResult>() {
         override fun onNext(response: MjAspireCoinRecordResult) {
             callback?.onSuccess(response)
         }
 
         override fun onHttpError(exception: BaseHttpException, type: HttpExceptionType) {
-            UserCenter.onLoginError(exception, type)
+            UserCenter.handleError(exception, type)
             callback?.onError(exception.code, exception.msg)
         }
     }
 
     fun listWithDrawRecords(page: Int, callback: ApiCallback<MjAspireWithDrawRecordResult>?) {
-        val accountId = UserCenter.getUserId()
+        val accountId = UserCenter.accessToken
         if (accountId == null || accountId.isEmpty()) {
             callback?.onError(-1, "account id is null")
             return
         }
 
         getApi().fetchWithDrawRecords(accountId, page)
-            .subscribeOn(SchedulerProvider.io())
-            .observeOn(UiSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(WithDrawRecordCallback(callback))
     }
 
     private class WithDrawRecordCallback internal constructor(private val callback: ApiCallback<MjAspireWithDrawRecordResult>?) :
-        BaseHttpObserver<MjAspireWithDrawRecordResult>() {
+        BaseObserver<MjAspireWithDrawRecordResult>() {
         override fun onNext(response: MjAspireWithDrawRecordResult) {
             callback?.onSuccess(response)
         }
 
         override fun onHttpError(exception: BaseHttpException, type: HttpExceptionType) {
-            UserCenter.onLoginError(exception, type)
+            UserCenter.handleError(exception, type)
             callback?.onError(exception.code, exception.msg)
         }
     }
@@ -248,7 +248,7 @@ object ShareService {
         callback: ApiCallback<MjAspireShareInfoResult>?,
         isMainThread: Boolean = true
     ) {
-        val accountId = UserCenter.getUserId()
+        val accountId = UserCenter.accessToken
         if (accountId == null || accountId.isEmpty()) {
             callback?.onError(-1, "account id is null")
             return
@@ -257,21 +257,21 @@ object ShareService {
         // With isMainThread false, the callback runs on an IO thread, so the callback must not
         // touch views directly.
         getApi().fetchShareInfo(accountId)
-            .subscribeOn(SchedulerProvider.io())
+            .subscribeOn(Schedulers.io())
             .observeOn(
-                if (isMainThread) UiSchedulers.mainThread() else SchedulerProvider.io()
+                if (isMainThread) AndroidSchedulers.mainThread() else Schedulers.io()
             )
             .subscribe(ShareInfoCallback(callback))
     }
 
     private class ShareInfoCallback internal constructor(private val callback: ApiCallback<MjAspireShareInfoResult>?) :
-        BaseHttpObserver<MjAspireShareInfoResult>() {
+        BaseObserver<MjAspireShareInfoResult>() {
         override fun onNext(response: MjAspireShareInfoResult) {
             callback?.onSuccess(response)
         }
 
         override fun onHttpError(exception: BaseHttpException, type: HttpExceptionType) {
-            UserCenter.onLoginError(exception, type)
+            UserCenter.handleError(exception, type)
             callback?.onError(exception.code, exception.msg)
         }
     }
@@ -281,20 +281,20 @@ object ShareService {
     ) {
         // Unlike the other calls, this one sends the request even when the user id is null or
         // empty, so the carousel loads for signed-out users too.
-        getApi().fetchCarousel(UserCenter.getUserId())
-            .subscribeOn(SchedulerProvider.io())
-            .observeOn(UiSchedulers.mainThread())
+        getApi().fetchCarousel(UserCenter.accessToken)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(CoinCarouselCallback(callback))
     }
 
     private class CoinCarouselCallback internal constructor(private val callback: ApiCallback<MjAspireCoinCarouselResult>?) :
-        BaseHttpObserver<MjAspireCoinCarouselResult>() {
+        BaseObserver<MjAspireCoinCarouselResult>() {
         override fun onNext(response: MjAspireCoinCarouselResult) {
             callback?.onSuccess(response)
         }
 
         /**
-         * Does not call UserCenter.onLoginError, so a failed carousel request never feeds the
+         * Does not call UserCenter.handleError, so a failed carousel request never feeds the
          * login-error handling that every other callback here triggers.
          */
         override fun onHttpError(exception: BaseHttpException, type: HttpExceptionType) {
@@ -303,26 +303,26 @@ object ShareService {
     }
 
     fun fetchCoinInfo(callback: ApiCallback<MjAspireCoinInfoResult>?) {
-        var accountId = UserCenter.getUserId()
+        var accountId = UserCenter.accessToken
         if (accountId == null || accountId.isEmpty()) {
             callback?.onError(-1, "account id is null")
             return
         }
 
         getApi().fetchCoinInfo(accountId)
-            .subscribeOn(SchedulerProvider.io())
-            .observeOn(UiSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(CoinInfoCallback(callback))
     }
 
     private class CoinInfoCallback internal constructor(private val callback: ApiCallback<MjAspireCoinInfoResult>?) :
-        BaseHttpObserver<MjAspireCoinInfoResult>() {
+        BaseObserver<MjAspireCoinInfoResult>() {
         override fun onNext(response: MjAspireCoinInfoResult) {
             callback?.onSuccess(response)
         }
 
         override fun onHttpError(exception: BaseHttpException, type: HttpExceptionType) {
-            UserCenter.onLoginError(exception, type)
+            UserCenter.handleError(exception, type)
             callback?.onError(exception.code, exception.msg)
         }
     }
@@ -333,7 +333,7 @@ object ShareService {
         typeAccount: String,
         callback: ApiCallback<MjAspireWithDrawResult>?
     ) {
-        var accountId = UserCenter.getUserId()
+        var accountId = UserCenter.accessToken
         if (accountId == null || accountId.isEmpty()) {
             callback?.onError(-1, "account id is null")
             return
@@ -342,19 +342,19 @@ object ShareService {
         // amount, type and typeAccount are sent as form fields without local checks; a zero or
         // negative amount reaches the server as given.
         getApi().withdraw(accountId, amount, type, typeAccount)
-            .subscribeOn(SchedulerProvider.io())
-            .observeOn(UiSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(WithDrawCallback(callback))
     }
 
     private class WithDrawCallback internal constructor(private val callback: ApiCallback<MjAspireWithDrawResult>?) :
-        BaseHttpObserver<MjAspireWithDrawResult>() {
+        BaseObserver<MjAspireWithDrawResult>() {
         override fun onNext(response: MjAspireWithDrawResult) {
             callback?.onSuccess(response)
         }
 
         override fun onHttpError(exception: BaseHttpException, type: HttpExceptionType) {
-            UserCenter.onLoginError(exception, type)
+            UserCenter.handleError(exception, type)
             callback?.onError(exception.code, exception.msg)
         }
     }

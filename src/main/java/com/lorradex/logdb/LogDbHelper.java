@@ -8,7 +8,7 @@ import com.lorradex.meta.ClassMeta;
 import com.lorradex.dao.LogDao;
 import com.lorradex.database.LogDbErrorHandler;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 @ClassMeta(value = {0, 1, 557, 7})
 public class LogDbHelper extends SQLiteOpenHelper {

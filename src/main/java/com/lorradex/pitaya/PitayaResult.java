@@ -1,6 +1,6 @@
 package com.lorradex.pitaya;
 
-import e.ds_2;
+import androidx.annotation.NonNull;
 
 import com.lorradex.marker.IntArrayTag;
 
@@ -15,7 +15,7 @@ public class PitayaResult {
         this.json = json;
     }
 
-    @ds_2
+    @NonNull
     @Override
     public String toString() {
         if (json != null) {

@@ -6,10 +6,11 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.permission.ui.PermissionDialogBinding
 import com.dordenia.common.app.KiiBaseDialog
 import app.resource.ResourceManager
+import com.zalnevan.permission.R as PermissionResources
 
 /**
  * Settings are read only once, in onInitializeView. Call the setters before the dialog is shown;
@@ -56,7 +57,7 @@ class JBPermissionDialog : KiiBaseDialog<PermissionDialogBinding>() {
         }
         // If the title, positive label or negative label is null, a shared string resource is used
         // instead. An empty string is kept as given.
-        binding.titleView.text = mTitleString ?: ResourceManager.getString(
+        binding.titleView.text = mTitleString ?: ResourceManager.getString2(
             PermissionResources.string.permission_common_title
         )
         // Content has no fallback, so null leaves this view empty.
@@ -64,10 +65,10 @@ class JBPermissionDialog : KiiBaseDialog<PermissionDialogBinding>() {
         binding.contentView.gravity = mContentGravity
         // This lets link spans inside the content text respond to taps.
         binding.contentView.movementMethod = LinkMovementMethod.getInstance()
-        binding.confirmView.text = mPositiveString ?: ResourceManager.getString(
+        binding.confirmView.text = mPositiveString ?: ResourceManager.getString2(
             PermissionResources.string.permission_common_confirm
         )
-        binding.cancelView.text = mNegativeString ?: ResourceManager.getString(
+        binding.cancelView.text = mNegativeString ?: ResourceManager.getString2(
             PermissionResources.string.permission_common_cancel
         )
     }

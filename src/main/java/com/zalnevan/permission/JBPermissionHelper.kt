@@ -17,8 +17,8 @@ import com.dordenia.common.utils.SystemUtils
 import com.dordenia.common.utils.ToastUtils
 import permission.PermissionManager
 import app.resource.ResourceManager
-import config.AppConfig
-import click.DebouncedClickListener
+import app.config.AppConfig
+import app.base.click.DebouncedClickListener
 
 /**
  * Wraps one host, either an activity or a fragment, never both. Each constructor sets exactly one,
@@ -191,13 +191,13 @@ class JBPermissionHelper {
         return Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION").apply {
             addCategory(Intent.CATEGORY_DEFAULT)
             // The package: URI opens this app's own entry rather than the general all-files list.
-            data = Uri.parse("package:${SystemUtils.getPackageName(AppConfig.getAppContext())}")
+            data = Uri.parse("package:${SystemUtils.getPackageName(AppConfig.appContext)}")
         }
     }
 
     private fun showSettingsGuideDialog(notGranted: List<String>) {
         val contentString = SpanTextBuilder().apply {
-            val appname = SystemUtils.getAppName(AppConfig.getAppContext())
+            val appname = SystemUtils.getAppName(AppConfig.appContext)
             append(ResourceManager.getString2(R.string.permission_not_request_all_perm_and_go))
             appendBold(ResourceManager.getString2(R.string.permission_system_setting), true)
             append("->")
@@ -208,11 +208,11 @@ class JBPermissionHelper {
             append("\n")
             permissionTips?.forEach { perm ->
                 append("\n")
-                appendBold(perm.title, true)
+                appendBold(perm.permissionTitle, true)
                 append("：")
-                append(perm.description)
+                append(perm.permissionDesc)
             }
-        }.getBuilder()
+        }.build()
 
         val dialog = JBPermissionDialog().apply {
             // Outside taps cannot close the dialog, so one of the two buttons always runs and the
@@ -250,10 +250,10 @@ class JBPermissionHelper {
             append(ResourceManager.getString2(R.string.permission_dialog_tips_prefix))
             append("\n")
             append("\n")
-            appendSpanned(permType.title, 16, null, true, null)
+            appendSpanned(permType.permissionTitle, 16, null, true, null)
             append("\n")
-            append(permType.description)
-        }.getBuilder()
+            append(permType.permissionDesc)
+        }.build()
 
         val dialog = JBPermissionDialog().apply {
             setCancelOutside(false)

@@ -9,6 +9,7 @@ import app.permission.ui.PermissionCommonShowBinding
 import com.dordenia.common.app.KiiBaseDialog
 import com.dordenia.common.utils.SystemUtils
 import permission.PermissionTipsAdapter
+import com.zalnevan.permission.R as PermissionResources
 
 /**
  * A dialog pinned to the top of the screen that uses the full screen width and lists permission
@@ -21,7 +22,7 @@ class JBPermissionShowTips : KiiBaseDialog<PermissionCommonShowBinding>() {
     override fun getWindowGravity(): Int = Gravity.TOP
     override fun getDialogStyle(): Int = PermissionResources.style.PermissionTipsShow
     override fun getWindowAnimation(): Int = PermissionResources.style.PermissionTipsAnim
-    override fun getDialogWidth(): Int = SystemUtils.getScreenWidth()
+    override fun getDialogWidth(): Int = SystemUtils.screenWidth
 
     override fun onInitializeView(savedInstanceState: Bundle?) {
         binding.recyclerView.layoutManager = LinearLayoutManager(context)

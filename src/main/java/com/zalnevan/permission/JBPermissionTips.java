@@ -3,7 +3,7 @@ package com.zalnevan.permission;
 import java.io.Serializable;
 import java.util.List;
 
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * 说明：权限申请提醒说明

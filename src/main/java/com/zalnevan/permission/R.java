@@ -45,6 +45,27 @@ public final class R {
         public static int permission_icon_permission = 0x7f0d02ab;
     }
 
+    public static final class string {
+
+        private string() {
+        }
+
+        public static int permission_common_cancel = 0x7f1001dd;
+        public static int permission_common_confirm = 0x7f1001de;
+        public static int permission_common_title = 0x7f1001df;
+        public static int permission_dialog_cancel_string = 0x7f1001e0;
+        public static int permission_dialog_confirm_string = 0x7f1001e1;
+        public static int permission_dialog_setting_string = 0x7f1001e2;
+        public static int permission_dialog_tips_prefix = 0x7f1001e3;
+        public static int permission_dialog_title_string = 0x7f1001e4;
+        public static int permission_not_request_all_perm = 0x7f1001e5;
+        public static int permission_not_request_all_perm_and_go = 0x7f1001e6;
+        public static int permission_not_request_string = 0x7f1001e7;
+        public static int permission_permission_open = 0x7f1001e8;
+        public static int permission_permission_setting = 0x7f1001e9;
+        public static int permission_system_setting = 0x7f1001ea;
+    }
+
     public static final class style {
 
         private style() {

@@ -13,12 +13,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowInsets
 import androidx.appcompat.app.AppCompatActivity
-import app.binding.ViewBinding
+import androidx.viewbinding.ViewBinding
 import app.config.AppConfig
-import app.event.EventBus
+import app.eventbus.EventBus
 import com.zackratos.ultimatebarx.ultimatebarx.getStatusBar
 import java.lang.ref.SoftReference
-import ui.padding.PaddingHelper
+import ui.padding.applyInsetsListener
 import ui.padding.PaddingWrap
 
 /**
@@ -58,7 +58,7 @@ abstract class KiiBaseActivity<T : ViewBinding> : AppCompatActivity() {
 
     // Unless font auto mode is on, the system font scale is reset to the default
     override fun getResources(): Resources? {
-        if (AppConfig.isFontAutoMode()) {
+        if (AppConfig.fontAutoMode) {
             return super.getResources()
         }
         val localResource: Resources? = super.getResources()
@@ -73,7 +73,7 @@ abstract class KiiBaseActivity<T : ViewBinding> : AppCompatActivity() {
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         // A font scale change is reverted at once by calling getResources again.
-        if (!AppConfig.isFontAutoMode() && newConfig.fontScale != 1.0f) {
+        if (!AppConfig.fontAutoMode && newConfig.fontScale != 1.0f) {
             getResources()
         }
         super.onConfigurationChanged(newConfig)
@@ -138,7 +138,7 @@ abstract class KiiBaseActivity<T : ViewBinding> : AppCompatActivity() {
         }
 
         if (immersiveView != null) {
-            PaddingHelper.setInsetsListener(immersiveView) { view, windowInsets, initialPaddingWrap ->
+            immersiveView.applyInsetsListener { view, windowInsets, initialPaddingWrap ->
                 applyWindowInsetsPadding(view, windowInsets, initialPaddingWrap)
             }
         }

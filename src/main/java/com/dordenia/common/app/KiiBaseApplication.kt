@@ -7,9 +7,9 @@ import app.config.AppConfig
 import app.http.ApiConfig
 import app.lifecycle.ActivityStackManager
 import app.log.Logger
-import app.rx.RxErrorHandlers
-import app.support.SupportInit
-import app.support.SupportTasks
+import io.reactivex.plugins.RxJavaPlugins
+import app.support.QueuedWorkHelper
+import app.support.ReflectionFixer
 import app.support.WebViewFixer
 import com.dordenia.common.utils.SystemUtils
 import com.dordenia.common.utils.runInIoThreadSafe
@@ -65,13 +65,13 @@ abstract class KiiBaseApplication : Application() {
     }
 
     fun initAfterLaunch() {
-        SupportInit.setup()
-        SupportTasks.runAll()
+        QueuedWorkHelper.INSTANCE.hookHandlerCallback()
+        ReflectionFixer.INSTANCE.applyFix()
     }
 
     override fun onCreate() {
         super.onCreate()
-        AppConfig.setApplication(this)
+        AppConfig.application = this
         ActivityStackManager.register(this)
         // initSdk runs in every process, before either process-specific hook.
         initSdk()
@@ -104,7 +104,7 @@ abstract class KiiBaseApplication : Application() {
     fun setupRxErrorHandler() {
         // Errors RxJava cannot deliver to a subscriber are logged here instead of ending the
         // process.
-        RxErrorHandlers.register(::onRxError)
+        RxJavaPlugins.setErrorHandler(::onRxError)
     }
 
     companion object {
@@ -112,12 +112,12 @@ abstract class KiiBaseApplication : Application() {
         const val TAG = "JB"
 
         private fun initAsync(application: KiiBaseApplication) {
-            ServerTimeSync.requestServerTime()
+            ServerTimeSync.getServerTime()
             application.initAfterLaunch()
         }
 
         private fun onRxError(throwable: Throwable) {
-            Logger.logError("RxJava uncaught exception", throwable)
+            Logger.error("RxJava uncaught exception", throwable)
         }
     }
 

@@ -11,14 +11,14 @@ import android.view.Window
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
-import binding.LayoutBinding
+import androidx.viewbinding.ViewBinding
 import com.dordenia.common.R
 import com.dordenia.common.utils.ScreenUtils
 
 /**
  * Dialog基类
  */
-abstract class KiiBaseDialog<T : LayoutBinding> : DialogFragment() {
+abstract class KiiBaseDialog<T : ViewBinding> : DialogFragment() {
 
     protected lateinit var binding: T
     private val mHandler = Handler(Looper.getMainLooper())

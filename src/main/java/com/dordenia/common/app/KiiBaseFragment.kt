@@ -14,9 +14,9 @@ import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.dordenia.common.utils.BindingHelper
 import com.zackratos.ultimatebarx.ultimatebarx.getStatusBar
-import event.EventBusManager
+import app.eventbus.EventBus
 import java.lang.ref.SoftReference
-import ui.padding.WindowInsetsHelper
+import ui.padding.applyInsetsListener
 
 /**
  * Fragment基础类
@@ -134,7 +134,7 @@ abstract class KiiBaseFragment<T: ViewBinding> : Fragment() {
         }
         // 状态栏适配
         statusBarView?.let { view ->
-            WindowInsetsHelper.applyInitialPadding(view) { v, windowInsets, info ->
+            view.applyInsetsListener { v, windowInsets, info ->
                 v.updatePadding(
                     top = info.topPadding + windowInsets.systemWindowInsetTop
                 )
@@ -194,7 +194,7 @@ abstract class KiiBaseFragment<T: ViewBinding> : Fragment() {
         super.onDestroyView()
 
         // Unregistered on every view destruction, even though the root view is kept for reuse.
-        EventBusManager.unregister(this)
+        EventBus.unregister(this)
         onUnregisterEvents()
     }
 

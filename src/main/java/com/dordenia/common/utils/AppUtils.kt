@@ -12,8 +12,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import app.common.CommonUtils
-import app.storage.FileUriHelper
+import app.image2.ImageFiles
 import java.io.File
 
 object AppUtils {
@@ -122,7 +121,7 @@ object AppUtils {
             val packageInfo = getPackageInfo2(context)
             packageInfo?.let {
                 // Uses only the first signature and returns its MD5, or null if anything fails.
-                Md5Utils.getBytesMd5(it.signatures[0].toByteArray())
+                Md5Utils.getBytesMd5(it.signatures!![0].toByteArray())
             }
         }.getOrNull()
     }
@@ -167,7 +166,7 @@ object AppUtils {
             val intent: Intent = Intent(Intent.ACTION_VIEW)
             // Goes through a content URI with read permission granted, since file URIs cannot be
             // shared across apps on newer Android.
-            intent.setDataAndType(FileUriHelper.getUriForFile(CommonUtils.getApplication(), file), "application/vnd.android.package-archive")
+            intent.setDataAndType(ImageFiles.INSTANCE.toUri(file), "application/vnd.android.package-archive")
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)

@@ -83,8 +83,8 @@ object DeviceUtils {
         } finally {
             // Cleanup runs even when exec or reading throws, so the process and stream are always
             // released.
-            reader.closeQuietly()
-            runSafety { process?.destroy() }
+            closeQuietly(reader)
+            runSafetyLogged { process?.destroy() }
         }
         return result
     }
@@ -106,4 +106,20 @@ object DeviceUtils {
         }
     }
 
+    /**
+     * Android P 起，反射调用隐藏API时系统会弹出兼容性警告弹窗；
+     * 将 ActivityThread 的 mHiddenApiWarningShown 置为 true 以不再弹出，失败时忽略
+     */
+    fun applyReflectionFix() {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) return
+        runCatching {
+            val activityThreadClass = Class.forName("android.app.ActivityThread")
+            val currentActivityThread = activityThreadClass.getDeclaredMethod("currentActivityThread")
+            currentActivityThread.isAccessible = true
+            val activityThread = currentActivityThread.invoke(null)
+            val warningShown = activityThreadClass.getDeclaredField("mHiddenApiWarningShown")
+            warningShown.isAccessible = true
+            warningShown.setBoolean(activityThread, true)
+        }
+    }
 }

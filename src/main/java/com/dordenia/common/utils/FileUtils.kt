@@ -1,7 +1,7 @@
 package com.dordenia.common.utils
 
 import android.content.Context
-import app.common.CommonUtils
+import app.config.AppConfig
 import app.log.Logger
 import java.io.BufferedOutputStream
 import java.io.File
@@ -136,7 +136,7 @@ object FileUtils {
 
     @JvmStatic
     fun getAppOriginSourcePath(): String? {
-        return CommonUtils.getApplication().applicationInfo.sourceDir
+        return AppConfig.application.applicationInfo.sourceDir
     }
 
     fun createOrExistsFile(file: File?): Boolean {

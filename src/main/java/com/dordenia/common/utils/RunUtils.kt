@@ -1,13 +1,13 @@
 package com.dordenia.common.utils
 
-import iS.o_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import java.io.Closeable
 import logging.AppLogger
-import reactive.Call
-import reactive.StreamEmitter
-import reactive.StreamObserver
-import scheduler.SchedulerProvider
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
+import io.reactivex.Observer
+import io.reactivex.schedulers.Schedulers
 
 /**
  * 该函数不中断程序执行。放在线程中执行，执行结果被丢弃
@@ -15,12 +15,12 @@ import scheduler.SchedulerProvider
 fun <T> runInRxJavaDiscard(block: () -> T?) {
     // The block runs on the background scheduler, and its result is discarded. An exception thrown
     // by the block reaches subscribe() with no error handler.
-    Call.create<Unit> { value -> emitAndComplete(block, value) }.subscribeOn(SchedulerProvider.background())
-        .observeOn(o_2.y())
+    Observable.create<Unit> { value -> emitAndComplete(block, value) }.subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe()
 }
 
-fun emitAndComplete(block: () -> Any?, emitter: StreamEmitter<*>) {
+fun emitAndComplete(block: () -> Any?, emitter: ObservableEmitter<*>) {
     block()
     emitter.onComplete()
 }
@@ -30,12 +30,12 @@ fun emitAndComplete(block: () -> Any?, emitter: StreamEmitter<*>) {
  */
 @Deprecated(message = "use runInRxJava replace")
 fun <T> runInRxJavaFireAndForget(block: () -> T) {
-    Call.create<Unit> { value -> emitAndCompleteSimple(block, value) }.subscribeOn(SchedulerProvider.background())
-        .observeOn(o_2.y())
+    Observable.create<Unit> { value -> emitAndCompleteSimple(block, value) }.subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .subscribe()
 }
 
-fun emitAndCompleteSimple(block: () -> Any?, emitter: StreamEmitter<*>) {
+fun emitAndCompleteSimple(block: () -> Any?, emitter: ObservableEmitter<*>) {
     block()
     emitter.onComplete()
 }
@@ -48,9 +48,9 @@ fun runInRxJavaWithFinally(block: () -> Unit, final: () -> Unit) {
 
     // final runs on the o_2.y() scheduler after either success or failure. It never runs on the
     // background thread.
-    Call.create<Unit> { value -> emitAndCompleteFinal(block, value) }.subscribeOn(SchedulerProvider.background())
-        .observeOn(o_2.y())
-        .subscribe(object : StreamObserver<Unit> {
+    Observable.create<Unit> { value -> emitAndCompleteFinal(block, value) }.subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(object : Observer<Unit> {
             override fun onSubscribe(d: Disposable) {
             }
 
@@ -69,7 +69,7 @@ fun runInRxJavaWithFinally(block: () -> Unit, final: () -> Unit) {
 
 }
 
-fun emitAndCompleteFinal(block: () -> Any?, emitter: StreamEmitter<*>) {
+fun emitAndCompleteFinal(block: () -> Any?, emitter: ObservableEmitter<*>) {
     block()
     emitter.onComplete()
 }
@@ -79,10 +79,10 @@ fun emitAndCompleteFinal(block: () -> Any?, emitter: StreamEmitter<*>) {
  */
 fun <T : Any> runInRxJavaWithCallback(block: () -> T?, complete: (result: T?) -> Unit) {
 
-    val observable = Call.create<T> { value -> emitInvokeResult(block, value) }
-    observable.subscribeOn(SchedulerProvider.background())
-        .observeOn(o_2.y())
-        .subscribe(object : StreamObserver<T> {
+    val observable = Observable.create<T> { value -> emitInvokeResult(block, value) }
+    observable.subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(object : Observer<T> {
             override fun onSubscribe(d: Disposable) {
             }
 
@@ -104,7 +104,7 @@ fun <T : Any> runInRxJavaWithCallback(block: () -> T?, complete: (result: T?) ->
         })
 }
 
-fun <T> emitInvokeResult(block: () -> T?, emitter: StreamEmitter<T>) {
+fun <T> emitInvokeResult(block: () -> T?, emitter: ObservableEmitter<T>) {
     val result = block()
     // A null result is reported as an error so that the subscriber can tell it apart from a value.
     // That is how complete(null) is produced for null results.

@@ -10,7 +10,7 @@ import android.graphics.Rect
 import android.util.DisplayMetrics
 import android.view.View
 import app.config.AppConfig
-import e.n_2
+import androidx.annotation.ColorInt
 import kotlin.math.ceil
 
 /**
@@ -43,7 +43,7 @@ object ScreenUtils {
     fun spToPxAdaptive(value: Float): Float {
         // In font auto mode the user's font scale applies; otherwise sp is treated like dp and
         // ignores that scale.
-        return if (AppConfig.isFontAutoMode()) {
+        return if (AppConfig.fontAutoMode) {
             // ceil rounds up, e.g. 10.2 sp at scaled density 2.75 gives 28.05, returned as 29.0.
             ceil(value * getScaledDensity()).toFloat()
         } else {
@@ -80,7 +80,7 @@ object ScreenUtils {
      */
     @JvmStatic
     fun getRealScreenWidth(): Int {
-        return SystemUtils.getScreenHeight()
+        return SystemUtils.screenHeight
     }
 
     /**
@@ -127,7 +127,7 @@ object ScreenUtils {
      */
     @JvmStatic
     fun getRealScreenHeight(): Int {
-        return SystemUtils.getScreenWidth()
+        return SystemUtils.screenWidth
     }
 
     /**
@@ -157,7 +157,7 @@ object ScreenUtils {
         // In landscape the bar sits at the side, so the full display width is compared with the
         // content view's width.
         if (isLandScape) {
-            return realSize.x != rootView.findViewById<View>(android.R.id.content).width
+            return realSize.x != rootView.findViewById<View>(android.R.id.content)!!.width
         } else {
             // In portrait the bar sits at the bottom, so the visible frame's bottom is compared
             // with the real display height.
@@ -221,7 +221,7 @@ object ScreenUtils {
      * @return ColorStateList
      */
     @JvmStatic
-    fun createPressedColorStateList(@n_2 normal: Int, @n_2 pressed: Int): ColorStateList {
+    fun createPressedColorStateList(@ColorInt normal: Int, @ColorInt pressed: Int): ColorStateList {
         // Order matters: ColorStateList picks the first matching state set, so the pressed entry
         // must precede the empty set, which matches every state.
         val colors = intArrayOf(pressed, normal)
@@ -250,5 +250,16 @@ object ScreenUtils {
     fun pxToDp(value: Int): Float {
         // Rounds up, e.g. 100 px at density 2.75 gives 36.36, returned as 37.0.
         return ceil(value / getDensity()).toFloat()
+    }
+
+    /**
+     * px to dp，不取整
+     *
+     * @param value value
+     * @return float
+     */
+    @JvmStatic
+    fun pxToDpFloat(value: Float): Float {
+        return value / getDensity()
     }
 }

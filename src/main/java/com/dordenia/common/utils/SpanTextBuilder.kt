@@ -48,7 +48,7 @@ class SpanTextBuilder {
         return appendSpanned(text, null, null, null, clickable)
     }
 
-    private fun appendSpanned(text: String?, size: Int?, @ColorInt color: Int?, bold: Boolean?, clickable: ClickableSpan?): SpanTextBuilder {
+    fun appendSpanned(text: String?, size: Int?, @ColorInt color: Int?, bold: Boolean?, clickable: ClickableSpan?): SpanTextBuilder {
         // Null or empty text adds nothing, so no zero-length spans are created.
         if (text.isNullOrEmpty()) {
             return this

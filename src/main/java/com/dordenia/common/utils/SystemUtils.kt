@@ -155,14 +155,14 @@ object SystemUtils {
                 val urlItem = cursor.getString(columnIndexUri)
                 val status = cursor.getInt(columnIndexStatus)
                 if (url == urlItem && status != DownloadManager.STATUS_FAILED) {
-                    cursor.closeQuietly()
+                    closeQuietly(cursor)
                     return true
                 }
             }
         }
         // This close covers the no-match path and a null cursor. The match path closes the cursor
         // before its early return.
-        cursor.closeQuietly()
+        closeQuietly(cursor)
         return false
     }
 
@@ -237,7 +237,7 @@ object SystemUtils {
      * DEFAULT_CHANNEL. The first non-empty value wins, so the result is never empty.
      */
     open fun getChannel(ctx: Context?): String {
-        var channel = SeoManager.channel
+        var channel = SeoManager.getChannel()
         if (!channel.isNullOrEmpty()) {
             return channel
         }
@@ -294,10 +294,10 @@ object SystemUtils {
         } catch (throwable: Throwable) {
             // The reader is closed on both paths. The early return in the catch skips the close
             // after the try.
-            reader.closeQuietly()
+            closeQuietly(reader)
             return null
         }
-        reader.closeQuietly()
+        closeQuietly(reader)
         return processName
     }
 

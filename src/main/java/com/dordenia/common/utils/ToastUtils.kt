@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import com.dordenia.common.R
 import com.dordenia.common.widget.LoadingToast
 import app.config.AppConfig
-import e.dx_2
+import androidx.annotation.StringRes
 import app.resource.ResourceManager
 
 /**
@@ -29,7 +29,7 @@ object ToastUtils {
         runCatching {
             info ?: return
             // The application context is used so the toast never keeps a reference to an Activity.
-            val appContext = context?.applicationContext ?: AppConfig.getAppContext()
+            val appContext = context?.applicationContext ?: AppConfig.appContext
             Toast.makeText(appContext, info, Toast.LENGTH_SHORT).apply { show() }
         }
     }
@@ -38,11 +38,11 @@ object ToastUtils {
      * 短吐司
      */
     @JvmStatic
-    fun showShortToastRes(@dx_2 tip: Int, context: Context? = null) {
+    fun showShortToastRes(@StringRes tip: Int, context: Context? = null) {
         runCatching {
-            val appContext = context?.applicationContext ?: AppConfig.getAppContext()
+            val appContext = context?.applicationContext ?: AppConfig.appContext
             // An invalid resource id throws, and the exception is swallowed, so no toast appears.
-            val toast = Toast.makeText(appContext, ResourceManager.getString(tip), Toast.LENGTH_SHORT)
+            val toast = Toast.makeText(appContext, ResourceManager.getString2(tip), Toast.LENGTH_SHORT)
             toast.show()
         }
     }
@@ -56,7 +56,7 @@ object ToastUtils {
     fun showLongToast(info: String?, context: Context? = null) {
         runCatching {
             info ?: return
-            val appContext = context?.applicationContext ?: AppConfig.getAppContext()
+            val appContext = context?.applicationContext ?: AppConfig.appContext
             Toast.makeText(appContext, info, Toast.LENGTH_LONG).apply { show() }
         }
     }
@@ -65,10 +65,10 @@ object ToastUtils {
      * 长吐司
      */
     @JvmStatic
-    fun showLongToastRes(@dx_2 tip: Int, context: Context? = null) {
+    fun showLongToastRes(@StringRes tip: Int, context: Context? = null) {
         runCatching {
-            val appContext = context?.applicationContext ?: AppConfig.getAppContext()
-            val toast = Toast.makeText(appContext, ResourceManager.getString(tip), Toast.LENGTH_LONG)
+            val appContext = context?.applicationContext ?: AppConfig.appContext
+            val toast = Toast.makeText(appContext, ResourceManager.getString2(tip), Toast.LENGTH_LONG)
             toast.show()
         }
     }
@@ -84,7 +84,7 @@ object ToastUtils {
     fun showCenterToast(info: String? = "", context: Context? = null) {
         runCatching {
             info ?: return
-            val appContext = context?.applicationContext ?: AppConfig.getAppContext()
+            val appContext = context?.applicationContext ?: AppConfig.appContext
             // A custom layout is inflated with no parent, so its own root layout params apply.
             Toast(appContext).apply {
                 val contentView = LayoutInflater.from(appContext)

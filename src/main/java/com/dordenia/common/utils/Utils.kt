@@ -1,10 +1,10 @@
 package com.dordenia.common.utils
 
-import ed.f_2
-import iA.di_2
-import iA.dy_2
-import iA.w_2
-import iP.o_2
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Observer
+import io.reactivex.ObservableEmitter
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import app.log.Logger
 import java.io.Closeable
@@ -14,7 +14,7 @@ fun <T, R> runCatchingWithValue(value: T, block: (T) -> R): R? {
     return runCatching { block.invoke(value) }.getOrNull()
 }
 
-private fun emitBlockAndComplete(block: () -> Any?, emitter: dy_2<*>) {
+private fun emitBlockAndComplete(block: () -> Any?, emitter: ObservableEmitter<*>) {
     block.invoke()
     emitter.onComplete()
 }
@@ -27,14 +27,14 @@ fun closeQuietly(closeable: Closeable?) {
 /**
  * 异步执行block并回调结果，结果为null或出错时回调null
  */
-fun <T> runOnIoThreadWithCallback(block: () -> T?, complete: (T?) -> Unit) {
+fun <T : Any> runOnIoThreadWithCallback(block: () -> T?, complete: (T?) -> Unit) {
     // A null result from block is emitted as an error, so complete receives null for both a null
     // result and a thrown exception.
-    w_2.yp<T> { emitter: dy_2<T> -> emitResultOrError(block, emitter) }
-        .hH(f_2.f())
-        .my(o_2.y())
-        .f(object : di_2<T> {
-            override fun o(d: Disposable) {
+    Observable.create<T> { emitter: ObservableEmitter<T> -> emitResultOrError(block, emitter) }
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(object : Observer<T> {
+            override fun onSubscribe(d: Disposable) {
             }
 
             override fun onError(e: Throwable) {
@@ -52,7 +52,7 @@ fun <T> runOnIoThreadWithCallback(block: () -> T?, complete: (T?) -> Unit) {
         })
 }
 
-private fun <T> emitResultOrError(block: () -> T?, emitter: dy_2<T>) {
+private fun <T> emitResultOrError(block: () -> T?, emitter: ObservableEmitter<T>) {
     // Any exception thrown by block propagates to the stream, which delivers it through onError.
     val result = block.invoke()
     if (result != null) {
@@ -66,23 +66,23 @@ private fun <T> emitResultOrError(block: () -> T?, emitter: dy_2<T>) {
 
 @Deprecated(message = "use runInRxJava replace")
 fun <T> runOnIoThread(block: () -> T?) {
-    w_2.yp { emitter: dy_2<T?> -> emitActionAndCompleteLite(block, emitter) }
-        .hH(f_2.f())
-        .my(o_2.y())
-        .hR()
+    Observable.create { emitter: ObservableEmitter<T?> -> emitActionAndCompleteLite(block, emitter) }
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe()
 }
 
 @Deprecated(message = "use runInRxJava replace")
 fun runOnIoThreadWithFinally(block: () -> Unit, `final`: () -> Unit) {
-    w_2.yp { emitter: dy_2<Unit> ->
+    Observable.create { emitter: ObservableEmitter<Unit> ->
         emitActionAndComplete(block, emitter)
-    }.hH(f_2.f())
-        .my(o_2.y())
-        .f(object : di_2<Unit> {
+    }.subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(object : Observer<Unit> {
             override fun onNext(t: Unit) {
             }
 
-            override fun o(d: Disposable) {
+            override fun onSubscribe(d: Disposable) {
             }
 
             // final runs once, on either completion or error.
@@ -109,13 +109,13 @@ fun <T> runSafetyLogged(block: () -> T?): T? {
  * exception is not caught here.
  */
 fun <T> runInIoThreadSafe(block: () -> T?) {
-    w_2.yp { emitter: dy_2<T?> -> emitBlockAndComplete(block, emitter) }
-        .hH(f_2.f())
-        .my(o_2.y())
-        .hR()
+    Observable.create { emitter: ObservableEmitter<T?> -> emitBlockAndComplete(block, emitter) }
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe()
 }
 
-private fun emitActionAndComplete(block: () -> Any?, emitter: dy_2<Unit>) {
+private fun emitActionAndComplete(block: () -> Any?, emitter: ObservableEmitter<Unit>) {
     block.invoke()
     emitter.onComplete()
 }
@@ -127,7 +127,7 @@ fun <T, R> runCatchingWithValueLogged(value: T, block: (T) -> R): R? {
         .getOrNull()
 }
 
-private fun emitActionAndCompleteLite(block: () -> Any?, emitter: dy_2<*>) {
+private fun emitActionAndCompleteLite(block: () -> Any?, emitter: ObservableEmitter<*>) {
     block.invoke()
     emitter.onComplete()
 }

@@ -4,7 +4,7 @@ import advertise.event.AdDislikeStore
 import advertise.event.AdEventListener
 import advertise.event.AdProvider
 import app.advertise.AdCallback
-import adreport.NetworkUtils
+import app.advertise.NetworkUtils
 import advertise.AdLoaderFactory
 import advertise.AdRotation
 import android.content.Context
@@ -65,7 +65,7 @@ abstract class AdvertiseBaseView @JvmOverloads constructor(
     }
 
     /** 外部指定的策略为空时保留原策略 */
-    fun setAdvertiseStrategy(strategy: AdRotation?) {
+    internal fun setAdvertiseStrategy(strategy: AdRotation?) {
         if (strategy != null) {
             this.strategy = strategy
         }
@@ -143,7 +143,7 @@ abstract class AdvertiseBaseView @JvmOverloads constructor(
             // Without a provider no load starts, so loading stays false and a later call may
             // retry.
             if (nextProvider == null) {
-                advertiseListener?.onLoadFailed()
+                advertiseListener?.onErrorAdvertise()
                 return false
             }
             // Set before loadAd so a callback or timer that fires during loading cannot start a
@@ -154,7 +154,7 @@ abstract class AdvertiseBaseView @JvmOverloads constructor(
             NetworkUtils.reportRequest(getAdStatPrefix(), nextProvider.providerName)
             // The view itself is the ad container and the listener, so every load result comes
             // back through the overrides below.
-            nextProvider.loadAd(context, getAdvertiseNameKey(), getAdvertiseContainer(), marginLeftRight, this)
+            nextProvider.requestAdvertise(context, getAdvertiseNameKey(), getAdvertiseContainer(), marginLeftRight, this)
             return true
         } catch (exception: Exception) {
             exception.printStackTrace()
@@ -166,7 +166,7 @@ abstract class AdvertiseBaseView @JvmOverloads constructor(
         Logger.error(logTag, "loadAdvertiseSuccess [${getAdvertiseNameKey()}], type=$type")
         NetworkUtils.reportLoadSuccess(getAdStatPrefix(), clientTag)
         loading = false
-        advertiseListener?.onLoadSuccess()
+        advertiseListener?.onLoadAdvertise()
         // The rotation advances only on success or on onAdReward; onAdLoadFail retries at once
         // without advancing.
         strategy?.advance()
@@ -191,9 +191,9 @@ abstract class AdvertiseBaseView @JvmOverloads constructor(
 
     override fun onAdReward(clientTag: String?, code: Int, msg: String?) {
         Logger.error(logTag, "loadAdvertiseFailed [${getAdvertiseNameKey()}] code=$code, msg=$msg")
-        NetworkUtils.reportLoadFailed(getAdStatPrefix(), clientTag)
+        NetworkUtils.reportLoadFail(getAdStatPrefix(), clientTag)
         loading = false
-        advertiseListener?.onLoadFailed()
+        advertiseListener?.onErrorAdvertise()
         strategy?.advance()
         // Code 1 hides the container as well as stopping retries; code 2 only stops retries.
         if (code == 1) {
@@ -212,16 +212,16 @@ abstract class AdvertiseBaseView @JvmOverloads constructor(
     }
 
     override fun onAdSkip(clientTag: String?) {
-        advertiseListener?.onSkip()
+        advertiseListener?.onErrorAdvertise()
     }
 
     override fun onAdError(clientTag: String?) {
         NetworkUtils.reportError(getAdStatPrefix(), clientTag)
-        advertiseListener?.onError()
+        advertiseListener?.onErrorAdvertise()
     }
 
     override fun onCloseAdvertise(clientTag: String?, isVideo: Boolean) {
-        advertiseListener?.onClose(isVideo)
+        advertiseListener?.onCloseAdvertise(isVideo)
     }
 
     /**
@@ -236,12 +236,12 @@ abstract class AdvertiseBaseView @JvmOverloads constructor(
 
     override fun onAdFinish(clientTag: String?) {
         NetworkUtils.reportFinish(getAdStatPrefix(), clientTag)
-        advertiseListener?.onFinish()
+        advertiseListener?.onShowAdvertise()
     }
 
     /*** ****************************************        Advertise            **************************************** ***/
     fun releaseProvider() {
-        provider?.release(getAdvertiseNameKey())
+        provider?.preloadAdvertise(getAdvertiseNameKey())
         provider = null
     }
 

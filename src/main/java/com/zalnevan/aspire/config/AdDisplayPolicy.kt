@@ -1,8 +1,8 @@
 package com.zalnevan.aspire.config
 
-import logging.AppLogger
+import app.log.Logger
 import com.dordenia.common.utils.JSONUtils
-import prefs.AppPreferences
+import app.storage.SPManager
 import org.json.JSONObject
 import kotlin.math.abs
 
@@ -25,20 +25,20 @@ object AdDisplayPolicy {
     private const val UNTIL_CTRL_KEY_PREFIX: String = "sp_adver_until_ctrl_"
 
     fun setInteractionCtrlType(t: Int) {
-        AppPreferences.store.setInt(INTERACTION_CTRL_TYPE_KEY, t)
+        SPManager.putInt(INTERACTION_CTRL_TYPE_KEY, t)
     }
 
     fun setSplashCtrlType(t: Int) {
-        AppPreferences.store.setInt(SPLASH_CTRL_TYPE_KEY, t)
+        SPManager.putInt(SPLASH_CTRL_TYPE_KEY, t)
     }
 
     fun setUntilDuration(advertiseName: String?, ms: Long) {
         if (advertiseName.isNullOrEmpty()) return
         val mk = UNTIL_CTRL_KEY_PREFIX + advertiseName
-        AppPreferences.store.setLong(mk, ms)
+        SPManager.putLong(mk, ms)
     }
 
-    fun getInteractionCtrlType(): Int = AppPreferences.store.getInt(INTERACTION_CTRL_TYPE_KEY, TYPE_TIMES)
+    fun getInteractionCtrlType(): Int = SPManager.getInt(INTERACTION_CTRL_TYPE_KEY, TYPE_TIMES)
 
     /**
      * The result compares the count read before this call's increment. With a limit of 2, the
@@ -49,23 +49,23 @@ object AdDisplayPolicy {
         val cv = getTriggerTimes(advertiseName)
         val ntv = getTimesLimit(advertiseName)
         if (counts) setTriggerTimes(advertiseName, cv + 1)
-        AppLogger.debugTagged("ScannerAdShowManager", "isAdverNotShowTimesExhaust: ${cv >= ntv}, AdName=$advertiseName, triggerTimes=$cv, notShowTimes=$ntv")
+        Logger.debug("ScannerAdShowManager", "isAdverNotShowTimesExhaust: ${cv >= ntv}, AdName=$advertiseName, triggerTimes=$cv, notShowTimes=$ntv")
         return cv >= ntv
     }
 
     fun getTimesLimit(advertiseName: String?, defaultValue: Int = 1): Int {
         if (advertiseName.isNullOrEmpty()) return defaultValue
         val mk = TIMES_CTRL_KEY_PREFIX + advertiseName
-        return AppPreferences.store.getInt(mk, defaultValue)
+        return SPManager.getInt(mk, defaultValue)
     }
 
     private fun getTriggerTimes(advertiseName: String?): Int {
         if (advertiseName.isNullOrEmpty()) return 0
         val mk = TRIGGER_TIMES_KEY_PREFIX + advertiseName
-        return AppPreferences.store.getInt(mk, 0)
+        return SPManager.getInt(mk, 0)
     }
 
-    fun isConfigInitialized(): Boolean = AppPreferences.store.getBoolean(CONFIG_INITIALIZED_KEY, false)
+    fun isConfigInitialized(): Boolean = SPManager.getBoolean(CONFIG_INITIALIZED_KEY, false)
 
     fun checkUntilExhausted(advertiseName: String?): Boolean {
         if (advertiseName.isNullOrEmpty()) return false
@@ -74,15 +74,15 @@ object AdDisplayPolicy {
         // time.
         val et = abs(System.currentTimeMillis() - fit)
         val ud = getUntilDuration(advertiseName)
-        AppLogger.debugTagged("ScannerAdShowManager", "isAdverNotShowUntilExhaust: ${et >= ud}, AdName=$advertiseName, firstInitTime=$fit, adDuration=$ud")
+        Logger.debug("ScannerAdShowManager", "isAdverNotShowUntilExhaust: ${et >= ud}, AdName=$advertiseName, firstInitTime=$fit, adDuration=$ud")
         return et >= ud
     }
 
     fun setConfigInitialized(v: Boolean = true) {
-        AppPreferences.store.setBoolean(CONFIG_INITIALIZED_KEY, v)
+        SPManager.putBoolean(CONFIG_INITIALIZED_KEY, v)
     }
 
-    fun getSplashCtrlType(): Int = AppPreferences.store.getInt(SPLASH_CTRL_TYPE_KEY, TYPE_TIMES)
+    fun getSplashCtrlType(): Int = SPManager.getInt(SPLASH_CTRL_TYPE_KEY, TYPE_TIMES)
 
     /**
      * The config is applied only once. After a full parse the initialized flag blocks later
@@ -92,7 +92,7 @@ object AdDisplayPolicy {
     fun applyConfig(config: JSONObject?) {
         if (config == null) return
         if (isConfigInitialized()) return
-        val os = JSONUtils.getJSONObject(config, "ads") ?: return
+        val os = JSONUtils.optJSONObject(config, "ads") ?: return
         // The first-init time is marked before parsing, so duration limits count from this
         // application. It is re-marked if a later call applies the config again.
         markFirstInitTime()
@@ -104,13 +104,13 @@ object AdDisplayPolicy {
                 // Durations arrive in seconds and are stored in milliseconds, so 3600 becomes
                 // 3600000.
                 setUntilDuration("interaction_new", bp * 1000L)
-                AppLogger.debugTagged("ScannerAdShowManager", "TYPE_DURATION: durationBP=$bp")
+                Logger.debug("ScannerAdShowManager", "TYPE_DURATION: durationBP=$bp")
             } else {
                 val tbp = JSONUtils.optInt(os, "new_user_hidden_times_baping", 0)
                 // A missing field stores a limit of 0, which makes checkTimesExhausted true from
                 // the first trigger.
                 setTimesLimit("interaction_new", tbp)
-                AppLogger.debugTagged("ScannerAdShowManager", "TYPE_TIMES: timesBP=$tbp")
+                Logger.debug("ScannerAdShowManager", "TYPE_TIMES: timesBP=$tbp")
             }
             val sht = JSONUtils.optInt(os, "ads_hidden_type", TYPE_TIMES)
             setSplashCtrlType(sht)
@@ -119,30 +119,30 @@ object AdDisplayPolicy {
                 setUntilDuration("kaiping", pk1 * 1000L)
                 val pk2 = JSONUtils.optLong(os, "new_user_hidden_duration_kaiping_2", 0L)
                 setUntilDuration("kaiping_2", pk2 * 1000L)
-                AppLogger.debugTagged("ScannerAdShowManager", "TYPE_DURATION: durationKP1=$pk1, durationKP2=$pk2")
+                Logger.debug("ScannerAdShowManager", "TYPE_DURATION: durationKP1=$pk1, durationKP2=$pk2")
             } else {
                 val tk1 = JSONUtils.optInt(os, "new_user_hidden_times_kaiping", 0)
                 setTimesLimit("kaiping", tk1)
                 val tk2 = JSONUtils.optInt(os, "new_user_hidden_times_kaiping_2", 0)
                 setTimesLimit("kaiping_2", tk2)
-                AppLogger.debugTagged("ScannerAdShowManager", "TYPE_TIMES: timesKP1=$tk1, timesKP2=$tk2")
+                Logger.debug("ScannerAdShowManager", "TYPE_TIMES: timesKP1=$tk1, timesKP2=$tk2")
             }
             setConfigInitialized()
         }
     }
 
-    fun getFirstInitTime(): Long = AppPreferences.store.getLong(FIRST_INIT_TIME_KEY, 0L)
+    fun getFirstInitTime(): Long = SPManager.getLong(FIRST_INIT_TIME_KEY, 0L)
 
     fun setTimesLimit(advertiseName: String?, times: Int) {
         if (advertiseName.isNullOrEmpty()) return
         val mk = TIMES_CTRL_KEY_PREFIX + advertiseName
-        AppPreferences.store.setInt(mk, times)
+        SPManager.putInt(mk, times)
     }
 
     private fun setTriggerTimes(advertiseName: String?, times: Int) {
         if (advertiseName.isNullOrEmpty()) return
         val mk = TRIGGER_TIMES_KEY_PREFIX + advertiseName
-        AppPreferences.store.setInt(mk, times)
+        SPManager.putInt(mk, times)
     }
 
     fun canShowNow(advertiseName: String?): Boolean {
@@ -152,14 +152,14 @@ object AdDisplayPolicy {
         // Only interaction_new uses the interaction type. Every other name, including null-free
         // names like kaiping_2, uses the splash type.
         val ct = if (advertiseName == "interaction_new") getInteractionCtrlType() else getSplashCtrlType()
-        AppLogger.debugTagged("ScannerAdShowManager", "isAdvertiseCanShowNow:$advertiseName, type:$ct")
+        Logger.debug("ScannerAdShowManager", "isAdvertiseCanShowNow:$advertiseName, type:$ct")
         // In times mode each call increments the slot's trigger count, so calling this only to
         // check the state still uses up a trigger.
         return if (TYPE_DURATION == ct) checkUntilExhausted(advertiseName) else checkTimesExhausted(advertiseName)
     }
 
     private fun markFirstInitTime() {
-        AppPreferences.store.setLong(FIRST_INIT_TIME_KEY, System.currentTimeMillis())
+        SPManager.putLong(FIRST_INIT_TIME_KEY, System.currentTimeMillis())
     }
 
     /** 未配置时默认 24 小时 */
@@ -168,6 +168,6 @@ object AdDisplayPolicy {
         // time has passed since the first init.
         if (advertiseName.isNullOrEmpty()) return 86400000L
         val mk = UNTIL_CTRL_KEY_PREFIX + advertiseName
-        return AppPreferences.store.getLong(mk, 86400000L)
+        return SPManager.getLong(mk, 86400000L)
     }
 }

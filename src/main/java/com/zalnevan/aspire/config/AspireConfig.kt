@@ -1,11 +1,12 @@
 package com.zalnevan.aspire.config
 
 import com.dordenia.common.utils.JSONUtils
-import app.channel.RedPacketManager
+import app.channel.RedPacketRepository
 import org.json.JSONArray
 import org.json.JSONObject
 import com.zalnevan.aspire.config.AdDisplayPolicy
-import preference.AppPreferences
+import miniprogram.MiniProgramHelper
+import app.storage.SPManager
 
 object AspireConfig {
 
@@ -75,42 +76,42 @@ object AspireConfig {
 
     val isVolunteerEntryEnabled: Boolean
         get() {
-            return AppPreferences.store.getBoolean(VOLUNT_ENTRY_ENABLE_KEY, false)
+            return SPManager.getBoolean(VOLUNT_ENTRY_ENABLE_KEY, false)
         }
 
     val isSplashAdvertiseEnabled: Boolean
         get() {
-            return AppPreferences.store.getBoolean(ADVERTISE_SPLASH_KEY, false)
+            return SPManager.getBoolean(ADVERTISE_SPLASH_KEY, false)
         }
 
     val isSplashAdvertise2Enabled: Boolean
         get() {
-            return AppPreferences.store.getBoolean(ADVERTISE_SPLASH_KEY2, false)
+            return SPManager.getBoolean(ADVERTISE_SPLASH_KEY2, false)
         }
 
     val isInteraAdEnabled: Boolean
         get() {
-            return AppPreferences.store.getBoolean(ADVERTISE_INTERA_KEY, false)
+            return SPManager.getBoolean(ADVERTISE_INTERA_KEY, false)
         }
 
     val isRewardAdEnabled: Boolean
         get() {
-            return AppPreferences.store.getBoolean(ADVERTISE_REWARD_KEY, false)
+            return SPManager.getBoolean(ADVERTISE_REWARD_KEY, false)
         }
 
     val isInteraResumeEnabled: Boolean
         get() {
-            return AppPreferences.store.getBoolean(AD_INTERA_RESUME_KEY, false)
+            return SPManager.getBoolean(AD_INTERA_RESUME_KEY, false)
         }
 
     val isSelfStatEnabled: Boolean
         get() {
-            return AppPreferences.store.getBoolean(AD_SELF_STAT_KEY, true)
+            return SPManager.getBoolean(AD_SELF_STAT_KEY, true)
         }
 
     val isAdShowWithVipEnabled: Boolean
         get() {
-            return AppPreferences.store.getBoolean(AD_SHOW_WITH_VIP_KEY, false)
+            return SPManager.getBoolean(AD_SHOW_WITH_VIP_KEY, false)
         }
 
     val adShowAfterStartMillis: Long
@@ -118,53 +119,53 @@ object AspireConfig {
             // The stored value is in seconds and is converted to milliseconds here. The default of
             // 7200 seconds gives 7,200,000 ms. The multiply by 1000L happens in Long, so large
             // second counts do not overflow Int.
-            return AppPreferences.store.getInt(AD_SHOW_AFTER_START_KEY, 7200) *
+            return SPManager.getInt(AD_SHOW_AFTER_START_KEY, 7200) *
                     1000L
         }
 
     val upgradeCheckInterval: Int
         get() {
-            return AppPreferences.store.getInt(UPGRADE_CHECK_INTERVAL_KEY, 0)
+            return SPManager.getInt(UPGRADE_CHECK_INTERVAL_KEY, 0)
         }
 
     val isFreeIconEnabled: Boolean
         get() {
-            return AppPreferences.store.getBoolean(SWITCH_FREE_KEY, false)
+            return SPManager.getBoolean(SWITCH_FREE_KEY, false)
         }
 
     val isSensitiveEnabled: Boolean
         get() {
-            return AppPreferences.store.getBoolean(SWITCH_SENSITIVE_KEY, false)
+            return SPManager.getBoolean(SWITCH_SENSITIVE_KEY, false)
         }
 
     val isLoginDialogEnabled: Boolean
         get() {
-            return AppPreferences.store.getBoolean(SHOW_LOGIN_DIALOG_KEY, false)
+            return SPManager.getBoolean(SHOW_LOGIN_DIALOG_KEY, false)
         }
 
     val isCollegeTrailEnabled: Boolean
         get() {
-            return AppPreferences.store.getBoolean(COLLEGE_TRAIL_ENABLE_KEY, true)
+            return SPManager.getBoolean(COLLEGE_TRAIL_ENABLE_KEY, true)
         }
 
     val isVipExitDialogEnabled: Boolean
         get() {
-            return AppPreferences.store.getBoolean(VIP_EXIT_DIALOG_ENABLE_KEY, true)
+            return SPManager.getBoolean(VIP_EXIT_DIALOG_ENABLE_KEY, true)
         }
 
     val splashVipStart: Int
         get() {
-            return AppPreferences.store.getInt(SPLASH_VIP_START_KEY, 1)
+            return SPManager.getInt(SPLASH_VIP_START_KEY, 1)
         }
 
     val splashVipCharge: Int
         get() {
-            return AppPreferences.store.getInt(SPLASH_VIP_CHARGE_KEY, 2)
+            return SPManager.getInt(SPLASH_VIP_CHARGE_KEY, 2)
         }
 
     val weipayChannel: Int
         get() {
-            return AppPreferences.store.getInt(WEIPAY_CHANNEL_KEY, SWITCH_WEIPAY_CHANNEL)
+            return SPManager.getInt(WEIPAY_CHANNEL_KEY, SWITCH_WEIPAY_CHANNEL)
         }
 
     /**
@@ -176,57 +177,57 @@ object AspireConfig {
         }
 
     fun setCarouselDistance(distance: Int) {
-        AppPreferences.store.putInt(CAROUSEL_DISTANCE_KEY, distance)
+        SPManager.putInt(CAROUSEL_DISTANCE_KEY, distance)
     }
 
     val carouselDistance: Int
         get() {
-            return AppPreferences.store.getInt(CAROUSEL_DISTANCE_KEY, 10)
+            return SPManager.getInt(CAROUSEL_DISTANCE_KEY, 10)
         }
 
     val isHomePrinovioEnabled: Boolean
         get() {
-            return AppPreferences.store.getBoolean(HOME_PRINOVIO_ENABLE_KEY, false)
+            return SPManager.getBoolean(HOME_PRINOVIO_ENABLE_KEY, false)
         }
 
     val isCollRatingEnabled: Boolean
         get() {
-            return AppPreferences.store.getBoolean(COLL_RATING_ENABLE_KEY, false)
+            return SPManager.getBoolean(COLL_RATING_ENABLE_KEY, false)
         }
 
     val isVipRatingEnabled: Boolean
         get() {
-            return AppPreferences.store.getBoolean(VIP_RATING_ENABLE_KEY, false)
+            return SPManager.getBoolean(VIP_RATING_ENABLE_KEY, false)
         }
 
     val isInviteCaseEnabled: Boolean
         get() {
-            return AppPreferences.store.getBoolean(INVITE_CASE_ENABLE_KEY, false)
+            return SPManager.getBoolean(INVITE_CASE_ENABLE_KEY, false)
         }
 
     val isPayWithoutLoginEnabled: Boolean
         get() {
-            return AppPreferences.store.getBoolean(PAY_WITHOUT_LOGIN_ENABLE_KEY, true)
+            return SPManager.getBoolean(PAY_WITHOUT_LOGIN_ENABLE_KEY, true)
         }
 
     val isLoginOnlyWechat: Boolean
         get() {
-            return AppPreferences.store.getBoolean(LOGIN_ONLY_WECHAT_KEY, true)
+            return SPManager.getBoolean(LOGIN_ONLY_WECHAT_KEY, true)
         }
 
     val contactWechatNumber: String?
         get() {
-            return AppPreferences.store.getString(CONTACT_WECHAT_NUMBER_KEY, null)
+            return SPManager.getString(CONTACT_WECHAT_NUMBER_KEY, null)
         }
 
     val contactWechatUrl: String?
         get() {
-            return AppPreferences.store.getString(CONTACT_WECHAT_URL_KEY, null)
+            return SPManager.getString(CONTACT_WECHAT_URL_KEY, null)
         }
 
     val contactQykfUrl: String?
         get() {
-            return AppPreferences.store.getString(
+            return SPManager.getString(
                 CONTACT_QYKF_URL_KEY,
                 "https://work.weixin.qq.com/kfid/YOUR_KF_ID"
             )
@@ -234,7 +235,7 @@ object AspireConfig {
 
     val contactServerTime: String?
         get() {
-            return AppPreferences.store.getString(CONTACT_SERVER_TIME_KEY, null)
+            return SPManager.getString(CONTACT_SERVER_TIME_KEY, null)
         }
 
     /**
@@ -249,7 +250,7 @@ object AspireConfig {
      */
     val enrollYearList: List<Int>
         get() {
-            val intArray = AppPreferences.store.getIntArray(ENROLL_YEAR_LIST_KEY)
+            val intArray = SPManager.getIntArray(ENROLL_YEAR_LIST_KEY)
             if (intArray != null && intArray.isNotEmpty()) {
                 val result: MutableList<Int> = ArrayList<Int>()
                 for (value: Int in intArray) {
@@ -266,10 +267,10 @@ object AspireConfig {
      */
     val excludeProvinceList: List<String?>?
         get() {
-            val list: List<String>? = AppPreferences.store.getStringList(EXCLUDE_PROV_LIST_KEY)
+            val list: List<String?>? = SPManager.getStringList(EXCLUDE_PROV_LIST_KEY)
             if (list != null && !list.isEmpty()) {
                 val result: MutableList<String?> = ArrayList<String?>()
-                for (value: String in list) {
+                for (value: String? in list) {
                     if (!value.isNullOrEmpty()) {
                         result.add(value)
                     }
@@ -281,7 +282,7 @@ object AspireConfig {
 
     val coinRate: Int
         get() {
-            return AppPreferences.store.getInt(COIN_RATE_KEY, 100)
+            return SPManager.getInt(COIN_RATE_KEY, 100)
         }
 
     /**
@@ -289,7 +290,7 @@ object AspireConfig {
      */
     val withdrawKinds: List<Int?>?
         get() {
-            val intArray = AppPreferences.store.getIntArray(WITH_DRAW_KINDS_KEY)
+            val intArray = SPManager.getIntArray(WITH_DRAW_KINDS_KEY)
             return intArray?.toList()
         }
 
@@ -298,25 +299,25 @@ object AspireConfig {
      */
     fun getScoreChangeTimes(vip: Boolean): Int {
         return if (vip) {
-            AppPreferences.store.getInt(SCORE_CHANGE_TIMES_VIP_KEY, 5)
+            SPManager.getInt(SCORE_CHANGE_TIMES_VIP_KEY, 5)
         } else {
-            AppPreferences.store.getInt(SCORE_CHANGE_TIMES_NON_KEY, 3)
+            SPManager.getInt(SCORE_CHANGE_TIMES_NON_KEY, 3)
         }
     }
 
     val isExclusiveEnabled: Boolean
         get() {
-            return AppPreferences.store.getBoolean(EXCLUSIVE_ENABLE_KEY, true)
+            return SPManager.getBoolean(EXCLUSIVE_ENABLE_KEY, true)
         }
 
     val isAspireNewsEnabled: Boolean
         get() {
-            return AppPreferences.store.getBoolean(ASPIRE_NEWS_ENABLE_KEY, false)
+            return SPManager.getBoolean(ASPIRE_NEWS_ENABLE_KEY, false)
         }
 
     val isOfficialFindEnabled: Boolean
         get() {
-            return AppPreferences.store.getBoolean(OFFICIAL_FIND_ENABLE_KEY, true)
+            return SPManager.getBoolean(OFFICIAL_FIND_ENABLE_KEY, true)
         }
 
     /**
@@ -325,7 +326,7 @@ object AspireConfig {
      */
     val bogusUrl: String
         get() {
-            val bogusUrl = AppPreferences.store.optString(BOGUS_URL_KEY)
+            val bogusUrl = SPManager.getString(BOGUS_URL_KEY)
             if (bogusUrl.isNullOrEmpty()) {
                 return DEFAULT_BAIKE_URL
             }
@@ -334,12 +335,12 @@ object AspireConfig {
 
     val isBogusSwitchEnabled: Boolean
         get() {
-            return AppPreferences.store.getBoolean(SWITCH_BOGUS_KEY, true)
+            return SPManager.getBoolean(SWITCH_BOGUS_KEY, true)
         }
 
     val alipayChannel: Int
         get() {
-            return AppPreferences.store.getInt(ALIPAY_CHANNEL_KEY, SWITCH_ALIPAY_CHANNEL)
+            return SPManager.getInt(ALIPAY_CHANNEL_KEY, SWITCH_ALIPAY_CHANNEL)
         }
 
     /**
@@ -355,9 +356,9 @@ object AspireConfig {
      * payload. A null result still reaches each step, so each parser must tolerate null.
      */
     fun updateFromJson(result: JSONObject?) {
-        parseAdsConfig(JSONUtils.getJSONObject(result, "ads"))
-        parseExtraConfig(JSONUtils.getJSONObject(result, "extra"))
-        MiniProgramLauncher.saveRemoteConfig(result)
+        parseAdsConfig(JSONUtils.optJSONObject(result, "ads"))
+        parseExtraConfig(JSONUtils.optJSONObject(result, "extra"))
+        MiniProgramHelper.saveConfig(result)
     }
 
     /**
@@ -373,7 +374,7 @@ object AspireConfig {
                     10
                 )
                 setCarouselDistance(distance)
-                val store = AppPreferences.store
+                val store = SPManager
                 // A missing field is written as false, not left as before. Any ads object that
                 // omits a switch therefore turns that ad off.
                 store.putBoolean(ADVERTISE_SPLASH_KEY, readSwitch(ads, "switch_screen"))
@@ -401,28 +402,28 @@ object AspireConfig {
         if (extra != null) {
             runCatching {
                 val hiddenUpgradeDays: Int = JSONUtils.optInt(extra, "hidden_upgrade_days", 0)
-                val store = AppPreferences.store
+                val store = SPManager
                 store.putInt(UPGRADE_CHECK_INTERVAL_KEY, hiddenUpgradeDays)
 
-                val coupons: JSONArray? = JSONUtils.getJSONArray(extra, "coupons")
+                val coupons: JSONArray? = JSONUtils.optJSONArray(extra, "coupons")
                 // A missing coupons array passes null through to the red packet manager rather
                 // than skipping the call.
-                RedPacketManager.updateCoupons(coupons?.toString())
+                RedPacketRepository.INSTANCE.saveCoupons(coupons?.toString())
 
                 // Contact strings are overwritten even when absent, so a missing field can replace
                 // a stored value with whatever getString returns for it.
-                val contactWechatNumber = JSONUtils.getString(extra, "contact_wechat_number")
+                val contactWechatNumber = JSONUtils.optString(extra, "contact_wechat_number")
                 store.putString(CONTACT_WECHAT_NUMBER_KEY, contactWechatNumber)
-                val contactWechatUrl = JSONUtils.getString(extra, "contact_wechat_url")
+                val contactWechatUrl = JSONUtils.optString(extra, "contact_wechat_url")
                 store.putString(CONTACT_WECHAT_URL_KEY, contactWechatUrl)
-                val contactQykfUrl = JSONUtils.getString(extra, "contact_qykf_url")
+                val contactQykfUrl = JSONUtils.optString(extra, "contact_qykf_url")
                 store.putString(CONTACT_QYKF_URL_KEY, contactQykfUrl)
-                val contactServerTime: String? = JSONUtils.getString(
+                val contactServerTime: String? = JSONUtils.optString(
                     extra, "contact_server_time"
                 )
                 store.putString(CONTACT_SERVER_TIME_KEY, contactServerTime)
 
-                val withdrawsArray: JSONArray? = JSONUtils.getJSONArray(extra, "withdraws")
+                val withdrawsArray: JSONArray? = JSONUtils.optJSONArray(extra, "withdraws")
                 val withdraws: IntArray? = JSONUtils.toIntArray(withdrawsArray)
                 // Only a non-empty list is stored. An empty or missing array keeps the previously
                 // stored withdraw kinds, unlike the switches, which are always overwritten.
@@ -470,10 +471,10 @@ object AspireConfig {
 
                 // Stored as given; an empty or missing value makes bogusUrl fall back to the
                 // default encyclopedia link when read.
-                val bogusUrl: String? = JSONUtils.getString(extra, "bogus_url")
+                val bogusUrl: String? = JSONUtils.optString(extra, "bogus_url")
                 store.putString(BOGUS_URL_KEY, bogusUrl)
                 val enrollYears: IntArray? = JSONUtils.toIntArray(
-                    JSONUtils.getJSONArray(extra, "enroll_plan_years")
+                    JSONUtils.optJSONArray(extra, "enroll_plan_years")
                 )
                 // An empty or missing array leaves the stored years as they were; the getter then
                 // falls back to DEFAULT_ENROLL_YEARS if nothing was ever stored.
@@ -481,7 +482,7 @@ object AspireConfig {
                     store.putIntArray(ENROLL_YEAR_LIST_KEY, enrollYears)
                 }
 
-                val provArray: JSONArray? = JSONUtils.getJSONArray(extra, "exclude_province")
+                val provArray: JSONArray? = JSONUtils.optJSONArray(extra, "exclude_province")
                 val provList: List<String>? = JSONUtils.toStringList(provArray)
                 // The list is written only when non-empty, so the server cannot clear a stored
                 // exclusion list by sending an empty array.

@@ -9,13 +9,13 @@ import org.json.JSONObject
 object AspireSwitchManager {
 
     /**
-     * Ads are applied before extra, and RemoteConfigParser runs last on the whole object; a null
+     * Ads are applied before extra, and AdShowControl runs last on the whole object; a null
      * object skips both sub-blocks but still reaches MiniProgramHelper and the parser.
      */
     fun applyRemoteConfig(jsonObject: JSONObject?) {
         applyAdConfig(JSONUtils.optJSONObject(jsonObject, "ads"))
         applyExtraConfig(JSONUtils.optJSONObject(jsonObject, "extra"))
-        RemoteConfigParser.parse(jsonObject)
+        AdShowControl.applyConfig(jsonObject)
     }
 
     fun applyAdConfig(jsonObject: JSONObject?) {
@@ -45,7 +45,7 @@ object AspireSwitchManager {
                 // A missing key stores 0, the same as the getter's default, so an omitted value
                 // resets any earlier interval.
                 SPManager.putInt(upgradeCheckIntervalKey, JSONUtils.optInt(jsonObject, "hidden_upgrade_days", 0))
-                RedPacketRepository.saveCoupons(JSONUtils.optJSONArray(jsonObject, "coupons")?.toString())
+                RedPacketRepository.INSTANCE.saveCoupons(JSONUtils.optJSONArray(jsonObject, "coupons")?.toString())
                 SPManager.putString(contactWechatNumberKey, JSONUtils.optString(jsonObject, "contact_wechat_number"))
                 SPManager.putString(contactWechatUrlKey, JSONUtils.optString(jsonObject, "contact_wechat_url"))
                 SPManager.putString(contactQykfUrlKey, JSONUtils.optString(jsonObject, "contact_qykf_url"))
@@ -153,7 +153,7 @@ object AspireSwitchManager {
     fun getExcludeProvinces(): List<String> ?{
         // Returns null when nothing is stored or the list is empty; otherwise blank or null
         // entries are dropped, which may leave an empty list rather than null.
-        return SPManager.getStringList(excludeProvListKey)?.takeIf { it.isNotEmpty() }?.filter { i -> !i.isNullOrEmpty() }
+        return SPManager.getStringList(excludeProvListKey)?.takeIf { it.isNotEmpty() }?.filterNotNull()?.filter { i -> i.isNotEmpty() }
     }
 
     /**
@@ -333,7 +333,7 @@ object AspireSwitchManager {
      const val carouselDistanceKey = "sp_page_ad_carousel_distance_key"
 
      fun setCarouselDistance(value: Int) {
-         return SPManager.putInt(carouselDistanceKey, value)
+         SPManager.putInt(carouselDistanceKey, value)
      }
 
      fun getCarouselDistance(): Int {

@@ -2,12 +2,12 @@ package com.zalnevan.aspire.config
 
 import com.dordenia.common.http.exception.BaseHttpException
 import com.dordenia.common.http.exception.HttpExceptionType
-import ed.f_2
+import io.reactivex.schedulers.Schedulers
 import app.http.BaseObserver
 import app.http.RetrofitClient
-import iA.w_2
-import iP.o_2
-import jc.q_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import retrofit2.http.POST
 import org.json.JSONObject
 
 /**
@@ -85,8 +85,8 @@ class SwitchConfigLoader @JvmOverloads constructor(private val callback: SwitchC
 
     /** 开关配置接口定义，单一端点、无 query 参数 */
     interface SwitchConfigFetcher {
-        @q_2("https://config.switches.example/api/switches/all")
-        fun getAllSwitches(): w_2<JSONObject>
+        @POST("api/switches/all")
+        fun getAllSwitches(): Observable<JSONObject>
     }
 
     class SwitchConfigFetchCallback(private val callback: SwitchConfigCallback?) :
@@ -109,7 +109,7 @@ class SwitchConfigLoader @JvmOverloads constructor(private val callback: SwitchC
         private fun startFetch(callback: SwitchConfigCallback?) {
             val observer = SwitchConfigFetchCallback(callback)
             RetrofitClient.createService(SwitchConfigFetcher::class.java).getAllSwitches()
-                .hH(f_2.f()).my(o_2.y()).f(observer)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer)
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.R_2;
+import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.alpha.JBUIAlphaImageView;
 import com.zalnevan.jbui.round.JBUIRoundLinearLayout;
 
@@ -145,7 +145,7 @@ public final class AspireActivityBackdoorViewBinding implements ViewBinding {
     // Inflates with attachToParent fixed at false so the parent still supplies layout params, then
     // attaches by hand only when asked; this keeps the returned root the inflated view, not the
     // parent.
-    View root = inflater.inflate(R_2.layout.aspire_activity_backdoor_view, parent, false);
+    View root = inflater.inflate(R.layout.aspire_activity_backdoor_view, parent, false);
     // When attachToParent is true the parent must be non-null, otherwise addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -163,25 +163,25 @@ public final class AspireActivityBackdoorViewBinding implements ViewBinding {
     // reaches the return, so a layout edit that drops or retypes an ID fails here instead of
     // later.
     missingId: {
-      id = R_2.id.backdoor_android_id;
+      id = R.id.backdoor_android_id;
       TextView androidIdView = ViewBindings.findChildViewById(rootView, id);
       if (androidIdView == null) {
         break missingId;
       }
 
-      id = R_2.id.backdoor_android_id_container;
+      id = R.id.backdoor_android_id_container;
       LinearLayout androidIdContainer = ViewBindings.findChildViewById(rootView, id);
       if (androidIdContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.backdoor_channel_value;
+      id = R.id.backdoor_channel_value;
       TextView channelValueView = ViewBindings.findChildViewById(rootView, id);
       if (channelValueView == null) {
         break missingId;
       }
 
-      id = R_2.id.backdoor_debug_switch;
+      id = R.id.backdoor_debug_switch;
       // The generic lookup casts to the declared type; if the layout gives this ID to a different
       // widget class, a ClassCastException is thrown rather than the missing-view error.
       JBUIRoundLinearLayout debugSwitch = ViewBindings.findChildViewById(rootView, id);
@@ -189,103 +189,103 @@ public final class AspireActivityBackdoorViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R_2.id.backdoor_device_id;
+      id = R.id.backdoor_device_id;
       TextView deviceIdView = ViewBindings.findChildViewById(rootView, id);
       if (deviceIdView == null) {
         break missingId;
       }
 
-      id = R_2.id.backdoor_device_id_container;
+      id = R.id.backdoor_device_id_container;
       LinearLayout deviceIdContainer = ViewBindings.findChildViewById(rootView, id);
       if (deviceIdContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.backdoor_export_logger;
+      id = R.id.backdoor_export_logger;
       JBUIRoundLinearLayout exportLogger = ViewBindings.findChildViewById(rootView, id);
       if (exportLogger == null) {
         break missingId;
       }
 
-      id = R_2.id.backdoor_logger_detail;
+      id = R.id.backdoor_logger_detail;
       TextView loggerDetailView = ViewBindings.findChildViewById(rootView, id);
       if (loggerDetailView == null) {
         break missingId;
       }
 
-      id = R_2.id.backdoor_login_container;
+      id = R.id.backdoor_login_container;
       JBUIRoundLinearLayout loginContainer = ViewBindings.findChildViewById(rootView, id);
       if (loginContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.backdoor_modify_form_count;
+      id = R.id.backdoor_modify_form_count;
       LinearLayout modifyFormCountContainer = ViewBindings.findChildViewById(rootView, id);
       if (modifyFormCountContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.backdoor_oaid_code;
+      id = R.id.backdoor_oaid_code;
       TextView oaidCodeView = ViewBindings.findChildViewById(rootView, id);
       if (oaidCodeView == null) {
         break missingId;
       }
 
-      id = R_2.id.backdoor_oaid_code_container;
+      id = R.id.backdoor_oaid_code_container;
       LinearLayout oaidCodeContainer = ViewBindings.findChildViewById(rootView, id);
       if (oaidCodeContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.backdoor_referral_code;
+      id = R.id.backdoor_referral_code;
       TextView referralCodeView = ViewBindings.findChildViewById(rootView, id);
       if (referralCodeView == null) {
         break missingId;
       }
 
-      id = R_2.id.backdoor_referral_code_container;
+      id = R.id.backdoor_referral_code_container;
       LinearLayout referralCodeContainer = ViewBindings.findChildViewById(rootView, id);
       if (referralCodeContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.backdoor_share_code;
+      id = R.id.backdoor_share_code;
       TextView shareCodeView = ViewBindings.findChildViewById(rootView, id);
       if (shareCodeView == null) {
         break missingId;
       }
 
-      id = R_2.id.backdoor_share_code_container;
+      id = R.id.backdoor_share_code_container;
       LinearLayout shareCodeContainer = ViewBindings.findChildViewById(rootView, id);
       if (shareCodeContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.backdoor_status_bar;
+      id = R.id.backdoor_status_bar;
       View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
-      id = R_2.id.backdoor_title_back;
+      id = R.id.backdoor_title_back;
       JBUIAlphaImageView titleBackButton = ViewBindings.findChildViewById(rootView, id);
       if (titleBackButton == null) {
         break missingId;
       }
 
-      id = R_2.id.backdoor_title_view;
+      id = R.id.backdoor_title_view;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = R_2.id.backdoor_version_code;
+      id = R.id.backdoor_version_code;
       TextView versionCodeView = ViewBindings.findChildViewById(rootView, id);
       if (versionCodeView == null) {
         break missingId;
       }
 
-      id = R_2.id.backdoor_version_name;
+      id = R.id.backdoor_version_name;
       TextView versionNameView = ViewBindings.findChildViewById(rootView, id);
       if (versionNameView == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.R_2;
+import com.zalnevan.aspire.R;
 import com.zalnevan.aspire.module.enrollp.widget.MjAspireEnrollMDHeaderView;
 import com.zalnevan.aspire.module.enrollp.widget.MjAspireEnrollMDSelectView;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonEmptyView;
@@ -114,7 +114,7 @@ public final class AspireActivityEnrollMdetailBinding implements ViewBinding {
     // Inflates with attachToParent false even when a parent is given, so the parent only supplies
     // layout params here. The view is then added by hand, which lets bind() receive the inflated
     // root itself rather than the parent.
-    View root = inflater.inflate(R_2.layout.aspire_activity_enroll_mdetail, parent, false);
+    View root = inflater.inflate(R.layout.aspire_activity_enroll_mdetail, parent, false);
     // A null parent with attachToParent true throws a NullPointerException here, so callers that
     // want attaching must pass a parent.
     if (attachToParent) {
@@ -133,85 +133,85 @@ public final class AspireActivityEnrollMdetailBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first null. Only the first missing ID is
     // reported, even if several are absent.
     missingId: {
-      id = R_2.id.em_close_text;
+      id = R.id.em_close_text;
       JBUIAlphaImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R_2.id.em_content_view;
+      id = R.id.em_content_view;
       RecyclerView contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
-      id = R_2.id.em_empty_view;
+      id = R.id.em_empty_view;
       MjAspireCommonEmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = R_2.id.em_header_view;
+      id = R.id.em_header_view;
       MjAspireEnrollMDHeaderView headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
-      id = R_2.id.em_loading_view;
+      id = R.id.em_loading_view;
       MjAspireCommonLoadingView loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
-      id = R_2.id.em_major_detail_view;
+      id = R.id.em_major_detail_view;
       TextView valleTecView = ViewBindings.findChildViewById(rootView, id);
       if (valleTecView == null) {
         break missingId;
       }
 
-      id = R_2.id.em_major_more_view;
+      id = R.id.em_major_more_view;
       JBUIRoundTextView majorMoreView = ViewBindings.findChildViewById(rootView, id);
       if (majorMoreView == null) {
         break missingId;
       }
 
-      id = R_2.id.em_major_name_view;
+      id = R.id.em_major_name_view;
       TextView majorNameView = ViewBindings.findChildViewById(rootView, id);
       if (majorNameView == null) {
         break missingId;
       }
 
-      id = R_2.id.em_major_prov_type_view;
+      id = R.id.em_major_prov_type_view;
       TextView majorProvTypeView = ViewBindings.findChildViewById(rootView, id);
       if (majorProvTypeView == null) {
         break missingId;
       }
 
-      id = R_2.id.em_search_view;
+      id = R.id.em_search_view;
       JBUIRoundEditText searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R_2.id.em_select_view;
+      id = R.id.em_select_view;
       MjAspireEnrollMDSelectView selectView = ViewBindings.findChildViewById(rootView, id);
       if (selectView == null) {
         break missingId;
       }
 
-      id = R_2.id.em_status_bar;
+      id = R.id.em_status_bar;
       View statusBarView = ViewBindings.findChildViewById(rootView, id);
       if (statusBarView == null) {
         break missingId;
       }
 
-      id = R_2.id.em_title_back;
+      id = R.id.em_title_back;
       JBUIAlphaImageView titleBackView = ViewBindings.findChildViewById(rootView, id);
       if (titleBackView == null) {
         break missingId;
       }
 
-      id = R_2.id.em_title_view;
+      id = R.id.em_title_view;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.zalnevan.aspire.R_2;
+import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.alpha.JBUIAlphaImageView;
 
 /**
@@ -67,7 +67,7 @@ public final class AspireActivityEnrollPlanBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params. Attaching is done below, so bind() always gets
     // the inflated root.
-    View root = inflater.inflate(R_2.layout.aspire_activity_enroll_plan, parent, false);
+    View root = inflater.inflate(R.layout.aspire_activity_enroll_plan, parent, false);
     // attachToParent true with a null parent fails with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -81,31 +81,31 @@ public final class AspireActivityEnrollPlanBinding implements ViewBinding {
     // The first child ID that cannot be found ends the block, and the code after it reports that
     // ID. Later views are not checked.
     missingId: {
-      id = R_2.id.enroll_plan_status_bar;
+      id = R.id.enroll_plan_status_bar;
       View statusBarView = ViewBindings.findChildViewById(rootView, id);
       if (statusBarView == null) {
         break missingId;
       }
 
-      id = R_2.id.enroll_plan_tab_view;
+      id = R.id.enroll_plan_tab_view;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.enroll_plan_title_back;
+      id = R.id.enroll_plan_title_back;
       JBUIAlphaImageView titleBackView = ViewBindings.findChildViewById(rootView, id);
       if (titleBackView == null) {
         break missingId;
       }
 
-      id = R_2.id.enroll_plan_title_view;
+      id = R.id.enroll_plan_title_view;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = R_2.id.enroll_plan_view_pager;
+      id = R.id.enroll_plan_view_pager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

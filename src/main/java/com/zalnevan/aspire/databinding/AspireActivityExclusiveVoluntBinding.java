@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.R_2;
+import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.alpha.JBUIAlphaImageView;
 import com.zalnevan.jbui.alpha.JBUIAlphaLinearLayout;
 import com.zalnevan.jbui.round.JBUIRoundConstraintLayout;
@@ -128,7 +128,7 @@ public final class AspireActivityExclusiveVoluntBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here. It is done by hand below when requested, so the returned root
     // is the layout itself, not the parent.
-    View root = inflater.inflate(R_2.layout.aspire_activity_exclusive_volunt, parent, false);
+    View root = inflater.inflate(R.layout.aspire_activity_exclusive_volunt, parent, false);
     // attachToParent true requires a non-null parent, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -142,85 +142,85 @@ public final class AspireActivityExclusiveVoluntBinding implements ViewBinding {
     // The eighteen lookups are checked in this order, and the first null jumps past the
     // constructor. The ID reported is the first absent one in this order, not every missing one.
     missingId: {
-      id = R_2.id.exclusive_city_container;
+      id = R.id.exclusive_city_container;
       JBUIAlphaLinearLayout cityContainer = ViewBindings.findChildViewById(rootView, id);
       if (cityContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.exclusive_city_extra;
+      id = R.id.exclusive_city_extra;
       TextView cityExtraView = ViewBindings.findChildViewById(rootView, id);
       if (cityExtraView == null) {
         break missingId;
       }
 
-      id = R_2.id.exclusive_college_feature_container;
+      id = R.id.exclusive_college_feature_container;
       JBUIAlphaLinearLayout collegeFeatureContainer = ViewBindings.findChildViewById(rootView, id);
       if (collegeFeatureContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.exclusive_college_feature_extra;
+      id = R.id.exclusive_college_feature_extra;
       TextView collegeFeatureExtraView = ViewBindings.findChildViewById(rootView, id);
       if (collegeFeatureExtraView == null) {
         break missingId;
       }
 
-      id = R_2.id.exclusive_college_type_container;
+      id = R.id.exclusive_college_type_container;
       JBUIAlphaLinearLayout collegeTypeContainer = ViewBindings.findChildViewById(rootView, id);
       if (collegeTypeContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.exclusive_college_type_extra;
+      id = R.id.exclusive_college_type_extra;
       TextView collegeTypeExtraView = ViewBindings.findChildViewById(rootView, id);
       if (collegeTypeExtraView == null) {
         break missingId;
       }
 
-      id = R_2.id.exclusive_declare_view;
+      id = R.id.exclusive_declare_view;
       JBUIAlphaImageView declareView = ViewBindings.findChildViewById(rootView, id);
       if (declareView == null) {
         break missingId;
       }
 
-      id = R_2.id.exclusive_major_container;
+      id = R.id.exclusive_major_container;
       JBUIAlphaLinearLayout majorContainer = ViewBindings.findChildViewById(rootView, id);
       if (majorContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.exclusive_major_extra;
+      id = R.id.exclusive_major_extra;
       TextView majorExtraView = ViewBindings.findChildViewById(rootView, id);
       if (majorExtraView == null) {
         break missingId;
       }
 
-      id = R_2.id.exclusive_score_container;
+      id = R.id.exclusive_score_container;
       JBUIAlphaLinearLayout scoreContainer = ViewBindings.findChildViewById(rootView, id);
       if (scoreContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.exclusive_score_extra;
+      id = R.id.exclusive_score_extra;
       TextView scoreExtraView = ViewBindings.findChildViewById(rootView, id);
       if (scoreExtraView == null) {
         break missingId;
       }
 
-      id = R_2.id.exclusive_status_bar;
+      id = R.id.exclusive_status_bar;
       View statusBarView = ViewBindings.findChildViewById(rootView, id);
       if (statusBarView == null) {
         break missingId;
       }
 
-      id = R_2.id.exclusive_title_back;
+      id = R.id.exclusive_title_back;
       JBUIAlphaImageView titleBackView = ViewBindings.findChildViewById(rootView, id);
       if (titleBackView == null) {
         break missingId;
       }
 
-      id = R_2.id.exclusive_title_view;
+      id = R.id.exclusive_title_view;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
@@ -228,19 +228,19 @@ public final class AspireActivityExclusiveVoluntBinding implements ViewBinding {
 
       // The button container and its tag and text children are looked up separately from the root.
       // Each of them must exist somewhere under the root, whatever their nesting.
-      id = R_2.id.exclusive_volunt_button;
+      id = R.id.exclusive_volunt_button;
       JBUIRoundConstraintLayout voluntButton = ViewBindings.findChildViewById(rootView, id);
       if (voluntButton == null) {
         break missingId;
       }
 
-      id = R_2.id.exclusive_volunt_button_tag;
+      id = R.id.exclusive_volunt_button_tag;
       ImageView voluntButtonTag = ViewBindings.findChildViewById(rootView, id);
       if (voluntButtonTag == null) {
         break missingId;
       }
 
-      id = R_2.id.exclusive_volunt_button_text;
+      id = R.id.exclusive_volunt_button_text;
       TextView voluntButtonText = ViewBindings.findChildViewById(rootView, id);
       if (voluntButtonText == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonEmptyView;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonLoadingView;
 import com.zalnevan.aspire.usual.widget.MjAspireUnlockVIPCoverView;
@@ -108,7 +108,7 @@ public final class AspireActivityFindBatchBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated with attachToParent false so the returned root is the inflated
     // view itself rather than the parent; attaching is then done by hand below.
-    View root = inflater.inflate(AspireResources.layout.aspire_activity_find_batch, parent, false);
+    View root = inflater.inflate(R.layout.aspire_activity_find_batch, parent, false);
     // A true flag with a null parent throws a NullPointerException here, so callers must pass a
     // parent whenever they ask to attach.
     if (attachToParent) {
@@ -128,73 +128,73 @@ public final class AspireActivityFindBatchBinding implements ViewBinding {
     // Views are looked up in constructor order and the first null aborts the whole bind, so a
     // binding is never built with a null field.
     missingId: {
-      id = AspireResources.id.find_batch_content_view;
+      id = R.id.find_batch_content_view;
       LinearLayout contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_batch_cover_view;
+      id = R.id.find_batch_cover_view;
       MjAspireUnlockVIPCoverView coverView = ViewBindings.findChildViewById(rootView, id);
       if (coverView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_batch_empty_view;
+      id = R.id.find_batch_empty_view;
       MjAspireCommonEmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_batch_loading_view;
+      id = R.id.find_batch_loading_view;
       MjAspireCommonLoadingView loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_batch_recycler_view;
+      id = R.id.find_batch_recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_batch_rv_title_view;
+      id = R.id.find_batch_rv_title_view;
       TextView rvTitleView = ViewBindings.findChildViewById(rootView, id);
       if (rvTitleView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_batch_status_bar;
+      id = R.id.find_batch_status_bar;
       View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_batch_title_back;
+      id = R.id.find_batch_title_back;
       JBUIAlphaImageView titleBackView = ViewBindings.findChildViewById(rootView, id);
       if (titleBackView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_batch_title_view;
+      id = R.id.find_batch_title_view;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_batch_type_view;
+      id = R.id.find_batch_type_view;
       JBUIRoundTextView typeView = ViewBindings.findChildViewById(rootView, id);
       if (typeView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_batch_vip_view;
+      id = R.id.find_batch_vip_view;
       FrameLayout vipView = ViewBindings.findChildViewById(rootView, id);
       if (vipView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_batch_year_view;
+      id = R.id.find_batch_year_view;
       JBUIRoundTextView yearView = ViewBindings.findChildViewById(rootView, id);
       if (yearView == null) {
         break missingId;

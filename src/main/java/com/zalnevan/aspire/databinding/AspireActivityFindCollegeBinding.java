@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.aspire.module.findcoll.widget.MjAspireSelectActionView;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonEmptyView;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonLoadingView;
@@ -97,7 +97,7 @@ public final class AspireActivityFindCollegeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, as in the other bindings, so the returned view is this layout's root even
     // when a parent is given.
-    View root = inflater.inflate(AspireResources.layout.aspire_activity_find_college, parent, false);
+    View root = inflater.inflate(R.layout.aspire_activity_find_college, parent, false);
     // Passing true with a null parent fails on addView, so attaching needs a real container.
     if (attachToParent) {
       parent.addView(root);
@@ -117,37 +117,37 @@ public final class AspireActivityFindCollegeBinding implements ViewBinding {
     missingId: {
       // The content view id resolves to the RecyclerView field, so renaming either side means
       // updating this pairing.
-      id = AspireResources.id.find_coll_content_view;
+      id = R.id.find_coll_content_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_coll_empty_view;
+      id = R.id.find_coll_empty_view;
       MjAspireCommonEmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_coll_feat_container;
+      id = R.id.find_coll_feat_container;
       JBUIAlphaFrameLayout featContainer = ViewBindings.findChildViewById(rootView, id);
       if (featContainer == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_coll_loading_view;
+      id = R.id.find_coll_loading_view;
       MjAspireCommonLoadingView loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_coll_prov_container;
+      id = R.id.find_coll_prov_container;
       JBUIAlphaFrameLayout provContainer = ViewBindings.findChildViewById(rootView, id);
       if (provContainer == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_coll_search_view;
+      id = R.id.find_coll_search_view;
       JBUIRoundTextView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
@@ -155,31 +155,31 @@ public final class AspireActivityFindCollegeBinding implements ViewBinding {
 
       // The select container id is bound as a MjAspireSelectActionView; the layout element must be
       // that type or a subclass.
-      id = AspireResources.id.find_coll_select_container;
+      id = R.id.find_coll_select_container;
       MjAspireSelectActionView selectView = ViewBindings.findChildViewById(rootView, id);
       if (selectView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_coll_sort_container;
+      id = R.id.find_coll_sort_container;
       JBUIAlphaFrameLayout sortContainer = ViewBindings.findChildViewById(rootView, id);
       if (sortContainer == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_coll_status_bar;
+      id = R.id.find_coll_status_bar;
       View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_coll_title_back;
+      id = R.id.find_coll_title_back;
       JBUIAlphaImageView titleBackView = ViewBindings.findChildViewById(rootView, id);
       if (titleBackView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_coll_type_container;
+      id = R.id.find_coll_type_container;
       JBUIAlphaFrameLayout typeContainer = ViewBindings.findChildViewById(rootView, id);
       if (typeContainer == null) {
         break missingId;

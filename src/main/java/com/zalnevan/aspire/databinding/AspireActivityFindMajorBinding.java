@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.alpha.JBUIAlphaImageView;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
 
@@ -66,7 +66,7 @@ public final class AspireActivityFindMajorBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the returned view is this layout's root rather than the
     // parent.
-    View root = inflater.inflate(AspireResources.layout.aspire_activity_find_major, parent, false);
+    View root = inflater.inflate(R.layout.aspire_activity_find_major, parent, false);
     // A true flag needs a non-null parent or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -80,31 +80,31 @@ public final class AspireActivityFindMajorBinding implements ViewBinding {
     int id;
     // The five lookups run in order and the first null skips straight to the error report.
     missingId: {
-      id = AspireResources.id.find_major_search_view;
+      id = R.id.find_major_search_view;
       JBUIRoundTextView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_major_status_bar;
+      id = R.id.find_major_status_bar;
       View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_major_tab_view;
+      id = R.id.find_major_tab_view;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_major_title_back;
+      id = R.id.find_major_title_back;
       JBUIAlphaImageView titleBackView = ViewBindings.findChildViewById(rootView, id);
       if (titleBackView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_major_view_pager;
+      id = R.id.find_major_view_pager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonEmptyView;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonLoadingView;
 import com.zalnevan.aspire.usual.widget.MjAspireUnlockVIPCoverView;
@@ -135,7 +135,7 @@ public final class AspireActivityFindRankBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is never attached during inflation; attachToParent is applied by hand below.
     // Passing parent still lets the root's layout params be resolved against it.
-    View root = inflater.inflate(AspireResources.layout.aspire_activity_find_rank, parent, false);
+    View root = inflater.inflate(R.layout.aspire_activity_find_rank, parent, false);
     // With attachToParent true the parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -152,115 +152,115 @@ public final class AspireActivityFindRankBinding implements ViewBinding {
     // Any missing child leaves this block early. The checks run in field order, so only the first
     // missing ID is reported even when several are absent.
     missingId: {
-      id = AspireResources.id.find_rank_content_view;
+      id = R.id.find_rank_content_view;
       LinearLayout contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_rank_cover_view;
+      id = R.id.find_rank_cover_view;
       MjAspireUnlockVIPCoverView coverView = ViewBindings.findChildViewById(rootView, id);
       if (coverView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_rank_empty_view;
+      id = R.id.find_rank_empty_view;
       MjAspireCommonEmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_rank_guide_line;
+      id = R.id.find_rank_guide_line;
       View guideLine = ViewBindings.findChildViewById(rootView, id);
       if (guideLine == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_rank_loading_view;
+      id = R.id.find_rank_loading_view;
       MjAspireCommonLoadingView loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_rank_rank_section_text;
+      id = R.id.find_rank_rank_section_text;
       TextView rankSectionText = ViewBindings.findChildViewById(rootView, id);
       if (rankSectionText == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_rank_rank_section_title;
+      id = R.id.find_rank_rank_section_title;
       TextView rankSectionTitle = ViewBindings.findChildViewById(rootView, id);
       if (rankSectionTitle == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_rank_recycler_view;
+      id = R.id.find_rank_recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_rank_rv_title_view;
+      id = R.id.find_rank_rv_title_view;
       TextView rvTitleView = ViewBindings.findChildViewById(rootView, id);
       if (rvTitleView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_rank_same_score_text;
+      id = R.id.find_rank_same_score_text;
       TextView sameScoreText = ViewBindings.findChildViewById(rootView, id);
       if (sameScoreText == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_rank_same_score_title;
+      id = R.id.find_rank_same_score_title;
       TextView sameScoreTitle = ViewBindings.findChildViewById(rootView, id);
       if (sameScoreTitle == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_rank_score_view;
+      id = R.id.find_rank_score_view;
       EditText scoreView = ViewBindings.findChildViewById(rootView, id);
       if (scoreView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_rank_search_view;
+      id = R.id.find_rank_search_view;
       JBUIRoundTextView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_rank_status_bar;
+      id = R.id.find_rank_status_bar;
       View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_rank_title_back;
+      id = R.id.find_rank_title_back;
       JBUIAlphaImageView titleBack = ViewBindings.findChildViewById(rootView, id);
       if (titleBack == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_rank_title_view;
+      id = R.id.find_rank_title_view;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_rank_type_view;
+      id = R.id.find_rank_type_view;
       JBUIRoundTextView typeView = ViewBindings.findChildViewById(rootView, id);
       if (typeView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_rank_vip_view;
+      id = R.id.find_rank_vip_view;
       FrameLayout vipView = ViewBindings.findChildViewById(rootView, id);
       if (vipView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.find_rank_year_view;
+      id = R.id.find_rank_year_view;
       JBUIRoundTextView yearView = ViewBindings.findChildViewById(rootView, id);
       if (yearView == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.aspire.home.module.form.widget.MjAspireEditableSelectView;
 import com.zalnevan.aspire.home.module.form.widget.MjAspireSubjectSelectView;
 import com.zalnevan.jbui.alpha.JBUIAlphaImageView;
@@ -87,7 +87,7 @@ public final class AspireActivityFormwriteBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is never attached during inflation; attachToParent decides whether it is added to
     // the parent below.
-    View root = inflater.inflate(AspireResources.layout.aspire_activity_formwrite, parent, false);
+    View root = inflater.inflate(R.layout.aspire_activity_formwrite, parent, false);
     // With attachToParent true the parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -101,19 +101,19 @@ public final class AspireActivityFormwriteBinding implements ViewBinding {
     // Lookups run in field order and the first missing view breaks out, so a layout missing
     // several IDs reports only the earliest.
     missingId: {
-      id = AspireResources.id.formwrite_confirm_view;
+      id = R.id.formwrite_confirm_view;
       JBUIRoundTextView confirmView = ViewBindings.findChildViewById(rootView, id);
       if (confirmView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.formwrite_desc_view;
+      id = R.id.formwrite_desc_view;
       TextView descView = ViewBindings.findChildViewById(rootView, id);
       if (descView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.formwrite_province_select_view;
+      id = R.id.formwrite_province_select_view;
       MjAspireEditableSelectView provinceSelectView = ViewBindings.findChildViewById(rootView, id);
       if (provinceSelectView == null) {
         break missingId;
@@ -121,37 +121,37 @@ public final class AspireActivityFormwriteBinding implements ViewBinding {
 
       // This ID differs in pattern from the field name, so renaming the layout entry means
       // changing this line.
-      id = AspireResources.id.formwrite_score_edit_edit_view;
+      id = R.id.formwrite_score_edit_edit_view;
       JBUIRoundEditText scoreEditView = ViewBindings.findChildViewById(rootView, id);
       if (scoreEditView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.formwrite_score_edit_title_view;
+      id = R.id.formwrite_score_edit_title_view;
       TextView scoreEditTitleView = ViewBindings.findChildViewById(rootView, id);
       if (scoreEditTitleView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.formwrite_status_bar;
+      id = R.id.formwrite_status_bar;
       View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
-      id = AspireResources.id.formwrite_subject_select_view;
+      id = R.id.formwrite_subject_select_view;
       MjAspireSubjectSelectView subjectSelectView = ViewBindings.findChildViewById(rootView, id);
       if (subjectSelectView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.formwrite_title_back;
+      id = R.id.formwrite_title_back;
       JBUIAlphaImageView titleBack = ViewBindings.findChildViewById(rootView, id);
       if (titleBack == null) {
         break missingId;
       }
 
-      id = AspireResources.id.formwrite_title_view;
+      id = R.id.formwrite_title_view;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonEmptyView;
 import com.zalnevan.aspire.usual.widget.MjAspireCommonLoadingView;
 import com.zalnevan.aspire.usual.widget.MjAspireUnlockVIPCoverView;
@@ -119,7 +119,7 @@ public final class AspireActivityLorvaNexBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is never attached during inflation; attaching is done by hand below when
     // attachToParent is true.
-    View root = inflater.inflate(AspireResources.layout.aspire_activity_illegal_coll, parent, false);
+    View root = inflater.inflate(R.layout.aspire_activity_illegal_coll, parent, false);
     // With attachToParent true the parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -133,19 +133,19 @@ public final class AspireActivityLorvaNexBinding implements ViewBinding {
     // Each lookup stores its ID before searching, so a break leaves the failing ID for the error
     // message. Checks run in field order and stop at the first failure.
     missingId: {
-      id = AspireResources.id.illegal_coll_empty_view;
+      id = R.id.illegal_coll_empty_view;
       MjAspireCommonEmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.illegal_coll_loading_view;
+      id = R.id.illegal_coll_loading_view;
       MjAspireCommonLoadingView loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.illegal_coll_name_title;
+      id = R.id.illegal_coll_name_title;
       TextView nameTitle = ViewBindings.findChildViewById(rootView, id);
       if (nameTitle == null) {
         break missingId;
@@ -153,73 +153,73 @@ public final class AspireActivityLorvaNexBinding implements ViewBinding {
 
       // The ID says container while the field holds an MjAspireUnlockVIPCoverView. The layout
       // entry under this ID must be that type for the typed result to hold.
-      id = AspireResources.id.illegal_coll_non_vip_cover_container;
+      id = R.id.illegal_coll_non_vip_cover_container;
       MjAspireUnlockVIPCoverView nonVipCoverView = ViewBindings.findChildViewById(rootView, id);
       if (nonVipCoverView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.illegal_coll_position_title;
+      id = R.id.illegal_coll_position_title;
       TextView positionTitle = ViewBindings.findChildViewById(rootView, id);
       if (positionTitle == null) {
         break missingId;
       }
 
-      id = AspireResources.id.illegal_coll_recycler_view;
+      id = R.id.illegal_coll_recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.illegal_coll_search_button_view;
+      id = R.id.illegal_coll_search_button_view;
       JBUIRoundTextView searchButtonView = ViewBindings.findChildViewById(rootView, id);
       if (searchButtonView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.illegal_coll_search_edit_text;
+      id = R.id.illegal_coll_search_edit_text;
       JBUIRoundEditText searchEditText = ViewBindings.findChildViewById(rootView, id);
       if (searchEditText == null) {
         break missingId;
       }
 
-      id = AspireResources.id.illegal_coll_search_reset_view;
+      id = R.id.illegal_coll_search_reset_view;
       JBUIAlphaTextView searchResetView = ViewBindings.findChildViewById(rootView, id);
       if (searchResetView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.illegal_coll_status_bar;
+      id = R.id.illegal_coll_status_bar;
       View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
-      id = AspireResources.id.illegal_coll_tag_title;
+      id = R.id.illegal_coll_tag_title;
       TextView tagTitle = ViewBindings.findChildViewById(rootView, id);
       if (tagTitle == null) {
         break missingId;
       }
 
-      id = AspireResources.id.illegal_coll_title_back;
+      id = R.id.illegal_coll_title_back;
       JBUIAlphaImageView titleBack = ViewBindings.findChildViewById(rootView, id);
       if (titleBack == null) {
         break missingId;
       }
 
-      id = AspireResources.id.illegal_coll_title_view;
+      id = R.id.illegal_coll_title_view;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.illegal_coll_top_header_view;
+      id = R.id.illegal_coll_top_header_view;
       ImageView topHeaderView = ViewBindings.findChildViewById(rootView, id);
       if (topHeaderView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.illegal_coll_vip_content_container;
+      id = R.id.illegal_coll_vip_content_container;
       JBUIRoundLinearLayout vipContentContainer = ViewBindings.findChildViewById(rootView, id);
       if (vipContentContainer == null) {
         break missingId;

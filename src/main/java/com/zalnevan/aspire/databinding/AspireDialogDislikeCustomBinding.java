@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.bytedance.sdk.openadsdk.dislike.TTDislikeListView;
-import com.zalnevan.aspire.AspireResources;
-
+import com.zalnevan.aspire.R;
 /**
  * Binds the custom dislike dialog layout; both the list view and the prompt text view are
  * required.
@@ -50,7 +49,7 @@ public final class AspireDialogDislikeCustomBinding implements ViewBinding {
   public static AspireDialogDislikeCustomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that the returned view is this layout's own root.
-    View root = inflater.inflate(AspireResources.layout.aspire_dialog_dislike_custom, parent, false);
+    View root = inflater.inflate(R.layout.aspire_dialog_dislike_custom, parent, false);
     // Attaching needs a non-null parent; a null parent with attachToParent true throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -64,13 +63,13 @@ public final class AspireDialogDislikeCustomBinding implements ViewBinding {
     int id;
     // The list view is checked first, so it is the one reported when both views are missing.
     missingId: {
-      id = AspireResources.id.lv_dislike_custom;
+      id = R.id.lv_dislike_custom;
       TTDislikeListView dislikeListView = ViewBindings.findChildViewById(rootView, id);
       if (dislikeListView == null) {
         break missingId;
       }
 
-      id = AspireResources.id.tv_personalize_prompt;
+      id = R.id.tv_personalize_prompt;
       TextView promptView = ViewBindings.findChildViewById(rootView, id);
       if (promptView == null) {
         break missingId;

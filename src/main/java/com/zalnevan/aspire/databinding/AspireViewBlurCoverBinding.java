@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
 
 /**
@@ -48,7 +48,7 @@ public final class AspireViewBlurCoverBinding implements ViewBinding {
   public static AspireViewBlurCoverBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so the returned root, not the parent, becomes getRoot.
-    View root = inflater.inflate(AspireResources.layout.aspire_view_blur_cover, parent, false);
+    View root = inflater.inflate(R.layout.aspire_view_blur_cover, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +61,7 @@ public final class AspireViewBlurCoverBinding implements ViewBinding {
     int id;
     missingId: {
       // Only the button can be missing, so only its id can reach the error message.
-      id = AspireResources.id.blur_cover_blur_button;
+      id = R.id.blur_cover_blur_button;
       JBUIRoundTextView blurButton = ViewBindings.findChildViewById(rootView, id);
       if (blurButton == null) {
         break missingId;

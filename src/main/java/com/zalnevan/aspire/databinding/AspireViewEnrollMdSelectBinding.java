@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.AspireResources;
+import com.zalnevan.aspire.R;
 import com.zalnevan.aspire.module.enrollp.widget.MjAspireEnrollHoriSelectView;
 
 /**
@@ -50,7 +50,7 @@ public final class AspireViewEnrollMdSelectBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaches into the parent, so the parent is the root searched by bind.
-    inflater.inflate(AspireResources.layout.aspire_view_enroll_md_select, parent);
+    inflater.inflate(R.layout.aspire_view_enroll_md_select, parent);
     return bind(parent);
   }
 
@@ -61,19 +61,19 @@ public final class AspireViewEnrollMdSelectBinding implements ViewBinding {
     // Checks the cover, then selector 0, then selector 1. The block exits on the first null with
     // id set to that view.
     missingId: {
-      id = AspireResources.id.ep_bottom_cover;
+      id = R.id.ep_bottom_cover;
       View bottomCover = ViewBindings.findChildViewById(rootView, id);
       if (bottomCover == null) {
         break missingId;
       }
 
-      id = AspireResources.id.ep_select_view_0;
+      id = R.id.ep_select_view_0;
       MjAspireEnrollHoriSelectView selectView0 = ViewBindings.findChildViewById(rootView, id);
       if (selectView0 == null) {
         break missingId;
       }
 
-      id = AspireResources.id.ep_select_view_1;
+      id = R.id.ep_select_view_1;
       MjAspireEnrollHoriSelectView selectView1 = ViewBindings.findChildViewById(rootView, id);
       if (selectView1 == null) {
         break missingId;

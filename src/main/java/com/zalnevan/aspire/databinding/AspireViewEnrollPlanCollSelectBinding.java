@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnevan.aspire.R_2;
+import com.zalnevan.aspire.R;
 import com.zalnevan.aspire.module.enrollp.widget.MjAspireEnrollHoriSelectView;
 import com.zalnevan.aspire.module.enrollp.widget.MjAspireEnrollPlanFilterView;
 
@@ -64,7 +64,7 @@ public final class AspireViewEnrollPlanCollSelectBinding implements ViewBinding 
     }
     // Inflating with a parent and no attach flag attaches the content to the parent, which is why
     // the parent, not the returned view, is handed to bind.
-    inflater.inflate(R_2.layout.aspire_view_enroll_plan_coll_select, parent);
+    inflater.inflate(R.layout.aspire_view_enroll_plan_coll_select, parent);
     return bind(parent);
   }
 
@@ -76,26 +76,26 @@ public final class AspireViewEnrollPlanCollSelectBinding implements ViewBinding 
     // Each failed lookup breaks out with id still holding the resource that was missing, so the
     // single throw below reports exactly that view.
     missingId: {
-      id = R_2.id.ep_bottom_cover;
+      id = R.id.ep_bottom_cover;
       view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
       View bottomCover = view;
 
-      id = R_2.id.ep_select_view_0;
+      id = R.id.ep_select_view_0;
       MjAspireEnrollHoriSelectView selectView0 = ViewBindings.findChildViewById(rootView, id);
       if (selectView0 == null) {
         break missingId;
       }
 
-      id = R_2.id.ep_select_view_1;
+      id = R.id.ep_select_view_1;
       MjAspireEnrollHoriSelectView selectView1 = ViewBindings.findChildViewById(rootView, id);
       if (selectView1 == null) {
         break missingId;
       }
 
-      id = R_2.id.ep_select_view_2;
+      id = R.id.ep_select_view_2;
       MjAspireEnrollHoriSelectView selectView2 = ViewBindings.findChildViewById(rootView, id);
       if (selectView2 == null) {
         break missingId;
@@ -103,7 +103,7 @@ public final class AspireViewEnrollPlanCollSelectBinding implements ViewBinding 
 
       // The filter view carries the fourth select-view ID while the fields use other names;
       // renaming the ID in the layout has to be matched here.
-      id = R_2.id.ep_select_view_3;
+      id = R.id.ep_select_view_3;
       MjAspireEnrollPlanFilterView filterView = ViewBindings.findChildViewById(rootView, id);
       if (filterView == null) {
         break missingId;

@@ -9,14 +9,14 @@ import androidx.lifecycle.Lifecycle
 
 import app.lifecycle.ActivityStackManager
 import app.advertise.AdCallback
-import bundleext.putEnum
+import app.util2.putEnum
 import app.channel.ChannelUtil
 import pay2.PayManager
 import app.promo.InteractionGate
-import startup.StartListener
+import start.AspireProcessCallback
 import app.ucenter.AspireLoginManager
 import app.ucenter.AspireUserProfileManager
-import upgrade.PayRequest
+import app.upgrade.PayRequest
 import app.upgrade.UpgradeChecker
 import usercenter.callback.LoginCallback
 import usercenter.callback.LoginListener
@@ -50,7 +50,7 @@ import com.dordenia.common.utils.AppUtils
 import com.dordenia.common.utils.ToastUtils
 
 class MjAspireTabPageActivity : KiiBaseActivity<TabPageBinding>(),
-    HomeTabSwitcher, HomeTabPresenter.OnSelectListener, PayRequest, StartListener {
+    HomeTabSwitcher, HomeTabPresenter.OnSelectListener, PayRequest, AspireProcessCallback {
 
     private lateinit var mTabManager: HomeTabPresenter
 
@@ -96,12 +96,12 @@ class MjAspireTabPageActivity : KiiBaseActivity<TabPageBinding>(),
     override fun onPostInit() {
         // The listener and observer registered here are removed in onPreDestroy, so they do not
         // outlive the activity.
-        UserCenter.addProfileListener(loginListener)
+        UserCenter.addLoginListener(loginListener)
         AspireProcessManager.addObserver(this)
     }
 
     override fun onPreDestroy() {
-        UserCenter.removeProfileListener(loginListener)
+        UserCenter.removeLoginListener(loginListener)
         AspireProcessManager.removeObserver(this)
     }
 
@@ -114,8 +114,8 @@ class MjAspireTabPageActivity : KiiBaseActivity<TabPageBinding>(),
     }
 
     override fun setupWebView() {
-        mTabManager = HomeTabPresenter(binding.tabPageTabContainer)
-        mTabManager.setListener(this)
+        mTabManager = HomeTabPresenter(binding.tabLayout)
+        mTabManager.setOnSelectListener(this)
         openTab(needChangeTab ?: MjHomeTabTypes.TAB_TYPE_HOME)
     }
 
@@ -135,7 +135,7 @@ class MjAspireTabPageActivity : KiiBaseActivity<TabPageBinding>(),
         super.onTabReselected(type)
     }
 
-    override fun onNoticeAction() {
+    override fun onFinish() {
         // If the bind-phone dialog is shown, the check chain continues only after a successful
         // bind or login, through onContinue. If it is not shown, the chain runs right away. So
         // checkAndContinue runs at most once per notice from this call site.
@@ -152,7 +152,7 @@ class MjAspireTabPageActivity : KiiBaseActivity<TabPageBinding>(),
         if (isBindPhoneDialogShowing) {
             return false
         }
-        if (UserCenter.isPhoneBound()) {
+        if (UserCenter.hasBoundPhone()) {
             return false
         }
         // Only VIP users who have no bound phone are prompted.
@@ -160,11 +160,11 @@ class MjAspireTabPageActivity : KiiBaseActivity<TabPageBinding>(),
             return false
         }
         val bindPhoneDialog = MjAspireCommonUsualDialog().apply {
-            titleString = "温馨提示"
-            contentString = "建议您绑定手机号，绑定后可通过验证码在不同设备上登录"
-            isShowCancel = true
-            confirmString = "去绑定"
-            cancelString = "下次再绑"
+            setTitleString("温馨提示")
+            setContentString("建议您绑定手机号，绑定后可通过验证码在不同设备上登录")
+            setShowCancel(true)
+            setConfirmString("去绑定")
+            setCancelString("下次再绑")
             setCancelOutside(false)
             setOnDialogCallback(object : MjAspireCommonUsualDialog.OnDialogCallback {
                 override fun onCancel() {
@@ -173,13 +173,13 @@ class MjAspireTabPageActivity : KiiBaseActivity<TabPageBinding>(),
 
                 override fun onConfirm() {
                     isBindPhoneDialogShowing = false
-                    if (!UserCenter.isLoggedIn()) {
+                    if (!UserCenter.isLoggedIn) {
                         // A logged-out user is sent to login first. Binding is then checked again
                         // from the result, whether or not the login succeeded.
-                        UserCenter.startLogin(this@MjAspireTabPageActivity, callback = object : LoginCallback {
-                            override fun onLoginResult(success: Boolean, message: String?) {
+                        UserCenter.openLogin(this@MjAspireTabPageActivity, listener = object : LoginCallback {
+                            override fun onLoginActionComplete(success: Boolean, message: String?) {
                                 // 登录后仍未绑定手机号则再次提示
-                                if (!UserCenter.isPhoneBound()) {
+                                if (!UserCenter.hasBoundPhone()) {
                                     // The re-prompt passes no onContinue, so after a second
                                     // failure the pending checkAndContinue is dropped.
                                     postRunnable({ bindPhoneDialogIfNeeded() }, 120L)
@@ -190,9 +190,9 @@ class MjAspireTabPageActivity : KiiBaseActivity<TabPageBinding>(),
                         })
                         return
                     }
-                    UserCenter.bindPhone(this@MjAspireTabPageActivity, object : PhoneBindCallback {
-                        override fun onBindResult(code: Int, message: String?) {
-                            if (!UserCenter.isPhoneBound()) {
+                    UserCenter.openBindPhone(this@MjAspireTabPageActivity, object : PhoneBindCallback {
+                        override fun onActionComplete(code: Int, message: String?) {
+                            if (!UserCenter.hasBoundPhone()) {
                                 postRunnable({ bindPhoneDialogIfNeeded() }, 120L)
                                 return
                             }
@@ -226,10 +226,10 @@ class MjAspireTabPageActivity : KiiBaseActivity<TabPageBinding>(),
     private fun tips2() {
         val tips =
             MjAspireCommonUsualDialog().apply {
-                titleString = "温馨提示"
-                contentString = "因你所在省份高考政策发生变化，需要重新填写志愿填报信息"
-                isShowCancel = false
-                confirmString = "去填写志愿填报信息"
+                setTitleString("温馨提示")
+                setContentString("因你所在省份高考政策发生变化，需要重新填写志愿填报信息")
+                setShowCancel(false)
+                setConfirmString("去填写志愿填报信息")
                 setCancelOutside(false)
                 setOnDialogCallback(object : MjAspireCommonUsualDialog.OnDialogCallback {
                     override fun onConfirm() {
@@ -274,7 +274,7 @@ class MjAspireTabPageActivity : KiiBaseActivity<TabPageBinding>(),
         // example, presses at t=0 and t=1800 exit, while presses at t=0 and t=3000 only show the
         // toast twice.
         if (System.currentTimeMillis() - clickExitTime > 2500) {
-            ToastUtils.showToast("再按一次退出程序")
+            ToastUtils.showShortToast("再按一次退出程序")
             clickExitTime = System.currentTimeMillis()
         } else {
             ActivityStackManager.finishAllActivities()
@@ -284,8 +284,8 @@ class MjAspireTabPageActivity : KiiBaseActivity<TabPageBinding>(),
 
     private fun tips() {
         val differentProvinceTipsDialog = MjAspireCommonTipsDialog().apply {
-            titleString = "温馨提示"
-            contentString = "因你所在省份高考政策发生变化，已清除你之前的志愿表，请重新生成"
+            setTitleString("温馨提示")
+            setContentString("因你所在省份高考政策发生变化，已清除你之前的志愿表，请重新生成")
             setOnDismissListener(object : MjAspireCommonTipsDialog.OnDismissListener {
                 override fun onDismiss() {
                     checkPrivacy()
@@ -312,8 +312,20 @@ class MjAspireTabPageActivity : KiiBaseActivity<TabPageBinding>(),
         // shown2 runs exactly once on either path. It runs from the callback when an interaction
         // was shown, and runs directly otherwise, so the follow-up dialogs always get a chance
         // after the ad.
-        val interactionShown = InteractionGate.tryShowInteraction(true, object : AdCallback {
-            override fun onResult(showed: Boolean) {
+        val interactionShown = InteractionGate.INSTANCE.tryShowInteraction(true, object : AdCallback {
+            override fun onLoadAdvertise() {}
+
+            override fun onShowAdvertise() {}
+
+            override fun onClickAdvertise() {}
+
+            override fun onRewardAdvertise() {}
+
+            override fun onCloseAdvertise(isTimeUp: Boolean) {
+                shown2()
+            }
+
+            override fun onErrorAdvertise() {
                 shown2()
             }
         })
@@ -327,7 +339,7 @@ class MjAspireTabPageActivity : KiiBaseActivity<TabPageBinding>(),
         // out gets the red-packet-get dialog. A non-VIP user who is logged in gets the
         // red-packet-use dialog.
         val roast = AspireLoginManager.isVip()
-        val isRegister = UserCenter.isLoggedIn()
+        val isRegister = UserCenter.isLoggedIn
         if (roast) {
             if (isRegister) {
                 MjAspireInviteGuideDialog().show(supportFragmentManager, "invite_guide")
@@ -351,7 +363,7 @@ class MjAspireTabPageActivity : KiiBaseActivity<TabPageBinding>(),
             return false
         }
         // 判断是否有未支付订单
-        val hasNotPayOrder = PayManager.hasPendingOrder(UserCenter.getAccessToken())
+        val hasNotPayOrder = PayManager.hasPendingOrder(UserCenter.accessToken)
         if (hasNotPayOrder) {
             val notPayOrderDialog = MjAspireNotPayOrderDialog().apply {
                 setListener(object : MjAspireNotPayOrderDialog.PayOrderListener {
@@ -386,22 +398,22 @@ class MjAspireTabPageActivity : KiiBaseActivity<TabPageBinding>(),
             // the visible tab is resumed.
             currentFragment?.let {
                 if (it.isAdded) {
-                    transaction.u(it)
+                    transaction.hide(it)
                     transaction.setMaxLifecycle(it, Lifecycle.State.STARTED)
                 }
             }
-            supportFragmentManager.dn()
+            supportFragmentManager.executePendingTransactions()
             if (newFragment.isAdded) {
-                transaction.C(newFragment)
+                transaction.show(newFragment)
                 transaction.setMaxLifecycle(newFragment, Lifecycle.State.RESUMED)
             } else {
                 // A new fragment is tagged with its class simple name inside the content
                 // container.
-                transaction.h(R.id.tab_page_content_container, newFragment, newFragment.javaClass.simpleName)
+                transaction.add(R.id.tab_page_content_container, newFragment, newFragment.javaClass.simpleName)
                 transaction.setMaxLifecycle(newFragment, Lifecycle.State.RESUMED)
             }
-            transaction.q(null)
-            transaction.c()
+            transaction.addToBackStack(null)
+            transaction.commit()
             // currentFragment is updated only after the transaction is issued. If anything throws,
             // the exception is swallowed and the previous tab stays current.
             currentFragment = newFragment
@@ -470,7 +482,7 @@ class MjAspireTabPageActivity : KiiBaseActivity<TabPageBinding>(),
             ratingAction = false
         } else {
             if (AspireSwitchManager.isInteraResumeAdEnabled()) {
-                InteractionGate.tryShowInteraction(false)
+                InteractionGate.INSTANCE.tryShowInteraction(false, null)
             }
         }
     }

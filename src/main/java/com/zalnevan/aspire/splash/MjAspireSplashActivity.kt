@@ -11,7 +11,7 @@ import advertise.config.AdConfigManager
 import splash.SplashAdvertiseSet
 import splash.SplashCallback
 import app.ui.binding.SplashBinding
-import com.zalnevan.aspire.AspireResources
+import com.zalnevan.aspire.R as AspireResources
 import com.zalnevan.aspire.config.AspireSwitchManager
 import com.zalnevan.aspire.config.SwitchConfigLoader
 import com.zalnevan.aspire.home.MjAspireTabPageActivity
@@ -21,8 +21,8 @@ import com.zalnevan.aspire.splash.novice.MjNoviceGuideFragment
 import com.dordenia.common.app.KiiBaseFragment
 import com.dordenia.common.app.KiiSplashActivity
 import com.dordenia.common.utils.ToastUtils
-import control.SplashControl
-import launch.LaunchStateManager
+import app.callback.SplashControl
+import app.prefs.NoviceGuidePrefs
 import app.log.Logger
 import network.NetworkUtils
 import app.protocol.ProtocolDialogHelper
@@ -65,11 +65,11 @@ class MjAspireSplashActivity : KiiSplashActivity<SplashBinding>(),
         }
 
         // 1. 应用启动状态监测初始化
-        LaunchStateManager.init()
+        NoviceGuidePrefs.INSTANCE.recordAppStart()
         // 2. 广告配置
         AdConfigManager.requestConfig()
         // 开启数据请求
-        splashController.startLoad(false)
+        splashController.refresh(false)
     }
 
     override fun onDelayedTask() {
@@ -94,10 +94,10 @@ class MjAspireSplashActivity : KiiSplashActivity<SplashBinding>(),
 
         // The first launch shows the novice guide instead of the ad, and is marked done so the
         // next launch takes the ad path.
-        if (LaunchStateManager.isFirstLaunch()) {
+        if (NoviceGuidePrefs.INSTANCE.shouldShowNoviceGuide()) {
             // 首次启动，显示新手引导
             showNoviceGuide()
-            LaunchStateManager.markLaunched()
+            NoviceGuidePrefs.INSTANCE.markNoviceGuideShown()
         } else {
             // 非首次启动
             prepareSplashAd()
@@ -170,10 +170,10 @@ class MjAspireSplashActivity : KiiSplashActivity<SplashBinding>(),
         // 开启开屏广告步骤
         try {
             val splashSet = SplashAdvertiseSet(
-                this, binding.aspireSplashAdverContainer,
+                this, binding.adverContainer,
                 close1.not(), close2.not()
             )
-            splashSet.setCallback(this)
+            splashSet.callback = this
             splashSet.startSplashAds()
         } catch (throwable: Throwable) { // 安全处理
             // Any failure while building or starting the ads counts as ad completion, so startup
@@ -186,7 +186,7 @@ class MjAspireSplashActivity : KiiSplashActivity<SplashBinding>(),
     /**
      * 广告流程完成
      */
-    override fun onSplashAdComplete() {
+    override fun onAdFinished() {
         Logger.debug("SPLASH", "splash ad complete")
         // 启动广告完成
         splashAdDone = true
@@ -199,7 +199,7 @@ class MjAspireSplashActivity : KiiSplashActivity<SplashBinding>(),
     override fun onFetched(fetched: Boolean) {
         // Removing first keeps one pending run, since proceedToNextStep may already have posted
         // the same runnable.
-        removeRunnable(nextStepRunnable)
+        removePost(nextStepRunnable)
         postRunnable(nextStepRunnable)
     }
 
@@ -231,7 +231,14 @@ class MjAspireSplashActivity : KiiSplashActivity<SplashBinding>(),
         }
     }
 
-    override fun proceedToNextStep() {
+    /**
+     * 新手引导结束
+     */
+    override fun execute() {
+        proceedToNextStep()
+    }
+
+    private fun proceedToNextStep() {
         // While in the background the flow stops here; onResume sets resumed before it calls this
         // again, and splashAdDone then resumes the step.
         if (resumed.not()) {
@@ -252,7 +259,7 @@ class MjAspireSplashActivity : KiiSplashActivity<SplashBinding>(),
 
         // The runnable is reposted instead of stacked, so the form check runs once per trigger
         // even with several callers.
-        removeRunnable(nextStepRunnable)
+        removePost(nextStepRunnable)
         postRunnable(nextStepRunnable, delayMillis)
     }
 
@@ -312,14 +319,14 @@ class MjAspireSplashActivity : KiiSplashActivity<SplashBinding>(),
         MjAspireTabPageActivity.startActivity(this)
         // 非vip用户才弹窗
         if (AspireLoginManager.isVip().not()) {
-            if (LaunchStateManager.isTrialUser()) {
+            if (NoviceGuidePrefs.INSTANCE.isFrequentStarter()) {
                 val vipFlag = AspireSwitchManager.getSplashVipCharge()
                 when (vipFlag) {
                     1 -> {
-                        MjAspireVipChargeActivity.startActivity(this, "start_up_2")
+                        MjAspireVipChargeActivity.start(this, "start_up_2")
                     }
                     2 -> {
-                        MjAspireVipChargeActivity.startActivity(this, "start_up_2")
+                        MjAspireVipChargeActivity.start(this, "start_up_2")
                     }
                     else -> {
                     }
@@ -328,10 +335,10 @@ class MjAspireSplashActivity : KiiSplashActivity<SplashBinding>(),
                 val vipFlag = AspireSwitchManager.getSplashVipStart()
                 when (vipFlag) {
                     1 -> {
-                        MjAspireVipChargeActivity.startActivity(this, "start_up_1")
+                        MjAspireVipChargeActivity.start(this, "start_up_1")
                     }
                     2 -> {
-                        MjAspireVipChargeActivity.startActivity(this, "start_up_1")
+                        MjAspireVipChargeActivity.start(this, "start_up_1")
                     }
                     else -> {
                     }
@@ -387,24 +394,24 @@ class MjAspireSplashActivity : KiiSplashActivity<SplashBinding>(),
             val curFragment = currentFragment
             // The outgoing fragment is changed only when it is still attached to this manager.
             if (curFragment != null && curFragment.isAdded) {
-                beginTransaction.u(curFragment)
+                beginTransaction.hide(curFragment)
             }
 
-            supportFragmentManager.dn()
+            supportFragmentManager.executePendingTransactions()
 
             // 切换页面
             if (fragment.isAdded) {
-                beginTransaction.C(fragment)
+                beginTransaction.show(fragment)
             } else {
-                beginTransaction.h(
+                beginTransaction.add(
                     AspireResources.id.aspire_splash_fragment_container,
                     fragment,
                     fragment.javaClass.simpleName
                 )
             }
 
-            beginTransaction.q(null)
-            beginTransaction.c()
+            beginTransaction.addToBackStack(null)
+            beginTransaction.commit()
             // 实时更新正在显示的Fragment
             currentFragment = fragment
         } catch (throwable: Throwable) {

@@ -74,14 +74,14 @@ object AspireProcessManager {
             resumed = true
             // The flag is set before callbacks run, so callbacks that read isResumed see the new
             // state.
-            observers.forEach { it.onResume() }
+            observers.forEach { it.onResumeCheckHandler() }
             Logger.debug(tag, "Lifecycle.Event.ON_RESUME")
         }
 
         @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
         fun onPause() {
             resumed = false
-            observers.forEach { it.onPause() }
+            observers.forEach { it.onPauseCheckHandler() }
             Logger.debug(tag, "Lifecycle.Event.ON_PAUSE")
         }
 

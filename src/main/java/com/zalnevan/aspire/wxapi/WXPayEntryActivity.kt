@@ -15,7 +15,7 @@ import pay.wechat.WxApiHelper
 class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
 
     var api : IWXAPI? = null
-    val handler = WxApiHelper()
+    private val handler = WxApiHelper()
 
     fun close() {
         finish()

@@ -17,9 +17,12 @@ import com.zalnevan.feedback.widget.FeedbackLoadView
 import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.http.exception.BaseHttpException
 import com.dordenia.common.http.exception.HttpExceptionType
-import com.dordenia.common.utils.ActivityUtils
-import com.dordenia.common.utils.DensityUtils
+import com.dordenia.common.utils.AppUtils
+import com.dordenia.common.utils.ScreenUtils
 import com.dordenia.common.utils.ToastUtils
+import com.zalnevan.permission.JBPermissionHelper
+import com.zalnevan.permission.JBPermissionTips
+import android.Manifest
 
 import adapter.FeedbackContentAdapter
 import config.FeedbackConfig
@@ -27,13 +30,10 @@ import databinding.FeedbackMainBinding
 import helper.LinearSpaceDecoration
 import helper.LoadMoreAction
 import helper.SelectPictureAction
-import http.HttpResultObserver
-import mainthread.MainThreadSchedulers
-import navigation.PageNavigator
-import permission.PermissionCallback
-import permission.PermissionChecker
-import permission.PermissionRequester
-import scheduler.BackgroundSchedulers
+import app.http.BaseObserver
+import io.reactivex.android.schedulers.AndroidSchedulers
+import permission.PermissionManager
+import io.reactivex.schedulers.Schedulers
 import service.FeedbackServiceManager
 
 class FeedbackMainActivity : KiiBaseActivity<FeedbackMainBinding>(), SelectPictureAction, LoadMoreAction {
@@ -44,6 +44,7 @@ class FeedbackMainActivity : KiiBaseActivity<FeedbackMainBinding>(), SelectPictu
     private var adapter: FeedbackContentAdapter? = null
     private val feedbackData = ArrayList<FeedbackContentEntity>()
     private var requestNextPage = 1
+    private val permissionHelper = JBPermissionHelper(this)
 
     private fun resetPage() {
         requestNextPage = 1
@@ -54,52 +55,52 @@ class FeedbackMainActivity : KiiBaseActivity<FeedbackMainBinding>(), SelectPictu
         requestFeedbackList()
     }
 
-    override fun getStatusView(): View {
-        return requireBinding().feedbackMainStatusHolder
+    override fun getImmersiveView(): View {
+        return binding.feedbackMainStatusHolder
     }
 
-    override fun setupViews() {
-        requireBinding().feedbackMainBack.setOnClickListener {
-            PageNavigator.close(this)
+    override fun setupWebView() {
+        binding.feedbackMainBack.setOnClickListener {
+            finish()
         }
-        requireBinding().feedbackMainMine.setOnClickListener {
-            ActivityUtils.startActivity(this, Intent(this, FeedbackMineActivity::class.java))
+        binding.feedbackMainMine.setOnClickListener {
+            AppUtils.startActivitySafely(this, Intent(this, FeedbackMineActivity::class.java))
         }
         adapter = FeedbackContentAdapter(this)
         feedbackEditView = FeedbackEditView(this).apply {
-            selectPictureAction = this@FeedbackMainActivity
+            setSelectPictureAction(this@FeedbackMainActivity)
         }
         feedbackLoadView = FeedbackLoadView(this).apply {
-            loadMoreAction = this@FeedbackMainActivity
+            setLoadMoreAction(this@FeedbackMainActivity)
         }
         // The edit form is the adapter header and the load state is its footer, so both scroll
         // with the list.
-        adapter?.addHeaderView(feedbackEditView)
-        adapter?.addFooterView(feedbackLoadView)
-        requireBinding().feedbackMainRecycler.setLayoutManager(LinearLayoutManager(this, RecyclerView.VERTICAL, false))
-        requireBinding().feedbackMainRecycler.setItemAnimator(DefaultItemAnimator())
-        requireBinding().feedbackMainRecycler.addItemDecoration(LinearSpaceDecoration(DensityUtils.dpToPx(8.0f).toInt(), DensityUtils.dpToPx(8.0f).toInt()))
-        requireBinding().feedbackMainRecycler.setAdapter(adapter)
+        adapter?.setHeaderView(feedbackEditView)
+        adapter?.setFooterView(feedbackLoadView)
+        binding.feedbackMainRecycler.setLayoutManager(LinearLayoutManager(this, RecyclerView.VERTICAL, false))
+        binding.feedbackMainRecycler.setItemAnimator(DefaultItemAnimator())
+        binding.feedbackMainRecycler.addItemDecoration(LinearSpaceDecoration(ScreenUtils.dpToPx(8.0f).toInt(), ScreenUtils.dpToPx(8.0f).toInt()))
+        binding.feedbackMainRecycler.setAdapter(adapter)
 
         val robotName = FeedbackConfig.getRobotName()
         // The configured label is used only when it is non-empty. Otherwise the layout's own text
         // stays.
         if (null != robotName && robotName.isNotEmpty()) {
-            requireBinding().feedbackMainMine.setText(FeedbackConfig.getRobotName())
+            binding.feedbackMainMine.setText(FeedbackConfig.getRobotName())
         }
         val servantTitle = FeedbackConfig.getServantTitle()
         if (null != servantTitle && servantTitle.isNotEmpty()) {
-            requireBinding().feedbackMainTitle.setText(FeedbackConfig.getServantTitle())
+            binding.feedbackMainTitle.setText(FeedbackConfig.getServantTitle())
         }
 
     }
 
-    override fun onRefresh() {
+    override fun onDelayedTask() {
         requestFeedbackList(true)
         requestStoragePermission()
     }
 
-    override fun inflateBinding(inflater: LayoutInflater): FeedbackMainBinding {
+    override fun createBinding(inflater: LayoutInflater): FeedbackMainBinding {
         return FeedbackMainBinding.inflate(inflater)
     }
 
@@ -109,8 +110,8 @@ class FeedbackMainActivity : KiiBaseActivity<FeedbackMainBinding>(), SelectPictu
         if(requesting) {
             return
         }
-        var callback = object : HttpResultObserver<FeedbackContentResult>() {
-            override fun onRequestFailed(e: BaseHttpException, type: HttpExceptionType) {
+        var callback = object : BaseObserver<FeedbackContentResult>() {
+            override fun onHttpError(e: BaseHttpException, type: HttpExceptionType) {
                 requesting = false
                 appendResult(null, firstRequest)
             }
@@ -124,7 +125,7 @@ class FeedbackMainActivity : KiiBaseActivity<FeedbackMainBinding>(), SelectPictu
         feedbackLoadView?.showLoading()
         // The fetch runs on the io scheduler, but results are delivered on the main thread because
         // appendResult touches views and the adapter.
-        FeedbackServiceManager.obtainService().fetchFeedbackContents(buildRequestParams()).subscribeOn(BackgroundSchedulers.io()).observeOn(MainThreadSchedulers.mainThread()).subscribe(callback)
+        FeedbackServiceManager.obtainService().fetchFeedbackContents(buildRequestParams()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(callback)
     }
 
     private fun buildRequestParams() : Map<String, String> {
@@ -146,7 +147,7 @@ class FeedbackMainActivity : KiiBaseActivity<FeedbackMainBinding>(), SelectPictu
                     feedbackData.clear()
                 }
                 feedbackData.addAll(data)
-                adapter?.setData(feedbackData)
+                adapter?.setItems(feedbackData)
                 // The page number advances only after a non-empty page arrives, so a failed or
                 // empty response asks for the same page again on the next load.
                 requestNextPage++
@@ -155,12 +156,12 @@ class FeedbackMainActivity : KiiBaseActivity<FeedbackMainBinding>(), SelectPictu
                 // The initial load stays silent when there is nothing, and only an explicit
                 // load-more tells the user there is no further data.
                 if (!firstRequest) {
-                    ToastUtils.showToast("暂无更多数据")
+                    ToastUtils.showShortToast("暂无更多数据")
                 }
                 feedbackLoadView?.showNoMore()
             }
         } else {
-            ToastUtils.showToast("网络请求失败，请重试")
+            ToastUtils.showShortToast("网络请求失败，请重试")
             feedbackLoadView?.showLoadMore()
         }
     }
@@ -168,22 +169,23 @@ class FeedbackMainActivity : KiiBaseActivity<FeedbackMainBinding>(), SelectPictu
     private fun requestStoragePermission() {
         // The permission prompt is shown only when storage access is missing, so it does not
         // appear on every refresh.
-        if (PermissionChecker.hasStoragePermission(this)) {
+        if (PermissionManager.hasStorageAccess()) {
             return
         }
-        PermissionRequester.requestStorage(this, object : PermissionCallback {
-            override fun onDeniedForever(permissions: Array<String>) {
-                handlePermissionResult(false)
-            }
-
-            override fun onGranted(permissions: Array<String>) {
+        permissionHelper.setPermissionCallback(object : JBPermissionHelper.PermissionCallback {
+            override fun onGranted() {
                 handlePermissionResult(true)
             }
 
-            override fun onDenied(permissions: Array<String>) {
+            override fun onDenied(permissionLocked: List<String>?) {
                 handlePermissionResult(false)
             }
 
+        })
+        permissionHelper.requestPermission(JBPermissionTips().apply {
+            setPermissions(listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE))
+            setPermissionTitle("存储权限")
+            setPermissionDesc("用于选择图片，随意见反馈一起提交")
         })
     }
 
@@ -191,7 +193,7 @@ class FeedbackMainActivity : KiiBaseActivity<FeedbackMainBinding>(), SelectPictu
         // On a denial, whether once or permanent, the edit view hides its hints. A grant leaves
         // the view unchanged.
         if (!success) {
-            feedbackEditView?.hideHints()
+            feedbackEditView?.hideExtraSection()
         }
     }
 

@@ -1,6 +1,8 @@
 package com.zalnevan.feedback.widget
 
-import account.AccountManager
+import app.image.loadPlain
+import app.log2.UserCenter
+import app.usercenter.UserCenterBmHelper
 import android.annotation.SuppressLint
 import android.content.Context
 import android.net.Uri
@@ -17,19 +19,17 @@ import com.zalnevan.feedback.objects.FeedbackCommitResult
 import com.zalnevan.feedback.objects.FeedbackSelectedImage
 import com.dordenia.common.http.exception.BaseHttpException
 import com.dordenia.common.http.exception.HttpExceptionType
-import com.dordenia.common.utils.ClipboardUtils
-import com.dordenia.common.utils.KeyboardUtils
+import com.dordenia.common.utils.AppUtils
+import com.dordenia.common.utils.SystemUtils
 import com.dordenia.common.utils.ToastUtils
 import config.FeedbackConfig
 import databinding.FeedbackEditLayoutBinding
-import helper.BitmapHelper
-import helper.ListHelper
+import app.http.BaseObserver
 import helper.SelectPictureAction
 import helper.SelectPictureReceiver
-import imageloader.loadImage
+import io.reactivex.Observable
 import java.io.File
-import network.FeedbackApiManager
-import observer.HttpObserver
+import service.FeedbackServiceManager
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -50,7 +50,7 @@ class FeedbackEditView @JvmOverloads constructor(
     internal var commitInProgress: Boolean = false
 
     private val addPictureListener: View.OnClickListener =
-        View.OnClickListener { selectPictureAction?.selectPicture() }
+        View.OnClickListener { selectPictureAction?.openPicturePicker() }
 
     private var selectPictureAction: SelectPictureAction? = null
 
@@ -95,8 +95,8 @@ class FeedbackEditView @JvmOverloads constructor(
             binding.copyableIdText.text = FeedbackConfig.getCopyableId()
         }
         binding.copyButton.setOnClickListener {
-            ClipboardUtils.copyText(context, FeedbackConfig.getCopyableId())
-            ToastUtils.show("已复制到剪切板")
+            SystemUtils.copyToClipboard(context, FeedbackConfig.getCopyableId())
+            ToastUtils.showShortToast("已复制到剪切板")
         }
         selectPictureViews.clear()
         selectPictureViews.add(binding.picture1.root)
@@ -114,9 +114,9 @@ class FeedbackEditView @JvmOverloads constructor(
         if (realView !is ViewGroup) {
             return
         }
-        val pictureImage = realView.findViewById<ImageView>(R.id.feedback_upload_image_image)
-        val pictureClose = realView.findViewById<View>(R.id.feedback_upload_image_close)
-        val pictureProgress = realView.findViewById<View>(R.id.feedback_upload_image_progress)
+        val pictureImage = realView.findViewById<ImageView>(R.id.feedback_upload_image_image)!!
+        val pictureClose = realView.findViewById<View>(R.id.feedback_upload_image_close)!!
+        val pictureProgress = realView.findViewById<View>(R.id.feedback_upload_image_progress)!!
 
         // Listeners are cleared first because slots are reused across refreshes. A slot that
         // changes from placeholder to picture must not keep the add-picture listener.
@@ -138,13 +138,13 @@ class FeedbackEditView @JvmOverloads constructor(
         if (item.isFailed()) {
             pictureProgress.visibility = View.INVISIBLE
             if (item.hasValidPicture()) {
-                pictureImage.loadImage(item.imagePictureUri, errorResId = R.mipmap.feedback_picture_error)
+                pictureImage.loadPlain(item.imagePictureUri, error = R.mipmap.feedback_picture_error)
             } else {
                 // 压缩或上传失败，显示默认错误图
                 pictureImage.setImageResource(R.mipmap.feedback_picture_error)
             }
         } else {
-            pictureImage.loadImage(item.imagePictureUri, errorResId = R.mipmap.feedback_picture_error)
+            pictureImage.loadPlain(item.imagePictureUri, error = R.mipmap.feedback_picture_error)
             if (item.isUploading()) {
                 pictureProgress.visibility = View.VISIBLE
             } else {
@@ -163,13 +163,13 @@ class FeedbackEditView @JvmOverloads constructor(
 
     private fun submit() {
         if (commitInProgress) {
-            ToastUtils.show("正在提交，请稍候！")
+            ToastUtils.showShortToast("正在提交，请稍候！")
             return
         }
         // Submitting is blocked while any image is still uploading. Otherwise getUploadImageIds
         // would silently leave out images whose ids have not arrived yet.
         if (isUploading()) {
-            ToastUtils.show("正在上传图片，请稍候！")
+            ToastUtils.showShortToast("正在上传图片，请稍候！")
             return
         }
 
@@ -178,11 +178,11 @@ class FeedbackEditView @JvmOverloads constructor(
         // matters for text set without the filter.
         val text = binding.contentInput.text?.toString()?.trim()
         if (text == null || text.length < 5) {
-            ToastUtils.show("请输入至少5个字的留言！")
+            ToastUtils.showShortToast("请输入至少5个字的留言！")
             return
         }
         if (text.length > maxInputLength) {
-            ToastUtils.show("请最多输入${maxInputLength}个字的留言！")
+            ToastUtils.showShortToast("请最多输入${maxInputLength}个字的留言！")
             return
         }
 
@@ -192,7 +192,7 @@ class FeedbackEditView @JvmOverloads constructor(
         commitFeedback(text, pictureIds)
 
         // The keyboard is hidden right after the request starts, before any result arrives.
-        KeyboardUtils.hideSoftInput(context, binding.contentInput)
+        AppUtils.hideSoftInput(context, binding.contentInput)
     }
 
     private fun getUploadImageIds(): String {
@@ -219,7 +219,7 @@ class FeedbackEditView @JvmOverloads constructor(
             // items, so exactly one empty slot offers selection. With 2 items, slots 0 and 1 show
             // pictures, slot 2 shows the placeholder and slot 3 is invisible. With 4 items no
             // placeholder appears.
-            bindPictureView(view, ListHelper.getOrNull(i, selectPictureItems), showSelect == i, i)
+            bindPictureView(view, selectPictureItems.getOrNull(i), showSelect == i, i)
         }
     }
 
@@ -232,17 +232,17 @@ class FeedbackEditView @JvmOverloads constructor(
         val file = File(item.compressedPicturePath)
         val fileBody = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
         val multipart = MultipartBody.Part.createFormData("image", file.name, fileBody)
-        FeedbackApiManager.getService().uploadImage(multipart)
-            .my(ey.d_2.y()).hH(el.f_2.f()).m(callback)
+        FeedbackServiceManager.obtainService().uploadImage(multipart)
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(callback)
     }
 
     private fun commitFeedback(content: String, images: String?) {
         // The flag is set before the request and cleared on both success and HTTP error, so a
         // second tap during the request shows a wait message instead of sending twice.
         commitInProgress = true
-        FeedbackApiManager.getService().commitFeedback(buildCommitParams(content, images))
-            .my(ey.d_2.y()).hH(el.f_2.f())
-            .m(object : HttpObserver<FeedbackCommitResult>() {
+        FeedbackServiceManager.obtainService().commitFeedback(buildCommitParams(content, images))
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .subscribe(object : BaseObserver<FeedbackCommitResult>() {
 
                 override fun onNext(result: FeedbackCommitResult) {
                     commitInProgress = false
@@ -269,14 +269,14 @@ class FeedbackEditView @JvmOverloads constructor(
             params += "follow_locations" to followLocation
         }
 
-        val accountProfile = AccountManager.getAccountProfile(FeedbackConfig.getAccountId())
-        params["phone"] = accountProfile?.phone ?: ""
+        val accountProfile = UserCenter.accountProfile
+        params["phone"] = accountProfile?.userPhone ?: ""
         return params
     }
 
     internal fun onCommitResult(result: FeedbackCommitResult?) {
         if (result == null) {
-            ToastUtils.show("提交失败，请稍候重试！")
+            ToastUtils.showShortToast("提交失败，请稍候重试！")
             return
         }
         // On success the pictures and text are cleared so the next submission starts empty. A
@@ -284,8 +284,8 @@ class FeedbackEditView @JvmOverloads constructor(
         selectPictureItems.clear()
         refreshPictureViews()
         binding.contentInput.setText("")
-        ToastUtils.show("提交成功")
-        selectPictureAction?.onCommitSuccess()
+        ToastUtils.showShortToast("提交成功")
+        selectPictureAction?.reloadFirstPage()
     }
 
     fun setSelectPictureAction(action: SelectPictureAction?) {
@@ -307,9 +307,9 @@ class FeedbackEditView @JvmOverloads constructor(
         // longer blocked by this item.
         item.uploadStatus = 1
         refreshPictureViews()
-        iZ.w_2.yp<File> { emitter ->
+        Observable.create<File> { emitter ->
             // Compress the selected picture before it is uploaded
-            BitmapHelper.processPictureFile(context, item.imagePictureUri)?.let {
+            UserCenterBmHelper.prepareProfileImage(context, item.imagePictureUri, true)?.let {
                 emitter.onNext(it)
                 emitter.onComplete()
             } ?: run {
@@ -317,7 +317,7 @@ class FeedbackEditView @JvmOverloads constructor(
                 // callback below, which marks the item failed.
                 throw Exception("compress picture failed, get file is null")
             }
-        }.my(ey.d_2.y()).hH(el.f_2.f()).hT({ file ->
+        }.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe({ file ->
             if (file != null) {
                 item.compressedPicturePath = file.absolutePath
                 uploadPicture(item)

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import databinding.FeedbackLoadViewBinding
-import loadmore.LoadMoreAction
+import helper.LoadMoreAction
 
 class FeedbackLoadView : LinearLayout {
 
@@ -46,7 +46,7 @@ class FeedbackLoadView : LinearLayout {
     }
 
     private fun onLoadMoreClicked(view: View) {
-        loadMoreAction?.onLoadMore()
+        loadMoreAction?.loadNextPage()
     }
 
     /**

@@ -4,7 +4,7 @@ import com.zalnevan.feedback.objects.FeedbackSelectedImage
 import com.zalnevan.feedback.objects.FeedbackUploadResult
 import com.dordenia.common.http.exception.BaseHttpException
 import com.dordenia.common.http.exception.HttpExceptionType
-import httpobserver.BaseHttpObserver
+import app.http.BaseObserver
 
 /**
  * Callback for one image upload. Both success and failure end in state 2, so the upload is
@@ -13,19 +13,19 @@ import httpobserver.BaseHttpObserver
 class ImageUploadCallback(
     private val image: FeedbackSelectedImage,
     private val feedbackEditLayout: FeedbackEditView
-) : BaseHttpObserver<FeedbackUploadResult>() {
+) : BaseObserver<FeedbackUploadResult>() {
 
-    override fun onError(exception: BaseHttpException, type: HttpExceptionType) {
+    override fun onHttpError(exception: BaseHttpException, type: HttpExceptionType) {
         // The URL is cleared so an earlier result is not kept after a failed upload.
-        image.updateUploadUrl(null)
-        image.updateUploadState(2)
-        feedbackEditLayout.refreshPictureViewsNow()
+        image.uploadImageId = null
+        image.uploadStatus = 2
+        feedbackEditLayout.refreshPictureViews()
     }
 
     override fun onNext(result: FeedbackUploadResult) {
-        image.updateUploadUrl(result.imageUrl())
-        image.updateUploadState(2)
-        feedbackEditLayout.refreshPictureViewsNow()
+        image.uploadImageId = result.imageUrl()
+        image.uploadStatus = 2
+        feedbackEditLayout.refreshPictureViews()
     }
 
 }

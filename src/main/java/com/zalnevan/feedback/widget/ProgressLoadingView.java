@@ -9,7 +9,7 @@ import android.graphics.Path;
 import android.util.AttributeSet;
 import android.view.View;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 public class ProgressLoadingView extends View implements ValueAnimator.AnimatorUpdateListener {
 

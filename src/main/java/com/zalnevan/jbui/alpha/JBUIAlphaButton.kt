@@ -19,7 +19,7 @@ open class JBUIAlphaButton @JvmOverloads constructor(context: Context, attrs: At
         alphaHelper.loadStyle(context, attrs, defStyle)
     }
 
-    override fun setAlphas(enabledAlpha: Float, pressedAlpha: Float, disabledAlpha: Float) {
+    override fun setAlphaValues(enabledAlpha: Float, pressedAlpha: Float, disabledAlpha: Float) {
         alphaHelper.setAlphas(enabledAlpha, pressedAlpha, disabledAlpha)
     }
 

@@ -18,7 +18,7 @@ open class JBUIAlphaImageView @JvmOverloads constructor(context: Context, attrs:
         alphaHelper.loadStyle(context, attrs, defStyle)
     }
 
-    override fun setAlphas(enabledAlpha: Float, pressedAlpha: Float, disabledAlpha: Float) {
+    override fun setAlphaValues(enabledAlpha: Float, pressedAlpha: Float, disabledAlpha: Float) {
         alphaHelper.setAlphas(enabledAlpha, pressedAlpha, disabledAlpha)
     }
 

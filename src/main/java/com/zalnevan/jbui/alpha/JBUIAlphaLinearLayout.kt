@@ -3,7 +3,7 @@ package com.zalnevan.jbui.alpha
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
-import alpha.AlphaHelper
+import app.ui.alpha.AlphaViewHelper
 import alpha.AlphaView
 
 /**
@@ -13,35 +13,35 @@ import alpha.AlphaView
 open class JBUIAlphaLinearLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ): LinearLayout(context,attrs,defStyleAttr), AlphaView {
-    private val alphaHelper = AlphaHelper(this)
+    private val alphaHelper = AlphaViewHelper(this)
 
     init {
         // Runs after the superclass constructor, so the XML alpha attributes are read once the
         // view itself exists.
-        alphaHelper.obtainAttributes(context, attrs, defStyleAttr)
+        alphaHelper.loadStyle(context, attrs, defStyleAttr)
     }
 
     override fun setAlphaValues(normalAlpha: Float, pressedAlpha: Float, disableAlpha: Float) {
-        alphaHelper.setAlphaValues(normalAlpha,pressedAlpha,disableAlpha)
+        alphaHelper.setAlphas(normalAlpha,pressedAlpha,disableAlpha)
     }
 
     override fun setChangeAlphaWhenDisable(changeAlphaWhenDisable: Boolean) {
-        alphaHelper.setChangeAlphaWhenDisable(changeAlphaWhenDisable)
+        alphaHelper.setDisabledEnabled(changeAlphaWhenDisable)
     }
 
     override fun setChangeAlphaWhenPress(changeAlphaWhenPress: Boolean) {
-        alphaHelper.setChangeAlphaWhenPress(changeAlphaWhenPress)
+        alphaHelper.setPressedEnabled(changeAlphaWhenPress)
     }
 
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
         // The framework state is updated first, so the helper sees the new enabled value before
         // picking an alpha.
-        alphaHelper.onEnabledChanged(this, enabled)
+        alphaHelper.applyAlpha(this, enabled)
     }
 
     override fun setPressed(pressed: Boolean) {
         super.setPressed(pressed)
-        alphaHelper.onPressedChanged(this, pressed)
+        alphaHelper.applyPressedAlpha(this, pressed)
     }
 }

@@ -3,7 +3,7 @@ package com.zalnevan.jbui.alpha
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.RelativeLayout
-import alpha.AlphaHelper
+import app.ui.alpha.AlphaViewHelper
 import alpha.AlphaView
 
 /**
@@ -13,34 +13,34 @@ import alpha.AlphaView
 open class JBUIAlphaRelativeLayout @JvmOverloads constructor(
     context: Context,attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ): RelativeLayout(context, attrs,defStyleAttr), AlphaView {
-    private val alphaHelper = AlphaHelper(this)
+    private val alphaHelper = AlphaViewHelper(this)
 
     init {
         // Reads the alpha attributes from XML and the default style during construction.
-        alphaHelper.obtainAttributes(context, attrs, defStyleAttr)
+        alphaHelper.loadStyle(context, attrs, defStyleAttr)
     }
 
     override fun setAlphaValues(normalAlpha: Float, pressedAlpha: Float, disableAlpha: Float) {
-        alphaHelper.setAlphaValues(normalAlpha,pressedAlpha,disableAlpha)
+        alphaHelper.setAlphas(normalAlpha,pressedAlpha,disableAlpha)
     }
 
     override fun setChangeAlphaWhenDisable(changeAlphaWhenDisable: Boolean) {
-        alphaHelper.setChangeAlphaWhenDisable(changeAlphaWhenDisable)
+        alphaHelper.setDisabledEnabled(changeAlphaWhenDisable)
     }
 
     override fun setChangeAlphaWhenPress(changeAlphaWhenPress: Boolean) {
-        alphaHelper.setChangeAlphaWhenPress(changeAlphaWhenPress)
+        alphaHelper.setPressedEnabled(changeAlphaWhenPress)
     }
 
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
         // Calls super before the helper so the helper reacts to the already applied enabled state.
-        alphaHelper.onEnabledChanged(this,enabled)
+        alphaHelper.applyAlpha(this,enabled)
     }
 
     override fun setPressed(pressed: Boolean) {
         super.setPressed(pressed)
         // Pressed state is set in the framework first, then the helper updates alpha for it.
-        alphaHelper.onPressedChanged(this,pressed)
+        alphaHelper.applyPressedAlpha(this,pressed)
     }
 }

@@ -3,7 +3,7 @@ package com.zalnevan.jbui.alpha
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import alpha.AlphaHelper
+import app.ui.alpha.AlphaViewHelper
 import alpha.AlphaView
 
 /**
@@ -13,35 +13,35 @@ import alpha.AlphaView
 open class JBUIAlphaTextView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ): AppCompatTextView(context, attrs, defStyleAttr), AlphaView {
-    private val alphaHelper = AlphaHelper(this)
+    private val alphaHelper = AlphaViewHelper(this)
 
     init {
         // Attributes are taken from the same defStyleAttr passed to the superclass, so styles
         // apply to both.
-        alphaHelper.obtainAttributes(context, attrs, defStyleAttr)
+        alphaHelper.loadStyle(context, attrs, defStyleAttr)
     }
 
     override fun setAlphaValues(normalAlpha: Float, pressedAlpha: Float, disableAlpha: Float) {
-        alphaHelper.setAlphaValues(normalAlpha,pressedAlpha,disableAlpha)
+        alphaHelper.setAlphas(normalAlpha,pressedAlpha,disableAlpha)
     }
 
     override fun setChangeAlphaWhenDisable(changeAlphaWhenDisable: Boolean) {
-        alphaHelper.setChangeAlphaWhenDisable(changeAlphaWhenDisable)
+        alphaHelper.setDisabledEnabled(changeAlphaWhenDisable)
     }
 
     override fun setChangeAlphaWhenPress(changeAlphaWhenPress: Boolean) {
-        alphaHelper.setChangeAlphaWhenPress(changeAlphaWhenPress)
+        alphaHelper.setPressedEnabled(changeAlphaWhenPress)
     }
 
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
         // Order matters: super first, then the helper, which reads the view's new enabled state.
-        alphaHelper.onEnabledChanged(this,enabled)
+        alphaHelper.applyAlpha(this,enabled)
     }
 
     override fun setPressed(pressed: Boolean) {
         super.setPressed(pressed)
         // Helper is told after super so its alpha matches the pressed state the view now reports.
-        alphaHelper.onPressedChanged(this, pressed)
+        alphaHelper.applyPressedAlpha(this, pressed)
     }
 }

@@ -29,7 +29,7 @@ open class JBUIRoundButton @JvmOverloads constructor(
         roundDrawable?.let {
             // Gradient colors apply only to a gradient drawable; on a solid background this call
             // does nothing.
-            if (it.isGradient()) {
+            if (it.gradientEnabled) {
                 it.setColors(intArrayOf(startColor, endColor))
                 it.invalidateSelf()
             }
@@ -41,7 +41,7 @@ open class JBUIRoundButton @JvmOverloads constructor(
      */
     fun setGradientColors(startColor: Int, centerColor: Int, endColor: Int) {
         roundDrawable?.let {
-            if (it.isGradient()) {
+            if (it.gradientEnabled) {
                 it.setColors(intArrayOf(startColor, centerColor, endColor))
                 it.invalidateSelf()
             }
@@ -68,7 +68,7 @@ open class JBUIRoundButton @JvmOverloads constructor(
     fun setRoundCornerRadius(all: Float) {
         roundDrawable?.let {
             // A radius fixed by the drawable wins; runtime radius changes are ignored then.
-            if (!it.isCornerRadiusFixed()) {
+            if (!it.radiusAdjustBounds) {
                 it.setCornerRadius(all)
             }
         }
@@ -84,7 +84,7 @@ open class JBUIRoundButton @JvmOverloads constructor(
      */
     fun setCornerRadii(lt: Float, rt: Float, rb: Float, lb: Float) {
         roundDrawable?.let {
-            if (!it.isCornerRadiusFixed()) {
+            if (!it.radiusAdjustBounds) {
                 // Each corner takes an x and y radius pair, clockwise from top-left: (4, 8, 8, 4)
                 // becomes [4,4,8,8,8,8,4,4].
                 it.setCornerRadii(floatArrayOf(lt, lt, rt, rt, rb, rb, lb, lb))
@@ -96,7 +96,7 @@ open class JBUIRoundButton @JvmOverloads constructor(
         roundDrawable?.let {
             // Solid color is ignored while the drawable is a gradient, so gradients are never
             // overwritten.
-            if (!it.isGradient()) {
+            if (!it.gradientEnabled) {
                 it.setColor(color)
             }
         }
@@ -104,7 +104,7 @@ open class JBUIRoundButton @JvmOverloads constructor(
 
     fun setRoundBackgroundColor(colorList: ColorStateList?) {
         roundDrawable?.let {
-            if (!it.isGradient()) {
+            if (!it.gradientEnabled) {
                 it.setColor(colorList)
             }
         }
@@ -120,7 +120,7 @@ open class JBUIRoundButton @JvmOverloads constructor(
     fun setStrokeColor(color: Int) {
         // Keeps the current stroke width; with no drawable the width falls back to 0, though the
         // set call is then skipped too.
-        val width = roundDrawable?.getStrokeWidth() ?: 0
+        val width = roundDrawable?.borderWidth ?: 0
         roundDrawable?.setStroke(width, color)
     }
 }

@@ -40,7 +40,7 @@ open class JBUIRoundConstraintLayout @JvmOverloads constructor(
         roundDrawable?.let {
             // Ignored unless the drawable is a gradient; the redraw is requested only after colors
             // change.
-            if (it.isGradient()) {
+            if (it.gradientEnabled) {
                 it.setColors(intArrayOf(startColor, centerColor, endColor))
                 it.invalidateSelf()
             }
@@ -65,7 +65,7 @@ open class JBUIRoundConstraintLayout @JvmOverloads constructor(
      */
     fun setCornerRadii(lt: Float, rt: Float, rb: Float, lb: Float) {
         roundDrawable?.let {
-            if (!it.isCornerRadiusFixed()) {
+            if (!it.radiusAdjustBounds) {
                 // Four corners expand to x/y pairs, top-left first: (2, 6, 6, 2) gives
                 // [2,2,6,6,6,6,2,2].
                 it.setCornerRadii(floatArrayOf(lt, lt, rt, rt, rb, rb, lb, lb))
@@ -78,7 +78,7 @@ open class JBUIRoundConstraintLayout @JvmOverloads constructor(
      */
     fun setGradientColors(startColor: Int, endColor: Int) {
         roundDrawable?.let {
-            if (it.isGradient()) {
+            if (it.gradientEnabled) {
                 it.setColors(intArrayOf(startColor, endColor))
                 it.invalidateSelf()
             }
@@ -88,9 +88,9 @@ open class JBUIRoundConstraintLayout @JvmOverloads constructor(
     override fun dispatchDraw(canvas: Canvas) {
         val r = roundDrawable
         // Children are clipped only when the drawable asks for it; otherwise drawing is unchanged.
-        if (r != null && r.shouldClipContent()) {
+        if (r != null && r.clipToChild) {
             // No clip path yet means children draw unclipped rather than being skipped.
-            val clip = r.getClipPath() ?: run {
+            val clip = r.path ?: run {
                 // 没有可用 path，退回普通绘制
                 super.dispatchDraw(canvas)
                 return
@@ -120,7 +120,7 @@ open class JBUIRoundConstraintLayout @JvmOverloads constructor(
     fun setRoundBackgroundColor(color: Int) {
         roundDrawable?.let {
             // A gradient background never takes a solid color from here.
-            if (!it.isGradient()) {
+            if (!it.gradientEnabled) {
                 it.setColor(color)
             }
         }
@@ -128,7 +128,7 @@ open class JBUIRoundConstraintLayout @JvmOverloads constructor(
 
     fun setRoundBackgroundColor(colorList: ColorStateList?) {
         roundDrawable?.let {
-            if (!it.isGradient()) {
+            if (!it.gradientEnabled) {
                 it.setColor(colorList)
             }
         }
@@ -136,14 +136,14 @@ open class JBUIRoundConstraintLayout @JvmOverloads constructor(
 
     fun setStrokeColor(color: Int) {
         // Only the color changes; the current stroke width is reused.
-        val width = roundDrawable?.getStrokeWidth() ?: 0
+        val width = roundDrawable?.borderWidth ?: 0
         roundDrawable?.setStroke(width, color)
     }
 
     fun setRoundCornerRadius(cornerRadius: Float) {
         roundDrawable?.let {
             // Skipped when the drawable's radius is fixed.
-            if (!it.isCornerRadiusFixed()) {
+            if (!it.radiusAdjustBounds) {
                 it.setCornerRadius(cornerRadius)
             }
         }

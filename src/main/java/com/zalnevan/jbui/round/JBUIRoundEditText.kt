@@ -33,7 +33,7 @@ open class JBUIRoundEditText(context: Context, attrs: AttributeSet? = null) :
         roundDrawable?.let {
             // Only a gradient drawable accepts these colors; on a solid background the call does
             // nothing.
-            if (it.isGradient()) {
+            if (it.gradientEnabled) {
                 it.setColors(intArrayOf(startColor, endColor))
                 it.invalidateSelf()
             }
@@ -46,7 +46,7 @@ open class JBUIRoundEditText(context: Context, attrs: AttributeSet? = null) :
      */
     fun setGradientColors(startColor: Int, centerColor: Int, endColor: Int) {
         roundDrawable?.let {
-            if (it.isGradient()) {
+            if (it.gradientEnabled) {
                 it.setColors(intArrayOf(startColor, centerColor, endColor))
                 it.invalidateSelf()
             }
@@ -71,7 +71,7 @@ open class JBUIRoundEditText(context: Context, attrs: AttributeSet? = null) :
      */
     fun setCornerRadii(lt: Float, rt: Float, rb: Float, lb: Float) {
         roundDrawable?.let {
-            if (!it.isCornerRadiusFixed()) {
+            if (!it.radiusAdjustBounds) {
                 // Radii go as x/y pairs per corner, clockwise from top-left: (3, 3, 0, 0) gives
                 // [3,3,3,3,0,0,0,0].
                 it.setCornerRadii(floatArrayOf(lt, lt, rt, rt, rb, rb, lb, lb))
@@ -90,7 +90,7 @@ open class JBUIRoundEditText(context: Context, attrs: AttributeSet? = null) :
     fun setRoundBackgroundColor(color: Int) {
         roundDrawable?.let {
             // Ignored while the background is a gradient.
-            if (!it.isGradient()) {
+            if (!it.gradientEnabled) {
                 it.setColor(color)
             }
         }
@@ -98,7 +98,7 @@ open class JBUIRoundEditText(context: Context, attrs: AttributeSet? = null) :
 
     fun setRoundBackgroundColor(colorList: ColorStateList?) {
         roundDrawable?.let {
-            if (!it.isGradient()) {
+            if (!it.gradientEnabled) {
                 it.setColor(colorList)
             }
         }
@@ -106,14 +106,14 @@ open class JBUIRoundEditText(context: Context, attrs: AttributeSet? = null) :
 
     fun setStrokeColor(color: Int) {
         // Reuses the current stroke width and changes only the color.
-        val width = roundDrawable?.getStrokeWidth() ?: 0
+        val width = roundDrawable?.borderWidth ?: 0
         roundDrawable?.setStroke(width, color)
     }
 
     fun setRoundCornerRadius(cornerRadius: Float) {
         roundDrawable?.let {
             // Does nothing when the drawable has a fixed corner radius.
-            if (!it.isCornerRadiusFixed()) {
+            if (!it.radiusAdjustBounds) {
                 it.setCornerRadius(cornerRadius)
             }
         }

@@ -23,7 +23,7 @@ open class JBUIRoundFrameLayout @JvmOverloads constructor(
     fun setGradientColors(startColor: Int, endColor: Int) {
         roundDrawable?.let {
             // Applies only when the drawable is a gradient; the redraw follows the color change.
-            if (it.isGradient()) {
+            if (it.gradientEnabled) {
                 it.setColors(intArrayOf(startColor, endColor))
                 it.invalidateSelf()
             }
@@ -34,9 +34,9 @@ open class JBUIRoundFrameLayout @JvmOverloads constructor(
         val r = roundDrawable
         // Clipping happens only when the drawable requests it, and costs a canvas save and restore
         // per frame.
-        if (r != null && r.shouldClipContent()) {
+        if (r != null && r.clipToChild) {
             // Without a path, children are still drawn, just unclipped.
-            val clip = r.getClipPath() ?: run {
+            val clip = r.path ?: run {
                 // 没有可用 path，退回普通绘制
                 super.dispatchDraw(canvas)
                 return
@@ -67,7 +67,7 @@ open class JBUIRoundFrameLayout @JvmOverloads constructor(
      */
     fun setGradientColors(startColor: Int, centerColor: Int, endColor: Int) {
         roundDrawable?.let {
-            if (it.isGradient()) {
+            if (it.gradientEnabled) {
                 it.setColors(intArrayOf(startColor, centerColor, endColor))
                 it.invalidateSelf()
             }
@@ -91,7 +91,7 @@ open class JBUIRoundFrameLayout @JvmOverloads constructor(
      */
     fun setCornerRadii(lt: Float, rt: Float, rb: Float, lb: Float) {
         roundDrawable?.let {
-            if (!it.isCornerRadiusFixed()) {
+            if (!it.radiusAdjustBounds) {
                 // Every corner is an x/y pair, top-left, top-right, bottom-right, bottom-left: (8,
                 // 8, 0, 0) gives [8,8,8,8,0,0,0,0].
                 it.setCornerRadii(floatArrayOf(lt, lt, rt, rt, rb, rb, lb, lb))
@@ -109,7 +109,7 @@ open class JBUIRoundFrameLayout @JvmOverloads constructor(
     fun setRoundBackgroundColor(color: Int) {
         roundDrawable?.let {
             // Solid colors never overwrite a gradient.
-            if (!it.isGradient()) {
+            if (!it.gradientEnabled) {
                 it.setColor(color)
             }
         }
@@ -117,7 +117,7 @@ open class JBUIRoundFrameLayout @JvmOverloads constructor(
 
     fun setRoundBackgroundColor(colorList: ColorStateList?) {
         roundDrawable?.let {
-            if (!it.isGradient()) {
+            if (!it.gradientEnabled) {
                 it.setColor(colorList)
             }
         }
@@ -125,14 +125,14 @@ open class JBUIRoundFrameLayout @JvmOverloads constructor(
 
     fun setStrokeColor(color: Int) {
         // Current width is kept so only the stroke color changes.
-        val width = roundDrawable?.getStrokeWidth() ?: 0
+        val width = roundDrawable?.borderWidth ?: 0
         roundDrawable?.setStroke(width, color)
     }
 
     fun setRoundCornerRadius(cornerRadius: Float) {
         roundDrawable?.let {
             // Ignored when the radius is fixed on the drawable.
-            if (!it.isCornerRadiusFixed()) {
+            if (!it.radiusAdjustBounds) {
                 it.setCornerRadius(cornerRadius)
             }
         }

@@ -26,7 +26,7 @@ open class JBUIRoundLinearLayout @JvmOverloads constructor(
     fun setGradientColors(startColor: Int, endColor: Int) {
         roundDrawable?.let {
             // Does nothing unless the drawable is a gradient.
-            if (it.isGradient()) {
+            if (it.gradientEnabled) {
                 it.setColors(intArrayOf(startColor, endColor))
                 it.invalidateSelf()
             }
@@ -36,9 +36,9 @@ open class JBUIRoundLinearLayout @JvmOverloads constructor(
     override fun dispatchDraw(canvas: Canvas) {
         val r = roundDrawable
         // Child content is clipped only when the drawable asks; otherwise it draws normally.
-        if (r != null && r.shouldClipContent()) {
+        if (r != null && r.clipToChild) {
             // A missing path falls back to unclipped drawing rather than drawing nothing.
-            val clip = r.getClipPath() ?: run {
+            val clip = r.path ?: run {
                 // 没有可用 path，退回普通绘制
                 super.dispatchDraw(canvas)
                 return
@@ -69,7 +69,7 @@ open class JBUIRoundLinearLayout @JvmOverloads constructor(
      */
     fun setGradientColors(startColor: Int, centerColor: Int, endColor: Int) {
         roundDrawable?.let {
-            if (it.isGradient()) {
+            if (it.gradientEnabled) {
                 it.setColors(intArrayOf(startColor, centerColor, endColor))
                 it.invalidateSelf()
             }
@@ -93,7 +93,7 @@ open class JBUIRoundLinearLayout @JvmOverloads constructor(
      */
     fun setCornerRadii(lt: Float, rt: Float, rb: Float, lb: Float) {
         roundDrawable?.let {
-            if (!it.isCornerRadiusFixed()) {
+            if (!it.radiusAdjustBounds) {
                 // Corners expand to x/y pairs from top-left clockwise: (5, 0, 5, 0) gives
                 // [5,5,0,0,5,5,0,0].
                 it.setCornerRadii(floatArrayOf(lt, lt, rt, rt, rb, rb, lb, lb))
@@ -111,7 +111,7 @@ open class JBUIRoundLinearLayout @JvmOverloads constructor(
     fun setRoundBackgroundColor(color: Int) {
         roundDrawable?.let {
             // A gradient background ignores solid colors.
-            if (!it.isGradient()) {
+            if (!it.gradientEnabled) {
                 it.setColor(color)
             }
         }
@@ -119,7 +119,7 @@ open class JBUIRoundLinearLayout @JvmOverloads constructor(
 
     fun setRoundBackgroundColor(colorList: ColorStateList?) {
         roundDrawable?.let {
-            if (!it.isGradient()) {
+            if (!it.gradientEnabled) {
                 it.setColor(colorList)
             }
         }
@@ -127,14 +127,14 @@ open class JBUIRoundLinearLayout @JvmOverloads constructor(
 
     fun setStrokeColor(color: Int) {
         // Keeps the existing stroke width and swaps only the color.
-        val width = roundDrawable?.getStrokeWidth() ?: 0
+        val width = roundDrawable?.borderWidth ?: 0
         roundDrawable?.setStroke(width, color)
     }
 
     fun setRoundCornerRadius(cornerRadius: Float) {
         roundDrawable?.let {
             // No effect if the drawable's radius is fixed.
-            if (!it.isCornerRadiusFixed()) {
+            if (!it.radiusAdjustBounds) {
                 it.setCornerRadius(cornerRadius)
             }
         }

@@ -14,7 +14,7 @@ open class JBUIRoundRelativeLayout @JvmOverloads constructor(
 ) : JBUIAlphaRelativeLayout(context, attrs, defStyleAttr) {
 
     @JvmField
-    var roundDrawable: RoundDrawable? = RoundDrawable.create(context, attrs, defStyleAttr)
+    var roundDrawable: RoundDrawable? = RoundDrawable.fromAttributes(context, attrs, defStyleAttr)
 
     init {
         ViewBackgroundHelper.setBackgroundKeepPadding(this, roundDrawable)
@@ -22,13 +22,13 @@ open class JBUIRoundRelativeLayout @JvmOverloads constructor(
 
     fun setRoundBackgroundColor(color: ColorStateList?) {
         // Skipped when roundDrawable is null, because null == false is false.
-        if (roundDrawable?.isGradientEnabled == false) {
+        if (roundDrawable?.gradientEnabled == false) {
             roundDrawable?.setColor(color)
         }
     }
 
     fun setRoundBackgroundColor(color: Int) {
-        if (roundDrawable?.isGradientEnabled == false) {
+        if (roundDrawable?.gradientEnabled == false) {
             roundDrawable?.setColor(color)
         }
     }
@@ -42,7 +42,7 @@ open class JBUIRoundRelativeLayout @JvmOverloads constructor(
     }
 
     fun setRoundCornerRadius(radius: Float) {
-        if (roundDrawable?.isRadiusAdjustBounds == false) {
+        if (roundDrawable?.radiusAdjustBounds == false) {
             roundDrawable?.setCornerRadius(radius)
         }
     }
@@ -52,7 +52,7 @@ open class JBUIRoundRelativeLayout @JvmOverloads constructor(
      * bottom-right, bottom-left.
      */
     fun setCornerRadii(topLeft: Float, topRight: Float, bottomRight: Float, bottomLeft: Float) {
-        if (roundDrawable?.isRadiusAdjustBounds == false) {
+        if (roundDrawable?.radiusAdjustBounds == false) {
             val radii = floatArrayOf(
                 topLeft, topLeft,
                 topRight, topRight,
@@ -72,7 +72,7 @@ open class JBUIRoundRelativeLayout @JvmOverloads constructor(
     }
 
     fun setGradientColors(startColor: Int, endColor: Int) {
-        if (roundDrawable?.isGradientEnabled == true) {
+        if (roundDrawable?.gradientEnabled == true) {
             roundDrawable?.setColors(intArrayOf(startColor, endColor))
             roundDrawable?.invalidateSelf()
         }
@@ -84,7 +84,7 @@ open class JBUIRoundRelativeLayout @JvmOverloads constructor(
     }
 
     fun setGradientColors3(startColor: Int, centerColor: Int, endColor: Int) {
-        if (roundDrawable?.isGradientEnabled == true) {
+        if (roundDrawable?.gradientEnabled == true) {
             roundDrawable?.setColors(intArrayOf(startColor, centerColor, endColor))
             roundDrawable?.invalidateSelf()
         }

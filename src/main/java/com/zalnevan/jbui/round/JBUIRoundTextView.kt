@@ -13,7 +13,7 @@ open class JBUIRoundTextView @JvmOverloads constructor(
 ) : JBUIAlphaTextView(context, attrs, defStyleAttr) {
 
     @JvmField
-    var roundDrawable: RoundDrawable? = RoundDrawable.create(context, attrs, defStyleAttr)
+    var roundDrawable: RoundDrawable? = RoundDrawable.fromAttributes(context, attrs, defStyleAttr)
 
     init {
         ViewBackgroundHelper.setBackgroundKeepPadding(this, roundDrawable)
@@ -22,13 +22,13 @@ open class JBUIRoundTextView @JvmOverloads constructor(
     fun setRoundBackgroundColor(color: ColorStateList?) {
         // Solid colors apply only when the gradient is off. A null drawable also skips this, since
         // null == false is false.
-        if (roundDrawable?.isGradientEnabled == false) {
+        if (roundDrawable?.gradientEnabled == false) {
             roundDrawable?.setColor(color)
         }
     }
 
     fun setRoundBackgroundColor(color: Int) {
-        if (roundDrawable?.isGradientEnabled == false) {
+        if (roundDrawable?.gradientEnabled == false) {
             roundDrawable?.setColor(color)
         }
     }
@@ -43,7 +43,7 @@ open class JBUIRoundTextView @JvmOverloads constructor(
 
     fun setRoundCornerRadius(radius: Float) {
         // Ignored while isRadiusAdjustBounds is true.
-        if (roundDrawable?.isRadiusAdjustBounds == false) {
+        if (roundDrawable?.radiusAdjustBounds == false) {
             roundDrawable?.setCornerRadius(radius)
         }
     }
@@ -53,7 +53,7 @@ open class JBUIRoundTextView @JvmOverloads constructor(
      * bottom-left.
      */
     fun setCornerRadii(topLeft: Float, topRight: Float, bottomRight: Float, bottomLeft: Float) {
-        if (roundDrawable?.isRadiusAdjustBounds == false) {
+        if (roundDrawable?.radiusAdjustBounds == false) {
             val radii = floatArrayOf(
                 topLeft, topLeft,
                 topRight, topRight,
@@ -73,7 +73,7 @@ open class JBUIRoundTextView @JvmOverloads constructor(
     }
 
     fun setGradientColors(startColor: Int, endColor: Int) {
-        if (roundDrawable?.isGradientEnabled == true) {
+        if (roundDrawable?.gradientEnabled == true) {
             roundDrawable?.setColors(intArrayOf(startColor, endColor))
             roundDrawable?.invalidateSelf()
         }
@@ -85,7 +85,7 @@ open class JBUIRoundTextView @JvmOverloads constructor(
     }
 
     fun setGradientColors3(startColor: Int, centerColor: Int, endColor: Int) {
-        if (roundDrawable?.isGradientEnabled == true) {
+        if (roundDrawable?.gradientEnabled == true) {
             roundDrawable?.setColors(intArrayOf(startColor, centerColor, endColor))
             roundDrawable?.invalidateSelf()
         }

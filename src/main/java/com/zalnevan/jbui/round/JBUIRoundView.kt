@@ -13,7 +13,7 @@ open class JBUIRoundView @JvmOverloads constructor(
 ) : JBUIAlphaView(context, attrs, defStyleAttr) {
 
     @JvmField
-    var roundDrawable: RoundDrawable? = RoundDrawable.create(context, attrs, defStyleAttr)
+    var roundDrawable: RoundDrawable? = RoundDrawable.fromAttributes(context, attrs, defStyleAttr)
 
     init {
         ViewBackgroundHelper.setBackgroundKeepPadding(this, roundDrawable)
@@ -22,13 +22,13 @@ open class JBUIRoundView @JvmOverloads constructor(
     fun setRoundBackgroundColor(color: ColorStateList?) {
         // Solid colors apply only when the gradient is off. A null drawable also skips this, since
         // null == false is false.
-        if (roundDrawable?.isGradientEnabled == false) {
+        if (roundDrawable?.gradientEnabled == false) {
             roundDrawable?.setColor(color)
         }
     }
 
     fun setRoundBackgroundColor(color: Int) {
-        if (roundDrawable?.isGradientEnabled == false) {
+        if (roundDrawable?.gradientEnabled == false) {
             roundDrawable?.setColor(color)
         }
     }
@@ -42,7 +42,7 @@ open class JBUIRoundView @JvmOverloads constructor(
     }
 
     fun setRoundCornerRadius(radius: Float) {
-        if (roundDrawable?.isRadiusAdjustBounds == false) {
+        if (roundDrawable?.radiusAdjustBounds == false) {
             roundDrawable?.setCornerRadius(radius)
         }
     }
@@ -52,7 +52,7 @@ open class JBUIRoundView @JvmOverloads constructor(
      * bottom-left.
      */
     fun setCornerRadii(topLeft: Float, topRight: Float, bottomRight: Float, bottomLeft: Float) {
-        if (roundDrawable?.isRadiusAdjustBounds == false) {
+        if (roundDrawable?.radiusAdjustBounds == false) {
             val radii = floatArrayOf(
                 topLeft, topLeft,
                 topRight, topRight,
@@ -74,7 +74,7 @@ open class JBUIRoundView @JvmOverloads constructor(
     fun setGradientColors(startColor: Int, endColor: Int) {
         // Gradient colors apply only when the gradient is on, followed by a redraw of the
         // drawable.
-        if (roundDrawable?.isGradientEnabled == true) {
+        if (roundDrawable?.gradientEnabled == true) {
             roundDrawable?.setColors(intArrayOf(startColor, endColor))
             roundDrawable?.invalidateSelf()
         }
@@ -86,7 +86,7 @@ open class JBUIRoundView @JvmOverloads constructor(
     }
 
     fun setGradientColors3(startColor: Int, centerColor: Int, endColor: Int) {
-        if (roundDrawable?.isGradientEnabled == true) {
+        if (roundDrawable?.gradientEnabled == true) {
             roundDrawable?.setColors(intArrayOf(startColor, centerColor, endColor))
             roundDrawable?.invalidateSelf()
         }

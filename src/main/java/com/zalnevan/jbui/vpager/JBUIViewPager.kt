@@ -28,8 +28,8 @@ class JBUIViewPager @JvmOverloads constructor(
 
     private val adapterObserver = object : RecyclerView.AdapterDataObserver() {
         override fun onChanged() {
-            this@JBUIViewPager.mInnerViewPager.setCurrentItem(this@JBUIViewPager.adapter?.startPosition ?: 0, false)
-            if ((this@JBUIViewPager.adapter?.dataSize ?: 0) <= 1) {
+            this@JBUIViewPager.mInnerViewPager.setCurrentItem(this@JBUIViewPager.adapter?.getStartPosition() ?: 0, false)
+            if ((this@JBUIViewPager.adapter?.getDataSize() ?: 0) <= 1) {
                 stopLoop()
             } else {
                 restartLoop()
@@ -89,7 +89,7 @@ class JBUIViewPager @JvmOverloads constructor(
         value?.registerAdapterDataObserver(this@JBUIViewPager.adapterObserver)
         this.adapter = value
         this@JBUIViewPager.mInnerViewPager.adapter = value
-        this@JBUIViewPager.mInnerViewPager.setCurrentItem(value?.startPosition ?: 0, false)
+        this@JBUIViewPager.mInnerViewPager.setCurrentItem(value?.getStartPosition() ?: 0, false)
         this@JBUIViewPager.updateIndicatorSizes()
     }
 
@@ -103,7 +103,7 @@ class JBUIViewPager @JvmOverloads constructor(
 
     fun addIndicator(indicate: JBUIVPIndicate?) {
         if (indicate != null && !this.indicators.contains(indicate)) {
-            indicate.setVPIndicateSize(this.adapter?.dataSize ?: 0)
+            indicate.setVPIndicateSize(this.adapter?.getDataSize() ?: 0)
             this.indicators.add(indicate)
         }
     }
@@ -162,7 +162,7 @@ class JBUIViewPager @JvmOverloads constructor(
     private fun autoScroll() {
         if (this.autoLoop && this.isAttachedToWindow) {
             // next position.
-            if ((this.adapter?.dataSize ?: 0) > 1) {
+            if ((this.adapter?.getDataSize() ?: 0) > 1) {
                 this.mInnerViewPager.setCurrentItem(this.mInnerViewPager.currentItem + 1, true)
             }
             // post loop.
@@ -173,7 +173,7 @@ class JBUIViewPager @JvmOverloads constructor(
     // update indicate view.
     private fun updateIndicatorSizes() {
         this.indicators.forEach { indicate ->
-            indicate.setVPIndicateSize(this.adapter?.dataSize ?: 0)
+            indicate.setVPIndicateSize(this.adapter?.getDataSize() ?: 0)
         }
     }
 

@@ -1,24 +1,24 @@
 package com.zalnevan.pay.objects;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import annotations.MaybeNull;
+import androidx.annotation.Nullable;
 
 /**
  * Payment agreement attached to an order.
  */
 public final class JBPayAgree implements Serializable {
-    @JsonFieldName("agreement_no")    @MaybeNull private String agreementNo;
+    @SerializedName("agreement_no")    @Nullable private String agreementNo;
 
     /**
      * Defaults to 1 when the "status" key is missing from the JSON, not to 0.
      */
-    @JsonFieldName("status")          private int    status = 1;
+    @SerializedName("status")          private int    status = 1;
 
 
-    public final void setAgreementNo(@MaybeNull String agreementNo) {
+    public final void setAgreementNo(@Nullable String agreementNo) {
         this.agreementNo = agreementNo;
     }
 
@@ -30,7 +30,7 @@ public final class JBPayAgree implements Serializable {
         this.status = status;
     }
 
-    @MaybeNull public final String getAgreementNo() {
+    @Nullable public final String getAgreementNo() {
         return this.agreementNo;
     }
 

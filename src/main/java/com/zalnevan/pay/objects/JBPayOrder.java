@@ -1,10 +1,10 @@
 package com.zalnevan.pay.objects;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import annotations.MaybeNull;
+import androidx.annotation.Nullable;
 
 /**
  * Payment order as returned by the server, mapped from JSON by the names in JsonFieldName.
@@ -12,35 +12,35 @@ import annotations.MaybeNull;
 public final class JBPayOrder implements Serializable {
 
 
-    @JsonFieldName("order_no")       @MaybeNull private String orderNumber;
+    @SerializedName("order_no")       @Nullable private String orderNumber;
 
-    @JsonFieldName("paid_fee")       private float payFee;
+    @SerializedName("paid_fee")       private float payFee;
 
-    @JsonFieldName("pay_channel")    private int    payChannel;
+    @SerializedName("pay_channel")    private int    payChannel;
 
-    @JsonFieldName("pay_method")     private int    payMethod;
+    @SerializedName("pay_method")     private int    payMethod;
 
     /**
      * The payment and order statuses both default to 1 when their keys are missing.
      */
-    @JsonFieldName("payment_status") private int    payStatus         = 1;
+    @SerializedName("payment_status") private int    payStatus         = 1;
 
-    @JsonFieldName("status")         private int    orderStatus       = 1;
+    @SerializedName("status")         private int    orderStatus       = 1;
 
-    @JsonFieldName("agreement")      @MaybeNull private JBPayAgree payAgreement;
+    @SerializedName("agreement")      @Nullable private JBPayAgree payAgreement;
 
     /**
      * Defaults to the moment the object is built, so a response without "create_time" starts its
      * expiry clock at parse time.
      */
-    @JsonFieldName("create_time")    private long orderCreateTime = System.currentTimeMillis();
+    @SerializedName("create_time")    private long orderCreateTime = System.currentTimeMillis();
 
 
     public final void setPayStatus(int payStatus) {
         this.payStatus = payStatus;
     }
 
-    @MaybeNull public final String getOrderNumber() {
+    @Nullable public final String getOrderNumber() {
         return this.orderNumber;
     }
 
@@ -65,7 +65,7 @@ public final class JBPayOrder implements Serializable {
         return false;
     }
 
-    @MaybeNull public final JBPayAgree getPayAgreement() {
+    @Nullable public final JBPayAgree getPayAgreement() {
         return this.payAgreement;
     }
 
@@ -85,7 +85,7 @@ public final class JBPayOrder implements Serializable {
         this.orderCreateTime = orderCreateTime;
     }
 
-    public final void setOrderNumber(@MaybeNull String orderNumber) {
+    public final void setOrderNumber(@Nullable String orderNumber) {
         this.orderNumber = orderNumber;
     }
 
@@ -97,7 +97,7 @@ public final class JBPayOrder implements Serializable {
         return this.payFee;
     }
 
-    public final void setPayAgreement(@MaybeNull JBPayAgree payAgreement) {
+    public final void setPayAgreement(@Nullable JBPayAgree payAgreement) {
         this.payAgreement = payAgreement;
     }
 

@@ -1,22 +1,22 @@
 package com.zalnevan.pay.objects;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import annotations.MaybeNull;
+import androidx.annotation.Nullable;
 
 /**
  * Coin-payment prepay data, holding only a type string.
  */
 public final class JBPrepayCoinpay implements Serializable {
-    @JsonFieldName("type")        @MaybeNull private String type;
+    @SerializedName("type")        @Nullable private String type;
 
-    @MaybeNull public final String getType() {
+    @Nullable public final String getType() {
         return this.type;
     }
 
-    public final void setType(@MaybeNull String type) {
+    public final void setType(@Nullable String type) {
         this.type = type;
     }
 

@@ -1,26 +1,26 @@
 package com.zalnevan.pay.objects;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import annotations.MaybeNull;
+import androidx.annotation.Nullable;
 
 /**
  * Prepay data for each payment channel; normally only the channel in use is present, and any of
  * them may be null.
  */
 public final class JBPrepayInfo implements Serializable {
-    @JsonFieldName("alipay") @MaybeNull
+    @SerializedName("alipay") @Nullable
     private JBPrepayAlipay  alipay;
     /**
      * The JSON key "wepay" maps to the field weipay.
      */
-    @JsonFieldName("wepay")  @MaybeNull
+    @SerializedName("wepay")  @Nullable
     private JBPrepayWeipay  weipay;
-    @JsonFieldName("nowpay") @MaybeNull
+    @SerializedName("nowpay") @Nullable
     private JBPrepayNowpay  nowPay;
-    @JsonFieldName("coin")   @MaybeNull
+    @SerializedName("coin")   @Nullable
     private JBPrepayCoinpay coinPay;
 
 
@@ -32,35 +32,35 @@ public final class JBPrepayInfo implements Serializable {
         return this.coinPay != null;
     }
 
-    public final void setCoinPay(@MaybeNull JBPrepayCoinpay coinPay) {
+    public final void setCoinPay(@Nullable JBPrepayCoinpay coinPay) {
         this.coinPay = coinPay;
     }
 
-    public final void setNowPay(@MaybeNull JBPrepayNowpay nowPay) {
+    public final void setNowPay(@Nullable JBPrepayNowpay nowPay) {
         this.nowPay = nowPay;
     }
 
-    public final void setAlipay(@MaybeNull JBPrepayAlipay alipay) {
+    public final void setAlipay(@Nullable JBPrepayAlipay alipay) {
         this.alipay = alipay;
     }
 
-    public final void setWeipay(@MaybeNull JBPrepayWeipay weipay) {
+    public final void setWeipay(@Nullable JBPrepayWeipay weipay) {
         this.weipay = weipay;
     }
 
-    @MaybeNull public final JBPrepayAlipay getAlipay() {
+    @Nullable public final JBPrepayAlipay getAlipay() {
         return this.alipay;
     }
 
-    @MaybeNull public final JBPrepayNowpay getNowPay() {
+    @Nullable public final JBPrepayNowpay getNowPay() {
         return this.nowPay;
     }
 
-    @MaybeNull public final JBPrepayWeipay getWeipay() {
+    @Nullable public final JBPrepayWeipay getWeipay() {
         return this.weipay;
     }
 
-    @MaybeNull public final JBPrepayCoinpay getCoinPay() {
+    @Nullable public final JBPrepayCoinpay getCoinPay() {
         return this.coinPay;
     }
 }

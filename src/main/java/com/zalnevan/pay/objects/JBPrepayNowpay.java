@@ -1,23 +1,23 @@
 package com.zalnevan.pay.objects;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import annotations.MaybeNull;
+import androidx.annotation.Nullable;
 
 /**
  * Prepay data for nowpay, holding the params string kept as received.
  */
 public final class JBPrepayNowpay implements Serializable {
-    @JsonFieldName("params")     @MaybeNull private String params;
+    @SerializedName("params")     @Nullable private String params;
 
 
-    public final void setParams(@MaybeNull String params) {
+    public final void setParams(@Nullable String params) {
         this.params = params;
     }
 
-    @MaybeNull public final String getParams() {
+    @Nullable public final String getParams() {
         return this.params;
     }
 }

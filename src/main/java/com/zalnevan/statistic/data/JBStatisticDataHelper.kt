@@ -1,14 +1,14 @@
 package com.zalnevan.statistic.data
 
 import com.zalnevan.statistic.event.JBStatisticEvent
-import app.stat.StatDateManager
+import app.util.DateManager
 import java.util.Calendar
 
 object JBStatisticDataHelper {
     /**
      * Resolved on every access, so each call goes through the current database instance.
      */
-    val dao get() = JBStatisticDatabase.getInstance().eventDao
+    val dao get() = JBStatisticDatabase.getDatabase().eventDao()
 
     fun containsEvent(eventId: String?): Boolean {
         if (eventId.isNullOrEmpty()) {
@@ -74,7 +74,7 @@ object JBStatisticDataHelper {
      * calendar on the 10th gives start = 4th 00:00 and end = 11th 00:00.
      */
     fun getRecentEvents(calendar: Calendar): List<JBStatisticEvent>? {
-        val startOfDay = StatDateManager.startOfDay(calendar.timeInMillis)
+        val startOfDay = DateManager.startOfDay(calendar.timeInMillis)
         startOfDay.add(Calendar.DAY_OF_MONTH, 1)
         val endTime = startOfDay.timeInMillis
 

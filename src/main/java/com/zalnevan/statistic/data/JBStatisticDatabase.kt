@@ -40,12 +40,12 @@ abstract class JBStatisticDatabase : RoomDatabase() {
          * This builds a new instance on every call. Use getDatabase to get the shared one.
          */
         fun buildDatabase(): JBStatisticDatabase {
-            val builder = Room.databaseBuilder(AppConfig.getAppContext(), JBStatisticDatabase::class.java, DATABASE_NAME)
+            val builder = Room.databaseBuilder(AppConfig.appContext, JBStatisticDatabase::class.java, DATABASE_NAME)
                 .addCallback(callback)
-                .g()
+                .allowMainThreadQueries()
             return EventDbMigrations.getMigrations().let {
                 builder.addMigrations(*it)
-            }.l().build()
+            }.fallbackToDestructiveMigration().build()
         }
 
         /**

@@ -12,9 +12,9 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentActivity
 import com.dordenia.common.utils.FileUtils
-import tools.ImageUtils
-import storage.FileStore
-import app.AppContext
+import app.usercenter.UserCenterBmHelper
+import app.image2.ImageFiles
+import app.config.AppConfig
 import java.io.File
 import java.util.Locale
 
@@ -43,15 +43,15 @@ class SyroFenCenterPLHelper(mActivity: FragmentActivity) {
     init {
         // Camera output, gallery copies and crop output all share this one temp file, which is
         // cleared now and again after each delivered result.
-        tempPhotoFile = FileStore.getTempFile("jb_temp_photo_pic")
+        tempPhotoFile = ImageFiles.INSTANCE.createImageFile("jb_temp_photo_pic")
         FileUtils.delete(tempPhotoFile)
-        tempPhotoUri = FileStore.getFileUri(tempPhotoFile)
+        tempPhotoUri = ImageFiles.INSTANCE.toUri(tempPhotoFile)
     }
 
     private val pickImageLauncher = activity.registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) {
-            val photoFile = ImageUtils.copyUriToFile(uri, tempPhotoFile)
-            FileStore.getFileUri(photoFile)?.let {
+            val photoFile = UserCenterBmHelper.copyUriToFile(uri, tempPhotoFile)
+            ImageFiles.INSTANCE.toUri(photoFile)?.let {
                 if (cropEnabled) {
                     startCrop(it)
                 } else {
@@ -108,7 +108,7 @@ class SyroFenCenterPLHelper(mActivity: FragmentActivity) {
      * result file inside onPictureResult.
      */
     private fun deliverResult(outputUri: Uri?) {
-        val resultFile = ImageUtils.getImageFile(AppContext.getContext(), outputUri, compressResult)
+        val resultFile = UserCenterBmHelper.prepareProfileImage(AppConfig.appContext, outputUri, compressResult)
         callback?.onPictureResult(resultFile)
         FileUtils.delete(tempPhotoFile)
     }
@@ -131,7 +131,7 @@ class SyroFenCenterPLHelper(mActivity: FragmentActivity) {
 
         // On Lenovo devices the cropped bitmap is taken from the result extras
         private fun isLenovoDevice(): Boolean {
-            val manufacturer = Build.MANUFACTURER?.toLowerCase(Locale.ROOT)
+            val manufacturer = Build.MANUFACTURER?.lowercase(Locale.ROOT)
             // True only when the manufacturer string is non-empty and contains "lenovo", compared
             // in lower case.
             return !(manufacturer.isNullOrEmpty() || !manufacturer.contains("lenovo"))
@@ -176,15 +176,15 @@ class SyroFenCenterPLHelper(mActivity: FragmentActivity) {
             if (isLenovoDevice()) {
                 val bitmap = intent?.extras?.getParcelable<Bitmap>("data")
                 if (bitmap != null) {
-                    val tempFile = FileStore.getTempFile("crop_temp")
+                    val tempFile = ImageFiles.INSTANCE.createImageFile("crop_temp")
                     if (tempFile != null && tempFile.exists()) {
                         FileUtils.delete(tempFile)
                     }
 
-                    val saveFile = ImageUtils.saveBitmap(bitmap, tempFile)
+                    val saveFile = UserCenterBmHelper.saveBitmapAsJpeg(bitmap, tempFile)
 
                     saveFile?.let {
-                        return FileStore.getFileUri(it)
+                        return ImageFiles.INSTANCE.toUri(it)
                     }
                 }
             }

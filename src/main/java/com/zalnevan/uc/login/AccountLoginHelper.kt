@@ -2,7 +2,7 @@ package com.zalnevan.uc.login
 
 import app.usercenter.AccountManager
 import android.os.Bundle
-import api.ApiCallback
+import app.http2.ApiCallback
 import usercenter.callback.UserCenterCbManager
 import com.dordenia.common.http.exception.BaseHttpException
 import com.dordenia.common.http.exception.HttpExceptionType
@@ -49,7 +49,7 @@ class AccountLoginHelper {
 
             override fun onError(e: BaseHttpException, type: HttpExceptionType) {
                 val errorMsg = AccountManager.getErrorMessage(e, type)
-                listener?.onResult(1, errorMsg)
+                listener?.onLoginResult(1, errorMsg)
             }
         })
     }
@@ -70,12 +70,12 @@ class AccountLoginHelper {
         override fun onSuccess(result: AccountProfile) {
             UserCenterCbManager.notifyLogin(result, token, bundle)
             // Success is reported with code 0 and no message, unlike the one-key flow.
-            helper.listener?.onResult(0)
+            helper.listener?.onLoginResult(0)
         }
 
         override fun onError(e: BaseHttpException, type: HttpExceptionType) {
             val errorMsg = AccountManager.getErrorMessage(e, type)
-            helper.listener?.onResult(1, errorMsg)
+            helper.listener?.onLoginResult(1, errorMsg)
         }
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
-import com.dordenia.common.utils.startActivitySafely
+import com.dordenia.common.utils.AppUtils
 import app.config.AppConfig
-import onekey.OneKeyUiConfig
+import uc.login.OneKeyCustomUIConfig
 import usercenter.callback.LoginCallback
 import usercenter.callback.UserCenterCbManager
 
@@ -47,7 +47,7 @@ object LoginManager {
         this.extraBundle = extra
 
         // One-key login is tried first. If it takes over, no dialog or page is shown.
-        if (oneKeyHelper.startOneKeyLogin(context, extra, OneKeyUiConfig())) {
+        if (oneKeyHelper.startOneKeyLogin(context, extra, OneKeyCustomUIConfig())) {
             return
         }
 
@@ -85,7 +85,7 @@ object LoginManager {
         val ctx = context ?: AppConfig.appContext
         val intent = Intent(ctx, SyroFenCenterLoginActivity::class.java)
         extra?.let { intent.putExtras(it) }
-        startActivitySafely(ctx, intent)
+        AppUtils.startActivitySafely(ctx, intent)
     }
 
     fun loginWithAccount(accessToken: String?, refreshToken: String?, extra: Bundle?, callback: LoginCallback?) {
@@ -109,7 +109,7 @@ object LoginManager {
         // Clearing the state afterwards means a callback fires at most once per login call. Later
         // calls with no callback only reset the bundle.
         val message = msg ?: if (success) "登录成功" else "用户取消"
-        callback?.onLoginFinished(success, message)
+        callback?.onLoginActionComplete(success, message)
         callback = null
         extraBundle = null
     }

@@ -9,8 +9,8 @@ import com.dordenia.common.http.exception.BaseHttpException
 import com.dordenia.common.http.exception.HttpExceptionType
 import com.dordenia.common.http.token.objects.AccountToken
 import com.dordenia.common.profile.objects.AccountProfile
-import http.ApiCallback
-import httperror.HttpErrorHelper
+import app.http2.ApiCallback
+import app.usercenter.AccountManager
 import app.log.Logger
 import user.UserService
 import usercenter.callback.UserCenterCbManager
@@ -51,7 +51,7 @@ class LoginViewModel : ViewModel() {
     fun login(smsCodeId: String, inputSmsCode: String, d: Bundle?) {
         UserService.loginBySms(smsCodeId, inputSmsCode, object : ApiCallback<AccountToken> {
             override fun onError(exception: BaseHttpException, type: HttpExceptionType) {
-                val errorMsg = HttpErrorHelper.getErrorMessage(exception, type)
+                val errorMsg = AccountManager.getErrorMessage(exception, type)
                 loginResultData.value = false to errorMsg
             }
 
@@ -64,7 +64,7 @@ class LoginViewModel : ViewModel() {
     fun loadAccountProfile(accountToken: AccountToken, y: Bundle?) {
         UserService.fetchProfile(accountToken, object : ApiCallback<AccountProfile> {
             override fun onError(exception: BaseHttpException, type: HttpExceptionType) {
-                val errorMsg = HttpErrorHelper.getErrorMessage(exception, type)
+                val errorMsg = AccountManager.getErrorMessage(exception, type)
                 loginResultData.value = false to errorMsg
             }
 

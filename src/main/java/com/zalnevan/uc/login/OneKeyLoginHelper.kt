@@ -4,7 +4,7 @@ import app.usercenter.PhoneAuthManager
 import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
-import api.ApiCallback
+import app.http2.ApiCallback
 import usercenter.callback.UserCenterCbManager
 import com.mobile.auth.gatewayauth.TokenResultListener
 import com.mobile.auth.gatewayauth.model.TokenRet
@@ -44,7 +44,7 @@ class OneKeyLoginHelper {
         uiConfig: OneKeyBaseUIConfig,
     ): Boolean {
         this.bundle = bundle
-        val cachedPhone = PhoneAuthManager.getCachedPhone()
+        val cachedPhone = PhoneAuthManager.cachedPhone
         // Without a cached phone or a context the flow never starts and the caller must pick
         // another login path.
         if (context == null || cachedPhone.isNullOrEmpty()) {
@@ -64,7 +64,7 @@ class OneKeyLoginHelper {
                     PhoneAuthManager.clearAuthListener()
                 } else if (tokenRet?.code == "600002") {
                     resetLogin()
-                    listener?.onResult(3, "登录失败，请稍后重试")
+                    listener?.onLoginResult(3, "登录失败，请稍后重试")
                 }
             }
 
@@ -78,9 +78,9 @@ class OneKeyLoginHelper {
                 // "700000" is reported as a user cancel (2); every other failure, including
                 // unparsable JSON, is reported as 3.
                 if (tokenRet?.code == "700000") {
-                    listener?.onResult(2, "用户取消一键登录")
+                    listener?.onLoginResult(2, "用户取消一键登录")
                 } else {
-                    listener?.onResult(3, "登录失败，请稍后重试")
+                    listener?.onLoginResult(3, "登录失败，请稍后重试")
                 }
             }
         })
@@ -115,19 +115,19 @@ class OneKeyLoginHelper {
     }
 
     private fun bindLoginButtons() {
-        uiConfig?.setLoginListener(object : OneKeyLoginListener {
+        uiConfig?.setLoginCallback(object : OneKeyLoginListener {
             override fun onLoginTypeSelected(type: String) {
                 // Wechat login is blocked until the privacy box is ticked; other login types pass
                 // through.
                 if (type == "wechat" && !agreementChecked) {
-                    ToastUtils.showToast("请同意服务条款")
+                    ToastUtils.showShortToast("请同意服务条款")
                     return
                 }
 
                 dismissLoading()
                 PhoneAuthManager.hideLoading()
                 PhoneAuthManager.clearAuthListener()
-                val finishFlow = listener?.handleLoginType(type)
+                val finishFlow = listener?.onLoginTypeSelected(type)
                 // The page is closed only when the listener says it took over the chosen login
                 // type.
                 if (finishFlow == true) {
@@ -144,7 +144,7 @@ class OneKeyLoginHelper {
                 PhoneAuthManager.hideLoading()
                 PhoneAuthManager.clearAuthListener()
                 PhoneAuthManager.quitPage()
-                listener?.onResult(2, "用户取消一键登录")
+                listener?.onLoginResult(2, "用户取消一键登录")
             }
         })
     }
@@ -159,7 +159,7 @@ class OneKeyLoginHelper {
             // open for another method.
             override fun onError(e: BaseHttpException, type: HttpExceptionType) {
                 PhoneAuthManager.hideLoading()
-                ToastUtils.showToast("一键登录失败，请使用其它方式登录")
+                ToastUtils.showShortToast("一键登录失败，请使用其它方式登录")
             }
         })
     }
@@ -190,12 +190,12 @@ class OneKeyLoginHelper {
         override fun onSuccess(result: AccountProfile) {
             PhoneAuthManager.quitPage()
             UserCenterCbManager.notifyLogin(result, token, helper.bundle)
-            helper.listener?.onResult(0, "登录成功")
+            helper.listener?.onLoginResult(0, "登录成功")
         }
 
         override fun onError(e: BaseHttpException, type: HttpExceptionType) {
             PhoneAuthManager.hideLoading()
-            helper.listener?.onResult(1, "登录失败，请稍后重试")
+            helper.listener?.onLoginResult(1, "登录失败，请稍后重试")
         }
     }
 }

@@ -16,7 +16,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import syrofen.binding.LoginBinding
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import com.zalnevan.uc.R
 import com.zalnevan.uc.verify.JBVerifyActivity
 import com.zalnevan.uc.widget.SyroFenCommonDialog
@@ -46,14 +46,14 @@ internal class SyroFenCenterLoginActivity : KiiBaseActivity<LoginBinding>() {
      */
     private var smsCountDownTimer = object : CountDownTimer(60 * 1000L, 1000) {
         override fun onFinish() {
-            if (isActivityAlive()) {
+            if (isAlive()) {
                 setSmsButtonEnabled(true)
             }
         }
 
         @SuppressLint("SetTextI18n")
         override fun onTick(millisUntilFinished: Long) {
-            if (isActivityAlive()) {
+            if (isAlive()) {
                 binding.smsCodeButton.text = "${millisUntilFinished / 1000}s"
             }
         }
@@ -82,11 +82,11 @@ internal class SyroFenCenterLoginActivity : KiiBaseActivity<LoginBinding>() {
         setListener(loginListener)
     }
 
-    override val immersiveView: View
-        get() = binding.syrofenLoginStatusViewHolder
+    override fun getImmersiveView(): View =
+        binding.statusViewHolder
 
-    override val isFullscreenLayout: Boolean
-        get() = true
+    override fun isFullscreenLayout(): Boolean =
+        true
 
     override fun createBinding(inflater: LayoutInflater): LoginBinding {
         return LoginBinding.inflate(inflater)
@@ -98,7 +98,7 @@ internal class SyroFenCenterLoginActivity : KiiBaseActivity<LoginBinding>() {
 
     override fun setupWebView() {
         binding.titleBackView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 finishLogin()
             }
         })
@@ -106,38 +106,38 @@ internal class SyroFenCenterLoginActivity : KiiBaseActivity<LoginBinding>() {
         binding.phoneEditText.requestFocus()
         setSmsButtonEnabled(true)
         binding.smsCodeButton.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 requestSmsCode()
             }
         })
 
-        binding.protocolView.text = buildProtocolText(ResourceManager.getString(R.string.syrofen_login_protocol_read_agree))
+        binding.protocolView.text = buildProtocolText(ResourceManager.getString2(R.string.syrofen_login_protocol_read_agree))
         // LinkMovementMethod is required for the agreement spans to receive clicks.
         binding.protocolView.movementMethod = LinkMovementMethod.getInstance()
         binding.protocolContainer.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 binding.protocolCheckbox.isChecked = !binding.protocolCheckbox.isChecked
             }
         })
         binding.loginButton.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 attemptLogin()
             }
         })
 
         binding.typeWeChatView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 if (!binding.protocolCheckbox.isChecked) {
                     showProtocolDialog {
-                        smsCodeHelper.fetchProfile(savedInstanceState)
+                        smsCodeHelper.restoreState(savedInstanceState)
                     }
                 } else {
-                    smsCodeHelper.fetchProfile(savedInstanceState)
+                    smsCodeHelper.restoreState(savedInstanceState)
                 }
             }
         })
         binding.typeOneKeyView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 val result = oneKeyHelper.startOneKeyLogin(
                     this@SyroFenCenterLoginActivity,
                     savedInstanceState,
@@ -145,7 +145,7 @@ internal class SyroFenCenterLoginActivity : KiiBaseActivity<LoginBinding>() {
                 )
                 if (!result) {
                     ToastUtils.showShortToast(
-                        ResourceManager.getString(R.string.syrofen_login_onekey_error_tips)
+                        ResourceManager.getString2(R.string.syrofen_login_onekey_error_tips)
                     )
                 }
             }
@@ -156,13 +156,13 @@ internal class SyroFenCenterLoginActivity : KiiBaseActivity<LoginBinding>() {
         loginViewModel.smsCodeId.observe(this) {
             if (!it.isNullOrEmpty()) {
                 ToastUtils.showShortToast(
-                    ResourceManager.getString(R.string.syrofen_login_smscode_send_tips)
+                    ResourceManager.getString2(R.string.syrofen_login_smscode_send_tips)
                 )
                 startCountDown()
                 setSmsButtonEnabled(false)
             } else {
                 ToastUtils.showShortToast(
-                    ResourceManager.getString(R.string.syrofen_login_smscode_error_tips)
+                    ResourceManager.getString2(R.string.syrofen_login_smscode_error_tips)
                 )
             }
         }
@@ -173,7 +173,7 @@ internal class SyroFenCenterLoginActivity : KiiBaseActivity<LoginBinding>() {
             if (!result) {
                 ToastUtils.showShortToast(
                     if (tips.isNullOrEmpty()) {
-                        ResourceManager.getString(R.string.syrofen_login_login_failure_tips)
+                        ResourceManager.getString2(R.string.syrofen_login_login_failure_tips)
                     } else {
                         tips
                     }
@@ -181,7 +181,7 @@ internal class SyroFenCenterLoginActivity : KiiBaseActivity<LoginBinding>() {
             } else {
                 ToastUtils.showLongToast(
                     if (tips.isNullOrEmpty()) {
-                        ResourceManager.getString(R.string.syrofen_login_login_success_tips)
+                        ResourceManager.getString2(R.string.syrofen_login_login_success_tips)
                     } else {
                         tips
                     }
@@ -225,7 +225,7 @@ internal class SyroFenCenterLoginActivity : KiiBaseActivity<LoginBinding>() {
         val phoneNumber = binding.phoneEditText.text?.toString()
         if (phoneNumber.isNullOrEmpty() || !PhoneUtils.isValidPhone(phoneNumber)) {
             ToastUtils.showShortToast(
-                ResourceManager.getString(R.string.syrofen_login_input_right_pnumber_tips)
+                ResourceManager.getString2(R.string.syrofen_login_input_right_pnumber_tips)
             )
             return
         }
@@ -236,7 +236,7 @@ internal class SyroFenCenterLoginActivity : KiiBaseActivity<LoginBinding>() {
         val phoneNumber = binding.phoneEditText.text?.toString()
         if (phoneNumber.isNullOrEmpty() || !PhoneUtils.isValidPhone(phoneNumber)) {
             ToastUtils.showShortToast(
-                ResourceManager.getString(R.string.syrofen_login_input_right_pnumber_tips)
+                ResourceManager.getString2(R.string.syrofen_login_input_right_pnumber_tips)
             )
             return
         }
@@ -247,7 +247,7 @@ internal class SyroFenCenterLoginActivity : KiiBaseActivity<LoginBinding>() {
         val smsCode = binding.smsCodeEditText.text?.toString()
         if (smsCode.isNullOrEmpty() || smsCodeId.isNullOrEmpty()) {
             ToastUtils.showShortToast(
-                ResourceManager.getString(R.string.syrofen_login_input_right_smscode_tips)
+                ResourceManager.getString2(R.string.syrofen_login_input_right_smscode_tips)
             )
             return
         }
@@ -268,11 +268,11 @@ internal class SyroFenCenterLoginActivity : KiiBaseActivity<LoginBinding>() {
         // verify screen was open is what the code is sent to.
         if (phoneNumber.isNullOrEmpty() || randStr.isNullOrEmpty() || ticket.isNullOrEmpty()) {
             ToastUtils.showShortToast(
-                ResourceManager.getString(R.string.syrofen_login_smscode_error_tips)
+                ResourceManager.getString2(R.string.syrofen_login_smscode_error_tips)
             )
             return
         }
-        loginViewModel.sendSmsCode(phoneNumber, randStr, ticket)
+        loginViewModel.requestSmsCode(phoneNumber, randStr, ticket)
     }
 
     /**
@@ -288,9 +288,9 @@ internal class SyroFenCenterLoginActivity : KiiBaseActivity<LoginBinding>() {
         binding.smsCodeButton.isEnabled = enable
         binding.smsCodeButton.setTextColor(
             if (enable) {
-                ResourceManager.getColor(R.color.syrofen_common_white_color)
+                ResourceManager.getColor2(R.color.syrofen_common_white_color)
             } else {
-                ResourceManager.getColor(R.color.syrofen_thirdly_text_color)
+                ResourceManager.getColor2(R.color.syrofen_thirdly_text_color)
             }
         )
         binding.smsCodeButton.setBackgroundResource(
@@ -311,14 +311,14 @@ internal class SyroFenCenterLoginActivity : KiiBaseActivity<LoginBinding>() {
         dialog.setCancelOutside(false)
         dialog.setTitleString(getProtocolName())
         dialog.setContentString(buildProtocolText(), Gravity.START)
-        dialog.setPositiveString(ResourceManager.getString(R.string.syrofen_common_agree_string))
-        dialog.setNegativeString(ResourceManager.getString(R.string.syrofen_common_cancel_string))
+        dialog.setPositiveString(ResourceManager.getString2(R.string.syrofen_common_agree_string))
+        dialog.setNegativeString(ResourceManager.getString2(R.string.syrofen_common_cancel_string))
         dialog.setPositiveClickListener(clickListener)
         dialog.show(supportFragmentManager, "protocol_d")
     }
 
     private fun getPrefixProtocol() : String? {
-        return ResourceManager.getString(R.string.syrofen_login_protocol_prefix)
+        return ResourceManager.getString2(R.string.syrofen_login_protocol_prefix)
     }
 
     /**
@@ -341,7 +341,7 @@ internal class SyroFenCenterLoginActivity : KiiBaseActivity<LoginBinding>() {
             end,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        builder.append(ResourceManager.getString(R.string.syrofen_login_protocol_and))
+        builder.append(ResourceManager.getString2(R.string.syrofen_login_protocol_and))
 
         val start2 = builder.length
         builder.append(getPrivacyProtocol())
@@ -358,7 +358,7 @@ internal class SyroFenCenterLoginActivity : KiiBaseActivity<LoginBinding>() {
     }
 
     private fun getProtocolName() : String {
-        val protocol = ResourceManager.getString(R.string.syrofen_login_protocol_name)
+        val protocol = ResourceManager.getString2(R.string.syrofen_login_protocol_name)
         if (protocol.isNullOrEmpty()) {
             // With no configured name, this falls back to the app name wrapped in Chinese title
             // brackets; otherwise the resource is used as a format string with the app name as its
@@ -369,7 +369,7 @@ internal class SyroFenCenterLoginActivity : KiiBaseActivity<LoginBinding>() {
     }
 
     private fun getPrivacyProtocol() : String? {
-        return ResourceManager.getString(R.string.syrofen_login_privacy_name)
+        return ResourceManager.getString2(R.string.syrofen_login_privacy_name)
     }
 
     private fun finishLogin() {

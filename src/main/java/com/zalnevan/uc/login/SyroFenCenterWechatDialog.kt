@@ -7,15 +7,15 @@ import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import com.zalnevan.uc.R
 import com.dordenia.common.app.KiiBaseDialog
 import com.dordenia.common.utils.SystemUtils
-import com.dordenia.common.utils.getRealScreenHeight
-import com.dordenia.common.utils.showShortToast
+import com.dordenia.common.utils.ScreenUtils
+import com.dordenia.common.utils.ToastUtils
 import syrofen.binding.WechatLoginDialogBinding
-import dimen.dpToPx
-import resource.getString2
+import app.dimen.DimenConverter
+import app.resource.ResourceManager
 import usercenter.span.AgreementSpan
 import usercenter.callback.UserCenterCbManager
 
@@ -53,10 +53,10 @@ class SyroFenCenterWechatDialog : KiiBaseDialog<WechatLoginDialogBinding>() {
      * A null prefix falls back to the default prefix string, so the text always begins with a
      * prefix.
      */
-    private fun getProtocolContent(prefixProtocol: String? = getString2(R.string.syrofen_login_protocol_prefix)): Spannable =
+    private fun getProtocolContent(prefixProtocol: String? = ResourceManager.getString2(R.string.syrofen_login_protocol_prefix)): Spannable =
             SpannableStringBuilder().apply {
                 val spanProtocolText: String? = when (prefixProtocol) {
-                    null -> getString2(R.string.syrofen_login_protocol_prefix)
+                    null -> ResourceManager.getString2(R.string.syrofen_login_protocol_prefix)
                     else -> prefixProtocol
                 }
                 append(spanProtocolText)
@@ -65,15 +65,15 @@ class SyroFenCenterWechatDialog : KiiBaseDialog<WechatLoginDialogBinding>() {
                 val startOfProtocolPrefix = length
                 append(getProtocolName())
                 setSpan(AgreementSpan(0), startOfProtocolPrefix, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                append(getString2(R.string.syrofen_login_protocol_and))
+                append(ResourceManager.getString2(R.string.syrofen_login_protocol_and))
                 val startOfPrivacyPrefix = length
-                append(getString2(R.string.syrofen_login_privacy_name))
+                append(ResourceManager.getString2(R.string.syrofen_login_privacy_name))
                 setSpan(AgreementSpan(1), startOfPrivacyPrefix, length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 append("。")
             }
 
     private fun getProtocolName(): String {
-        val protocolFormat = getString2(R.string.syrofen_login_protocol_name)
+        val protocolFormat = ResourceManager.getString2(R.string.syrofen_login_protocol_name)
         // An absent or empty format string falls back to a title built from the app name.
         return when {
             protocolFormat.isNullOrEmpty() -> "《${SystemUtils.getAppName(context)}用户协议》"
@@ -84,7 +84,7 @@ class SyroFenCenterWechatDialog : KiiBaseDialog<WechatLoginDialogBinding>() {
     private fun startWechatLoginAction() {
         // Login is refused until the agreement box is ticked. The user gets a toast instead.
         if (!binding.protocolCheckbox.isChecked) {
-            showShortToast(getString2(R.string.syrofen_login_agree_protocol_tips))
+            ToastUtils.showShortToast(ResourceManager.getString2(R.string.syrofen_login_agree_protocol_tips))
             return
         }
         // The stored extra bundle is passed on to the WeChat helper to carry out the login.
@@ -98,7 +98,7 @@ class SyroFenCenterWechatDialog : KiiBaseDialog<WechatLoginDialogBinding>() {
     override fun onInitializeView(savedInstanceState: Bundle?) {
         // close view
         binding.closeView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(view: View) {
+            override fun onDebouncedClick(view: View?) {
                 // Closing reports code 2 to the callback before the dialog is dismissed.
                 mLoginCallback?.onLoginResult(2)
                 dismissAllowingStateLoss()
@@ -109,25 +109,25 @@ class SyroFenCenterWechatDialog : KiiBaseDialog<WechatLoginDialogBinding>() {
 
         // login view
         binding.loginView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(view: View) {
+            override fun onDebouncedClick(view: View?) {
                 startWechatLoginAction()
             }
         })
 
         // protocol checkbox
-        binding.protocolView.text = getProtocolContent(getString2(R.string.syrofen_login_protocol_read_agree))
+        binding.protocolView.text = getProtocolContent(ResourceManager.getString2(R.string.syrofen_login_protocol_read_agree))
         // Without LinkMovementMethod, the clickable agreement spans would not receive taps.
         binding.protocolView.movementMethod = LinkMovementMethod.getInstance()
         // A tap anywhere in the container toggles the checkbox, not just a tap on the box itself.
         binding.protocolContainer.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(view: View) {
+            override fun onDebouncedClick(view: View?) {
                 binding.protocolCheckbox.apply { isChecked = !isChecked }
             }
         })
     }
 
     override fun getDialogWidth(): Int {
-        return getRealScreenHeight() - dpToPx(70).toInt()
+        return ScreenUtils.getRealScreenHeight() - DimenConverter.dpToPx(70).toInt()
     }
 
 }

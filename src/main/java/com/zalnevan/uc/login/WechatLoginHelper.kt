@@ -3,7 +3,7 @@ package com.zalnevan.uc.login
 import app.usercenter.AccountManager
 import app.usercenter.WXHelper
 import android.os.Bundle
-import api.ApiCallback
+import app.http2.ApiCallback
 import usercenter.callback.UserCenterCbManager
 import com.dordenia.common.http.exception.BaseHttpException
 import com.dordenia.common.http.exception.HttpExceptionType
@@ -21,12 +21,12 @@ class WechatLoginHelper {
     }
 
     /**
-     * Re-registers the Wechat callback only when the stored "jb_state_wechat_login" flag is set;
-     * the return value tells the caller a login is still pending.
+     * Sends the WeChat auth request with the "jb_state_wechat_login" state and registers the
+     * callback only when it went out; the return value tells the caller a login is now pending.
      */
     fun restoreState(bundle: Bundle?): Boolean {
         this.bundle = bundle
-        val waiting = WXHelper.getBooleanState("jb_state_wechat_login")
+        val waiting = WXHelper.sendAuthRequest("jb_state_wechat_login")
         if (waiting) {
             WXHelper.addCallback(wechatCallback)
         }
@@ -46,14 +46,14 @@ class WechatLoginHelper {
      * restoreState call.
      */
     private val wechatCallback = object : WXHelper.Callback {
-        override fun onLoginCode(code: String) {
+        override fun onLoginCode(code: String?) {
             // The callback removes itself after the first code so a repeated delivery does not
             // start a second login.
             loginWithWechatCode(code, bundle)
             unregisterCallback()
         }
 
-        override fun onBindCode(code: String) {
+        override fun onBindCode(code: String?) {
             super.onBindCode(code)
         }
     }
@@ -62,7 +62,7 @@ class WechatLoginHelper {
      * The bundle is passed explicitly so the profile step uses the value captured when the code
      * arrived.
      */
-    private fun loginWithWechatCode(code: String, bundle: Bundle?) {
+    private fun loginWithWechatCode(code: String?, bundle: Bundle?) {
         UserService.loginByCode(code, object : ApiCallback<AccountToken> {
             override fun onSuccess(result: AccountToken) {
                 fetchProfile(result, bundle)
@@ -70,7 +70,7 @@ class WechatLoginHelper {
 
             override fun onError(e: BaseHttpException, type: HttpExceptionType) {
                 val errorMsg = AccountManager.getErrorMessage(e, type)
-                listener?.onResult(1, errorMsg)
+                listener?.onLoginResult(1, errorMsg)
             }
         })
     }
@@ -91,12 +91,12 @@ class WechatLoginHelper {
          */
         override fun onSuccess(result: AccountProfile) {
             UserCenterCbManager.notifyLogin(result, token, bundle)
-            helper.listener?.onResult(0)
+            helper.listener?.onLoginResult(0)
         }
 
         override fun onError(e: BaseHttpException, type: HttpExceptionType) {
             val errorMsg = AccountManager.getErrorMessage(e, type)
-            helper.listener?.onResult(1, errorMsg)
+            helper.listener?.onLoginResult(1, errorMsg)
         }
     }
 }

@@ -12,7 +12,7 @@ import com.dordenia.common.http.exception.BaseHttpException
 import com.dordenia.common.http.exception.HttpExceptionType
 import com.dordenia.common.profile.objects.AccountProfile
 import com.dordenia.common.utils.ToastUtils
-import callback.ApiCallback
+import app.http2.ApiCallback
 import user.UserService
 
 /**
@@ -33,16 +33,16 @@ class BindPhoneViewModel : ViewModel() {
     fun getSmsCodeData(): LiveData<String?> = smsCode
 
     fun requestSmsCode(phoneNumber: String, random: String, ticket: String) {
-        UserService.sendSmsCode(phoneNumber, random, ticket, object : ApiCallback<SyroFenSmsCodeResult>() {
+        UserService.sendSmsCode(phoneNumber, random, ticket, object : ApiCallback<SyroFenSmsCodeResult> {
 
-            override fun onHttpError(e: BaseHttpException, type: HttpExceptionType) {
+            override fun onError(e: BaseHttpException, type: HttpExceptionType) {
                 // Posting null on failure lets an observer treat any null code as "request failed"
                 // rather than waiting forever.
                 smsCode.setValue(null)
             }
 
             override fun onSuccess(result: SyroFenSmsCodeResult) {
-                smsCode.setValue(result.getSmsCode())
+                smsCode.setValue(result.smsCodeId)
             }
 
         })
@@ -54,29 +54,29 @@ class BindPhoneViewModel : ViewModel() {
      */
     fun bindPhone(bindPhone: String?, token: String?, inputSmsCode: String) {
         val uid = AccountManager.getCurrentAccountId()
-        UserService.bindPhone(uid, bindPhone, token, inputSmsCode, object : ApiCallback<SyroFenCommonResult>() {
+        UserService.bindPhone(uid, bindPhone, token, inputSmsCode, object : ApiCallback<SyroFenCommonResult> {
 
-            override fun onHttpError(e: BaseHttpException, type: HttpExceptionType) {
+            override fun onError(e: BaseHttpException, type: HttpExceptionType) {
                 // A server-supplied message takes priority; the generic failure text is only a
                 // fallback when getErrorMessage returns null.
                 val tips: String? = AccountManager.getErrorMessage(e, type)
                 if (tips != null) {
                     ToastUtils.showCenterToast(tips)
                 } else {
-                    ToastUtils.showCenterToast(ResourceManager.getString(R.string.syrofen_login_bind_phone_failure_tips))
+                    ToastUtils.showCenterToast(ResourceManager.getString2(R.string.syrofen_login_bind_phone_failure_tips))
                 }
                 bindResult.setValue(false)
             }
 
             override fun onSuccess(result: SyroFenCommonResult) {
-                if (result.isSuccess()) {
+                if (result.isSuccess) {
                     // bindResult is set before the toast, so an observer reacting to true runs
                     // before the success message shows.
                     bindResult.setValue(true)
-                    ToastUtils.showShortToast(ResourceManager.getString(R.string.syrofen_login_bind_phone_success_tips))
+                    ToastUtils.showShortToast(ResourceManager.getString2(R.string.syrofen_login_bind_phone_success_tips))
                 } else {
                     bindResult.setValue(false)
-                    ToastUtils.showCenterToast(ResourceManager.getString(R.string.syrofen_login_bind_phone_failure_tips))
+                    ToastUtils.showCenterToast(ResourceManager.getString2(R.string.syrofen_login_bind_phone_failure_tips))
                 }
             }
 

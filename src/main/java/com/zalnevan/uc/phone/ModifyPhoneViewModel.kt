@@ -11,7 +11,7 @@ import com.zalnevan.uc.objects.SyroFenSmsCodeResult
 import com.dordenia.common.http.exception.BaseHttpException
 import com.dordenia.common.http.exception.HttpExceptionType
 import com.dordenia.common.utils.ToastUtils
-import callback.ApiCallback
+import app.http2.ApiCallback
 import user.UserService
 
 /**
@@ -37,13 +37,13 @@ class ModifyPhoneViewModel : ViewModel() {
     fun modifyPhone(newBindPhone: String?, token: String?, inputSmsCode: String) {
         val uid = AccountManager.getCurrentAccountId()
         UserService
-            .bindPhone(uid, newBindPhone, token, inputSmsCode, object : ApiCallback<SyroFenCommonResult>() {
-                override fun onHttpError(e: BaseHttpException, type: HttpExceptionType) {
+            .bindPhone(uid, newBindPhone, token, inputSmsCode, object : ApiCallback<SyroFenCommonResult> {
+                override fun onError(e: BaseHttpException, type: HttpExceptionType) {
                     val tips = AccountManager.getErrorMessage(e, type)
                     if (tips != null) {
                         ToastUtils.showCenterToast(tips)
                     } else {
-                        ToastUtils.showCenterToast(ResourceManager.getString(R.string.syrofen_login_mod_phone_failure_tips))
+                        ToastUtils.showCenterToast(ResourceManager.getString2(R.string.syrofen_login_mod_phone_failure_tips))
                     }
                     modifyResult.setValue(false)
                 }
@@ -52,21 +52,21 @@ class ModifyPhoneViewModel : ViewModel() {
                 // never checked, unlike bindPhone in the bind model.
                 override fun onSuccess(result: SyroFenCommonResult) {
                     modifyResult.setValue(true)
-                    ToastUtils.showShortToast(ResourceManager.getString(R.string.syrofen_login_mod_phone_success_tips))
+                    ToastUtils.showShortToast(ResourceManager.getString2(R.string.syrofen_login_mod_phone_success_tips))
                 }
             })
     }
 
     fun requestSmsCode(phoneNumber: String, random: String, ticket: String) {
         UserService
-            .sendSmsCode(phoneNumber, random, ticket, object : ApiCallback<SyroFenSmsCodeResult>() {
-                override fun onHttpError(e: BaseHttpException, type: HttpExceptionType) {
+            .sendSmsCode(phoneNumber, random, ticket, object : ApiCallback<SyroFenSmsCodeResult> {
+                override fun onError(e: BaseHttpException, type: HttpExceptionType) {
                     // Null signals failure to observers of the code, as in the bind model.
                     smsCode.setValue(null)
                 }
 
                 override fun onSuccess(result: SyroFenSmsCodeResult) {
-                    smsCode.setValue(result.getSmsCode())
+                    smsCode.setValue(result.smsCodeId)
                 }
             })
     }

@@ -9,7 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import syrofen.binding.ActivityBindPhoneBinding
 import usercenter.callback.PhoneBindCallback
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import com.zalnevan.uc.R
 import com.zalnevan.uc.verify.JBVerifyActivity
 import com.dordenia.common.app.KiiBaseActivity
@@ -21,7 +21,7 @@ import app.usercenter.PhoneUtils
 
 class SyroFenCenterBindPhoneActivity : KiiBaseActivity<ActivityBindPhoneBinding>() {
 
-    val viewModel by viewModels<PhoneBindViewModel>()
+    val viewModel by viewModels<BindPhoneViewModel>()
 
     /**
      * A cancelled or failed verification still calls requestSmsCode with no arguments. That
@@ -42,7 +42,7 @@ class SyroFenCenterBindPhoneActivity : KiiBaseActivity<ActivityBindPhoneBinding>
     }
 
     override fun getImmersiveView(): View {
-        return binding.syrofenBindPhoneStatusViewHolder
+        return binding.statusViewHolder
     }
 
     override fun isFullscreenLayout(): Boolean {
@@ -51,30 +51,30 @@ class SyroFenCenterBindPhoneActivity : KiiBaseActivity<ActivityBindPhoneBinding>
 
     override fun setupWebView() {
         binding.titleBackView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 finishPage()
             }
         })
 
         binding.smscodeGetView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 requestVerify()
             }
         })
 
         binding.confirmButton.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 onConfirmClick()
             }
         })
 
         // A null or empty result means the send failed, so the countdown does not start and the
         // button stays enabled.
-        viewModel.smsCodeData.observe(this) {
+        viewModel.getSmsCodeData().observe(this) {
             if(it.isNullOrEmpty()) {
-                ToastUtils.showCenterToast(ResourceManager.getString(R.string.syrofen_login_smscode_error_tips))
+                ToastUtils.showCenterToast(ResourceManager.getString2(R.string.syrofen_login_smscode_error_tips))
             } else {
-                ToastUtils.showCenterToast(ResourceManager.getString(R.string.syrofen_login_smscode_send_tips))
+                ToastUtils.showCenterToast(ResourceManager.getString2(R.string.syrofen_login_smscode_send_tips))
                 // Restarting cancels any running countdown first, so the button's 60s lockout
                 // always starts from the latest send.
                 restartCountDown()
@@ -82,13 +82,13 @@ class SyroFenCenterBindPhoneActivity : KiiBaseActivity<ActivityBindPhoneBinding>
             }
         }
 
-        viewModel.bindResultData.observe(this) {
-            if (it) {
+        viewModel.getBindResultData().observe(this) {
+            if (it == true) {
                 finishPage()
             }
         }
 
-        viewModel.accountProfileData.observe(this) {
+        viewModel.getAccountProfileData().observe(this) {
             // A null profile is treated the same as having no bound phone.
             bindPhone = it?.userPhone
             updateBindStatusView()
@@ -115,7 +115,7 @@ class SyroFenCenterBindPhoneActivity : KiiBaseActivity<ActivityBindPhoneBinding>
 
         // The value returned by the SMS request is sent together with the typed code. If the
         // request has not succeeded yet, binding is refused.
-        val smsCode = viewModel.smsCodeData.value
+        val smsCode = viewModel.getSmsCodeData().value
         val verifyCode = binding.smscodeEditText.text?.toString()
         if(verifyCode.isNullOrEmpty() || smsCode.isNullOrEmpty()) {
             ToastUtils.showCenterToast("请输入正确的短信验证码")
@@ -128,7 +128,7 @@ class SyroFenCenterBindPhoneActivity : KiiBaseActivity<ActivityBindPhoneBinding>
     fun setSendButtonEnabled(enabled: Boolean) {
         binding.smscodeGetView.setEnabled(enabled)
         binding.smscodeGetView.setTextColor(
-            ResourceManager.getColor(
+            ResourceManager.getColor2(
                 if (enabled) R.color.syrofen_common_blue_color else R.color.syrofen_thirdly_text_color
             )
         )
@@ -163,12 +163,12 @@ class SyroFenCenterBindPhoneActivity : KiiBaseActivity<ActivityBindPhoneBinding>
         if(bindPhone.isNullOrEmpty()) {
             binding.hasBindContainer.visibility = View.GONE
             binding.noBindContainer.visibility = View.VISIBLE
-            binding.confirmButton.text = ResourceManager.getString(R.string.syrofen_bind_phone_confirm_string)
+            binding.confirmButton.text = ResourceManager.getString2(R.string.syrofen_bind_phone_confirm_string)
         } else {
             binding.hasBindContainer.visibility = View.VISIBLE
             binding.noBindContainer.visibility = View.GONE
             binding.phoneTextView.text = bindPhone
-            binding.confirmButton.text = ResourceManager.getString(R.string.syrofen_phone_change_confirm_string)
+            binding.confirmButton.text = ResourceManager.getString2(R.string.syrofen_phone_change_confirm_string)
         }
     }
 
@@ -242,7 +242,7 @@ class SyroFenCenterBindPhoneActivity : KiiBaseActivity<ActivityBindPhoneBinding>
          * no one. A back press therefore reports 0 with no message.
          */
         fun dispatchResult(resultCode: Int = 0, message: String? = null) {
-            bindCallback?.onResult(resultCode, message)
+            bindCallback?.onActionComplete(resultCode, message)
             bindCallback = null
         }
 

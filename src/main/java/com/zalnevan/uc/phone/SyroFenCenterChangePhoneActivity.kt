@@ -10,8 +10,8 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import syrofen.binding.ChangePhoneBinding
-import click.DebouncedClickListener
-import com.zalnevan.uc.AppResources
+import app.base.click.DebouncedClickListener
+import com.zalnevan.uc.R as AppResources
 import com.zalnevan.uc.verify.JBVerifyActivity
 import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.utils.ToastUtils
@@ -29,7 +29,7 @@ class SyroFenCenterChangePhoneActivity : KiiBaseActivity<ChangePhoneBinding>() {
             override fun onFinish() {
                 // Ticks can still fire after the activity is gone, so both callbacks return early
                 // instead of touching the binding.
-                if (!isActivityAlive()) {
+                if (!isAlive()) {
                     return
                 }
                 updateSendCodeButton(true)
@@ -37,10 +37,10 @@ class SyroFenCenterChangePhoneActivity : KiiBaseActivity<ChangePhoneBinding>() {
 
             @SuppressLint("SetTextI18n")
             override fun onTick(millisUntilFinished: Long) {
-                if (!isActivityAlive()) {
+                if (!isAlive()) {
                     return
                 }
-                getBinding().smsCodeButton.text = "${millisUntilFinished / 1000}s"
+                binding.smsCodeButton.text = "${millisUntilFinished / 1000}s"
             }
         }
     }
@@ -54,7 +54,7 @@ class SyroFenCenterChangePhoneActivity : KiiBaseActivity<ChangePhoneBinding>() {
     }
 
     override fun getImmersiveView(): View {
-        return getBinding().syrofenChangePhoneStatusViewHolder
+        return binding.statusHolder
     }
 
     override fun createBinding(inflater: LayoutInflater): ChangePhoneBinding {
@@ -62,26 +62,26 @@ class SyroFenCenterChangePhoneActivity : KiiBaseActivity<ChangePhoneBinding>() {
     }
 
     override fun setupWebView() {
-        getBinding().backButton.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+        binding.backButton.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
                 finishActivity()
             }
         })
-        getBinding().smsCodeButton.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+        binding.smsCodeButton.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
                 startVerification()
             }
         })
-        getBinding().confirmButton.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+        binding.confirmButton.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
                 submitChangePhone()
             }
         })
 
         // Both observers are tied to this activity's lifecycle, so results that arrive after it is
         // destroyed are not delivered.
-        getViewModel().smsCodeData.observe(this, ::handleSmsSendResult)
-        getViewModel().modifyResultData.observe(this, ::handleCloseEvent)
+        getViewModel().getSmsCodeData().observe(this, ::handleSmsSendResult)
+        getViewModel().getModifyResultData().observe(this, ::handleCloseEvent)
     }
 
     fun getViewModel() = viewModelLazy.value
@@ -107,11 +107,11 @@ class SyroFenCenterChangePhoneActivity : KiiBaseActivity<ChangePhoneBinding>() {
     }
 
     private fun bindPhone(randomStr: String?, ticketStr: String?) {
-        val phoneNumber = getBinding().phoneEdit.text?.toString()
+        val phoneNumber = binding.phoneEdit.text?.toString()
         // All three values are required; a missing random or ticket string means verification did
         // not complete, so no SMS request is sent.
         if (phoneNumber.isNullOrEmpty() || randomStr.isNullOrEmpty() || ticketStr.isNullOrEmpty()) {
-            ToastUtils.showShortToast(ResourceManager.getString(AppResources.string.syrofen_login_smscode_error_tips))
+            ToastUtils.showShortToast(ResourceManager.getString2(AppResources.string.syrofen_login_smscode_error_tips))
             return
         }
         getViewModel().requestSmsCode(phoneNumber, randomStr, ticketStr)
@@ -119,9 +119,9 @@ class SyroFenCenterChangePhoneActivity : KiiBaseActivity<ChangePhoneBinding>() {
 
     fun handleSmsSendResult(smsCode: String?) {
         if (smsCode.isNullOrEmpty()) {
-            ToastUtils.showShortToast(ResourceManager.getString(AppResources.string.syrofen_login_smscode_error_tips))
+            ToastUtils.showShortToast(ResourceManager.getString2(AppResources.string.syrofen_login_smscode_error_tips))
         } else {
-            ToastUtils.showShortToast(ResourceManager.getString(AppResources.string.syrofen_login_smscode_send_tips))
+            ToastUtils.showShortToast(ResourceManager.getString2(AppResources.string.syrofen_login_smscode_send_tips))
             // Cancelling first means a second successful send starts a fresh 60 seconds rather
             // than leaving the running countdown in place.
             restartCountDown()
@@ -136,11 +136,11 @@ class SyroFenCenterChangePhoneActivity : KiiBaseActivity<ChangePhoneBinding>() {
     }
 
     private fun startVerification() {
-        val phoneNumber = getBinding().phoneEdit.text?.toString()
+        val phoneNumber = binding.phoneEdit.text?.toString()
         // The number is checked before the verification page opens, so an invalid number never
         // starts verification.
         if (phoneNumber.isNullOrEmpty() || !PhoneUtils.isValidPhone(phoneNumber)) {
-            ToastUtils.showShortToast(ResourceManager.getString(AppResources.string.syrofen_login_input_right_pnumber_tips))
+            ToastUtils.showShortToast(ResourceManager.getString2(AppResources.string.syrofen_login_input_right_pnumber_tips))
             return
         }
         navigateToVerify()
@@ -152,29 +152,29 @@ class SyroFenCenterChangePhoneActivity : KiiBaseActivity<ChangePhoneBinding>() {
     }
 
     private fun updateSendCodeButton(enabled: Boolean) {
-        getBinding().smsCodeButton.isEnabled = enabled
+        binding.smsCodeButton.isEnabled = enabled
         val textColor = if (enabled) AppResources.color.syrofen_common_blue_color else AppResources.color.syrofen_thirdly_text_color
-        getBinding().smsCodeButton.setTextColor(ResourceManager.getColor(textColor))
+        binding.smsCodeButton.setTextColor(ResourceManager.getColor2(textColor))
         // Only the enabled state sets the label; while disabled, onTick writes the remaining
         // seconds into the text.
         if (enabled) {
-            getBinding().smsCodeButton.setText(AppResources.string.syrofen_login_get_smscode_string)
+            binding.smsCodeButton.setText(AppResources.string.syrofen_login_get_smscode_string)
         }
     }
 
     fun submitChangePhone() {
-        val phoneNumber = getBinding().phoneEdit.text?.toString()
+        val phoneNumber = binding.phoneEdit.text?.toString()
         if (phoneNumber.isNullOrEmpty() || !PhoneUtils.isValidPhone(phoneNumber)) {
-            ToastUtils.showShortToast(ResourceManager.getString(AppResources.string.syrofen_login_input_right_pnumber_tips))
+            ToastUtils.showShortToast(ResourceManager.getString2(AppResources.string.syrofen_login_input_right_pnumber_tips))
             return
         }
         // The phone number is checked again here because the field may have been edited after the
         // code was sent; the code value comes from the view model and stays empty until a send
         // succeeds.
-        val smsCode = getViewModel().smsCodeData.value
-        val inputCode = getBinding().smsCodeEdit.text?.toString()
+        val smsCode = getViewModel().getSmsCodeData().value
+        val inputCode = binding.smsCodeEdit.text?.toString()
         if (inputCode.isNullOrEmpty() || smsCode.isNullOrEmpty()) {
-            ToastUtils.showShortToast(ResourceManager.getString(AppResources.string.syrofen_login_input_right_smscode_tips))
+            ToastUtils.showShortToast(ResourceManager.getString2(AppResources.string.syrofen_login_input_right_smscode_tips))
             return
         }
         getViewModel().modifyPhone(phoneNumber, smsCode, inputCode)

@@ -13,7 +13,7 @@ import com.dordenia.common.http.exception.HttpExceptionType
 import com.dordenia.common.profile.objects.AccountProfile
 import com.dordenia.common.utils.FileUtils
 import com.dordenia.common.utils.ToastUtils
-import callback.ApiCallback
+import app.http2.ApiCallback
 import java.io.File
 import user.UserService
 
@@ -40,8 +40,8 @@ class ProfileViewModel : ViewModel() {
     fun uploadAvatar(bitmapFile: File, isDeleteFile: Boolean = true) {
         val uid = AccountManager.getCurrentAccountId()
         UserService
-            .uploadAvatar(uid, bitmapFile, object : ApiCallback<SyroFenAvatarResult>() {
-                override fun onHttpError(e: BaseHttpException, type: HttpExceptionType) {
+            .uploadAvatar(uid, bitmapFile, object : ApiCallback<SyroFenAvatarResult> {
+                override fun onError(e: BaseHttpException, type: HttpExceptionType) {
                     if (isDeleteFile) {
                         // Deletion happens before the early return on a server message, so the
                         // file is removed in both error branches.
@@ -52,7 +52,7 @@ class ProfileViewModel : ViewModel() {
                         ToastUtils.showCenterToast(tips)
                         return
                     }
-                    ToastUtils.showCenterToast(ResourceManager.getString(R.string.syrofen_login_modify_failure_tips))
+                    ToastUtils.showCenterToast(ResourceManager.getString2(R.string.syrofen_login_modify_failure_tips))
                 }
 
                 override fun onSuccess(result: SyroFenAvatarResult) {
@@ -62,7 +62,7 @@ class ProfileViewModel : ViewModel() {
                     if (isDeleteFile) {
                         FileUtils.delete(bitmapFile)
                     }
-                    ToastUtils.showCenterToast(ResourceManager.getString(R.string.syrofen_login_modify_success_tips))
+                    ToastUtils.showCenterToast(ResourceManager.getString2(R.string.syrofen_login_modify_success_tips))
                 }
             })
     }
@@ -73,21 +73,21 @@ class ProfileViewModel : ViewModel() {
     fun updateNickname(newNickname: String?) {
         val uid = AccountManager.getCurrentAccountId()
         UserService
-            .updateNickname(uid, newNickname, object : ApiCallback<SyroFenCommonResult>() {
-                override fun onHttpError(e: BaseHttpException, type: HttpExceptionType) {
+            .updateNickname(uid, newNickname, object : ApiCallback<SyroFenCommonResult> {
+                override fun onError(e: BaseHttpException, type: HttpExceptionType) {
                     val tips = AccountManager.getErrorMessage(e, type)
                     if (tips != null) {
                         ToastUtils.showCenterToast(tips)
                         return
                     }
-                    ToastUtils.showCenterToast(ResourceManager.getString(R.string.syrofen_login_modify_failure_tips))
+                    ToastUtils.showCenterToast(ResourceManager.getString2(R.string.syrofen_login_modify_failure_tips))
                 }
 
                 override fun onSuccess(result: SyroFenCommonResult) {
                     // A success response refreshes observers with the current stored profile
                     // before the success toast shows.
                     accountProfile.value = AccountManager.getProfile()
-                    ToastUtils.showCenterToast(ResourceManager.getString(R.string.syrofen_login_modify_success_tips))
+                    ToastUtils.showCenterToast(ResourceManager.getString2(R.string.syrofen_login_modify_success_tips))
                 }
 
             })

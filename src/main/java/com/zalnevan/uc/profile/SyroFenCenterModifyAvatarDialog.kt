@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import syrofen.binding.ModifyAvatarDialogBinding
-import click.DebouncedClickListener
-import com.zalnevan.uc.AppResources
+import app.base.click.DebouncedClickListener
+import com.zalnevan.uc.R as AppResources
 import com.dordenia.common.app.KiiBaseDialog
 import com.dordenia.common.utils.ScreenUtils
 
@@ -35,8 +35,8 @@ class SyroFenCenterModifyAvatarDialog : KiiBaseDialog<ModifyAvatarDialogBinding>
     override fun getWindowAnimation(): Int = AppResources.style.syrofen_JBPickerAnim
 
     override fun onInitializeView(savedState: Bundle?) {
-        getBinding().cancelView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+        binding.cancelView.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
                 // dismissAllowingStateLoss lets the dialog close even after the host state has
                 // been saved, where a plain dismiss would throw.
                 dismissAllowingStateLoss()
@@ -44,14 +44,14 @@ class SyroFenCenterModifyAvatarDialog : KiiBaseDialog<ModifyAvatarDialogBinding>
         })
         // The listener is notified before the dismiss call, so the choice reaches the listener
         // even though the dialog is closing.
-        getBinding().takePictureView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+        binding.takePictureView.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
                 mModifyAvatarListener?.onCameraSelected()
                 dismissAllowingStateLoss()
             }
         })
-        getBinding().pickPictureView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+        binding.pickPictureView.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
                 mModifyAvatarListener?.onAlbumSelected()
                 dismissAllowingStateLoss()
             }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.resource.ResourceManager
 import app.usercenter.PhoneUtils
 import com.zalnevan.uc.R
@@ -54,7 +54,7 @@ class SyroFenCenterModifyNameDialog : KiiBaseDialog<ModifyNameDialogBinding>() {
             binding.editView.setSelection(if (mCurrentEditName == null) 0 else mCurrentEditName!!.length)
             // The keyboard is shown after a 100 ms delay, so the edit view has time to take focus
             // first.
-            postRunnable({ AppUtils.showSoftInput(context, binding.editView) }, 100L)
+            postRunnable({ AppUtils.showSoftInput2(context, binding.editView) }, 100L)
         } catch (ignored: Throwable) {
         }
     }
@@ -73,18 +73,18 @@ class SyroFenCenterModifyNameDialog : KiiBaseDialog<ModifyNameDialogBinding>() {
     private fun dealWithModifyConfirmAction() {
         // Skips work once the dialog is no longer active, so a late click does not touch the
         // binding.
-        if (!isDialogActive) {
+        if (!isDialogActive()) {
             return
         }
         try {
             val newName = binding.editView.getText()?.toString()
             if (newName.isNullOrEmpty()) {
-                ToastUtils.showCenterToast(ResourceManager.getString(R.string.syrofen_login_nick_name_not_null_tips))
+                ToastUtils.showCenterToast(ResourceManager.getString2(R.string.syrofen_login_nick_name_not_null_tips))
                 return
             }
             // Rejects names over 10 characters, counted by PhoneUtils.isWithinCharLimit.
             if (!PhoneUtils.isWithinCharLimit(newName, 10)) {
-                ToastUtils.showCenterToast(ResourceManager.getString(R.string.syrofen_login_input_limit_10_tips))
+                ToastUtils.showCenterToast(ResourceManager.getString2(R.string.syrofen_login_input_limit_10_tips))
                 return
             }
             mModifyNameListener?.onNameConfirmed(newName)

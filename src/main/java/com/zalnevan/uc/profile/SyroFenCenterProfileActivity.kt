@@ -42,20 +42,20 @@ class SyroFenCenterProfileActivity : KiiBaseActivity<ActivityProfileBinding>() {
      */
     private val accountListener: LoginListener = object : LoginListener {
         override fun onSessionReset() {
-            if (isAlive) {
+            if (isAlive()) {
                 exitPage()
             }
         }
 
         override fun onUserLogout() {
-            if (isAlive) {
+            if (isAlive()) {
                 exitPage()
             }
         }
     }
 
     override fun onPostInit() {
-        UserCenter.addProfileListener(accountListener)
+        UserCenter.addLoginListener(accountListener)
     }
 
     /**
@@ -63,11 +63,11 @@ class SyroFenCenterProfileActivity : KiiBaseActivity<ActivityProfileBinding>() {
      * destroyed activity.
      */
     override fun onPreDestroy() {
-        UserCenter.removeProfileListener(accountListener)
+        UserCenter.removeLoginListener(accountListener)
     }
 
     override fun getImmersiveView(): View {
-        return mBinding.syrofenProfileStatusViewHolder
+        return binding.statusViewHolder
     }
 
     override fun isFullscreenLayout(): Boolean {
@@ -87,40 +87,40 @@ class SyroFenCenterProfileActivity : KiiBaseActivity<ActivityProfileBinding>() {
     }
 
     override fun setupWebView() {
-        with(mBinding) {
+        with(binding) {
             titleBackView.setOnClickListener(object : DebouncedClickListener() {
-                override fun onDebouncedClick(v: View) {
+                override fun onDebouncedClick(v: View?) {
                     exitPage()
                 }
             })
             avatarContainer.setOnClickListener(object : DebouncedClickListener() {
-                override fun onDebouncedClick(v: View) {
+                override fun onDebouncedClick(v: View?) {
                     showAvatarDialog()
                 }
             })
             useridContainer.setOnClickListener(object : DebouncedClickListener() {
-                override fun onDebouncedClick(v: View) {
-                    val userAlias = UserCenter.getAccountProfile()?.userAlias
+                override fun onDebouncedClick(v: View?) {
+                    val userAlias = UserCenter.accountProfile?.userAlias
                     // Only a non-empty alias is copied. Otherwise the click does nothing, and no
                     // toast is shown.
                     if (!userAlias.isNullOrEmpty()) {
                         SystemUtils.copyToClipboard(this@SyroFenCenterProfileActivity, userAlias)
-                        ToastUtils.showToast(ResourceManager.getString2(R.string.syrofen_login_copy_to_clipboard_tips))
+                        ToastUtils.showShortToast(ResourceManager.getString2(R.string.syrofen_login_copy_to_clipboard_tips))
                     }
                 }
             })
             usernameContainer.setOnClickListener(object : DebouncedClickListener() {
-                override fun onDebouncedClick(v: View) {
+                override fun onDebouncedClick(v: View?) {
                     showNameDialog()
                 }
             })
             revokeContainer.setOnClickListener(object : DebouncedClickListener() {
-                override fun onDebouncedClick(v: View) {
-                    UserCenter.startAuthLogin(this@SyroFenCenterProfileActivity)
+                override fun onDebouncedClick(v: View?) {
+                    UserCenter.openRevoke(this@SyroFenCenterProfileActivity)
                 }
             })
             logoutContainer.setOnClickListener(object : DebouncedClickListener() {
-                override fun onDebouncedClick(v: View) {
+                override fun onDebouncedClick(v: View?) {
                     showLogoutDialog()
                 }
             })
@@ -133,7 +133,7 @@ class SyroFenCenterProfileActivity : KiiBaseActivity<ActivityProfileBinding>() {
 
         // The observer is tied to this activity's lifecycle, so updates stop once the activity is
         // destroyed.
-        profileViewModel.accountProfileData.observe(this) {
+        profileViewModel.getAccountProfileData().observe(this) {
             bindProfile(it)
         }
     }
@@ -141,46 +141,46 @@ class SyroFenCenterProfileActivity : KiiBaseActivity<ActivityProfileBinding>() {
     private fun bindProfile(profile: AccountProfile?) {
         // A missing profile and a profile without a user id show the same placeholder state: the
         // default avatar and "--" in both text fields.
-        if (profile == null || !profile.hasUserId()) {
-            mBinding.syrofenProfileAvatarImage.loadWithCrop(R.mipmap.syrofen_icon_avatar_default)
-            mBinding.useridTextView.text = "--"
-            mBinding.usernameTextView.text = "--"
+        if (profile == null || !profile.hasUserId) {
+            binding.avatarImage.loadWithCrop(R.mipmap.syrofen_icon_avatar_default)
+            binding.useridTextView.text = "--"
+            binding.usernameTextView.text = "--"
         } else {
             val profileImageUrl = profile.userAvatar
             // An empty or null URL loads the default avatar directly. A non-empty URL also passes
             // the default drawable to the loader.
             if (profileImageUrl.isNullOrEmpty()) {
-                mBinding.syrofenProfileAvatarImage.loadWithCrop(R.mipmap.syrofen_icon_avatar_default)
+                binding.avatarImage.loadWithCrop(R.mipmap.syrofen_icon_avatar_default)
             } else {
-                mBinding.syrofenProfileAvatarImage.loadWithCrop(profileImageUrl, R.mipmap.syrofen_icon_avatar_default)
+                binding.avatarImage.loadWithCrop(profileImageUrl, R.mipmap.syrofen_icon_avatar_default)
             }
-            mBinding.useridTextView.text = profile.userAlias
-            mBinding.usernameTextView.text = profile.userNick
+            binding.useridTextView.text = profile.userAlias
+            binding.usernameTextView.text = profile.userNick
         }
 
     }
 
     private fun showAvatarDialog() {
-        val userProfile = profileViewModel.accountProfile
+        val userProfile = profileViewModel.getAccountProfile()
         // Editing the avatar requires a profile with a user id. Otherwise an error toast is shown
         // and no dialog opens.
-        if (userProfile == null || !userProfile.hasUserId()) {
+        if (userProfile == null || !userProfile.hasUserId) {
             val tips = ResourceManager.getString2(R.string.syrofen_login_user_avatar_not_mod_tips)
-            ToastUtils.showErrorToast(tips)
+            ToastUtils.showCenterToast(tips)
             return
         }
 
         // The result listener is set again each time the dialog opens, replacing the previous one.
         // A null file or a file that no longer exists counts as a failed pick.
-        avatarPicker.setListener(object : PhotoPickerHelper.ResultListener {
+        avatarPicker.listener = object : PhotoPickerHelper.ResultListener {
             override fun onResult(file: File?) {
                 if (file != null && file.exists()) {
                     profileViewModel.uploadAvatar(file)
                 } else {
-                    ToastUtils.showErrorToast(ResourceManager.getString2(R.string.syrofen_login_user_avatar_mod_fail_tips))
+                    ToastUtils.showCenterToast(ResourceManager.getString2(R.string.syrofen_login_user_avatar_mod_fail_tips))
                 }
             }
-        })
+        }
         val dialog = SyroFenCenterModifyAvatarDialog()
         dialog.setModifyAvatarListener(object : SyroFenCenterModifyAvatarDialog.ModifyAvatarListener {
             override fun onAlbumSelected() {
@@ -195,12 +195,12 @@ class SyroFenCenterProfileActivity : KiiBaseActivity<ActivityProfileBinding>() {
     }
 
     private fun showNameDialog() {
-        val userProfile = profileViewModel.accountProfile
+        val userProfile = profileViewModel.getAccountProfile()
         // Same guard as the avatar dialog: the nickname can only be changed for a profile with a
         // user id.
-        if (userProfile == null || !userProfile.hasUserId()) {
+        if (userProfile == null || !userProfile.hasUserId) {
             val tips = ResourceManager.getString2(R.string.syrofen_login_nick_name_not_mod_tips)
-            ToastUtils.showErrorToast(tips)
+            ToastUtils.showCenterToast(tips)
             return
         }
 
@@ -208,7 +208,7 @@ class SyroFenCenterProfileActivity : KiiBaseActivity<ActivityProfileBinding>() {
         // The dialog is prefilled with the current nickname.
         dialog.setCurrentEditName(userProfile.userNick)
         dialog.setModifyNameListener(object : SyroFenCenterModifyNameDialog.ModifyNameListener {
-            override fun onNameConfirmed(newName: String) {
+            override fun onNameConfirmed(newName: String?) {
                 profileViewModel.updateNickname(newName)
             }
         })
@@ -239,8 +239,8 @@ class SyroFenCenterProfileActivity : KiiBaseActivity<ActivityProfileBinding>() {
 
         // The callback is set before requestPermissions so the result reaches it. The camera opens
         // only on grant, and a denial leaves the page unchanged.
-        permissionHelper.setCallback(object : JBPermissionHelper.PermissionCallback {
-            override fun onDenied(permissions: MutableList<String>) {
+        permissionHelper.setPermissionCallback(object : JBPermissionHelper.PermissionCallback {
+            override fun onDenied(permissions: List<String>?) {
 
             }
 
@@ -250,8 +250,8 @@ class SyroFenCenterProfileActivity : KiiBaseActivity<ActivityProfileBinding>() {
         })
         val tips = JBPermissionTips().apply {
             setPermissions(listOf(Manifest.permission.CAMERA))
-            setTitle(ResourceManager.getString2(R.string.syrofen_login_permission_camera))
-            setDescription(ResourceManager.getString2(R.string.syrofen_login_permission_camera_desc))
+            setPermissionTitle(ResourceManager.getString2(R.string.syrofen_login_permission_camera))
+            setPermissionDesc(ResourceManager.getString2(R.string.syrofen_login_permission_camera_desc))
         }
         permissionHelper.requestPermissions(listOf(tips))
     }

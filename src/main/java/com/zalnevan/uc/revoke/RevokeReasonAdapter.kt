@@ -5,16 +5,16 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.account.storage.BaseRecyclerAdapter
+import app.usercenter.RecyclerAdapterBase
 import app.ui.binding.RevokeReasonItemBinding
-import com.zalnevan.uc.AppResources
+import com.zalnevan.uc.R as AppResources
 import com.dordenia.common.utils.SystemUtils
-import resource.ResourceHelper
+import app.resource.ResourceManager
 
 /**
  * Single-choice list of revoke reasons; the first item starts selected.
  */
-class RevokeReasonAdapter(context: Context) : BaseRecyclerAdapter<String?, RevokeReasonAdapter.RevokeReasonViewHolder>(context) {
+class RevokeReasonAdapter(context: Context) : RecyclerAdapterBase<String, RevokeReasonAdapter.RevokeReasonViewHolder>(context) {
 
     /**
      * Setting the same position is a no-op; a change rebinds every row so the old and new
@@ -32,7 +32,7 @@ class RevokeReasonAdapter(context: Context) : BaseRecyclerAdapter<String?, Revok
     init {
         // Items are built once at construction, so later changes to the string resources or app
         // name are not reflected.
-        setItems(getRevokeReasons())
+        refreshItems(getRevokeReasons())
     }
     
     override fun onBindViewHolder(viewHolder: RevokeReasonViewHolder, position: Int) {
@@ -48,7 +48,7 @@ class RevokeReasonAdapter(context: Context) : BaseRecyclerAdapter<String?, Revok
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RevokeReasonViewHolder {
         return RevokeReasonViewHolder(RevokeReasonItemBinding.inflate(
-            LayoutInflater.from(getContext()), parent, false))
+            LayoutInflater.from(context), parent, false))
     }
 
     /**
@@ -57,25 +57,25 @@ class RevokeReasonAdapter(context: Context) : BaseRecyclerAdapter<String?, Revok
      */
     fun getRevokeReasons(): MutableList<String> {
         val reasonList: MutableList<String> = ArrayList()
-        val reason1 =  ResourceHelper.getString(AppResources.string.syrofen_revoke_account_reason_1)
+        val reason1 =  ResourceManager.getString2(AppResources.string.syrofen_revoke_account_reason_1)
         if (reason1 != null) {
             reasonList.add(reason1)
         }
         
-        val reason2 =  ResourceHelper.getString(AppResources.string.syrofen_revoke_account_reason_2)
+        val reason2 =  ResourceManager.getString2(AppResources.string.syrofen_revoke_account_reason_2)
         if (reason2 != null) {
             // Reasons 2 and 3 are format strings taking the app name as their argument.
-            val r2 = String.format(reason2, SystemUtils.getAppName(getContext()))
+            val r2 = String.format(reason2, SystemUtils.getAppName(context))
             reasonList.add(r2)
         }
         
-        val reason3 =  ResourceHelper.getString(AppResources.string.syrofen_revoke_account_reason_3)
+        val reason3 =  ResourceManager.getString2(AppResources.string.syrofen_revoke_account_reason_3)
         if (reason3 != null) {
-            val r3 = String.format(reason3, SystemUtils.getAppName(getContext()))
+            val r3 = String.format(reason3, SystemUtils.getAppName(context))
             reasonList.add(r3)
         }
         
-        val reason4 =  ResourceHelper.getString(AppResources.string.syrofen_revoke_account_reason_4)
+        val reason4 =  ResourceManager.getString2(AppResources.string.syrofen_revoke_account_reason_4)
         if (reason4 != null) {
             reasonList.add(reason4)
         }

@@ -3,7 +3,7 @@ package com.zalnevan.uc.revoke
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import callback.ApiCallback
+import app.http2.ApiCallback
 import com.zalnevan.uc.objects.SyroFenCommonResult
 import com.zalnevan.uc.objects.SyroFenSmsCodeResult
 import com.dordenia.common.http.exception.BaseHttpException
@@ -83,7 +83,7 @@ internal class RevokeViewModel : ViewModel() {
 
                 override fun onSuccess(result: SyroFenSmsCodeResult) {
                     // Success may still post null if the result carries no smsCode.
-                    smsCodeResult.value = result.smsCode
+                    smsCodeResult.value = result.smsCodeId
                 }
             })
     }

@@ -36,7 +36,7 @@ class SyroFenCenterRevokeActivity : KiiBaseActivity<RevokeBinding>() {
          * succeeded or the user left.
          */
         fun closeWithResult(code: Int = 0, msg: String? = null) {
-            callback?.onResult(code, msg)
+            callback?.onActionComplete(code, msg)
             callback = null
         }
 
@@ -46,44 +46,44 @@ class SyroFenCenterRevokeActivity : KiiBaseActivity<RevokeBinding>() {
     }
 
     /**
-     * NetworkUtils is obtained through viewModels(), so it survives configuration changes and its
+     * RevokeViewModel is obtained through viewModels(), so it survives configuration changes and its
      * LiveData re-delivers the last value to new observers.
      */
-    private val viewModel: NetworkUtils by viewModels()
+    private val viewModel: RevokeViewModel by viewModels()
     private var revokeType: Int = 0
     // 验证成功后是否需要弹出注销确认弹窗
     private var waitingForSms: Boolean = false
     private var revokeDialog: SyroFenCenterRevokeDialog? = null
-    override fun getImmersiveView(): View = binding.syrofenRevokeStatusViewHolder
+    override fun getImmersiveView(): View = binding.statusViewHolder
     override fun isFullscreenLayout(): Boolean = true
     override fun setupWebView() {
-        binding.syrofenRevokeBackButton.setOnClickListener(object : DebouncedClickListener() {
+        binding.titleBackView.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 finishRevoke()
             }
         })
-        binding.syrofenRevokeApplyButton.setOnClickListener(object : DebouncedClickListener() {
+        binding.confirmButton.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 requestRevoke()
             }
         })
-        binding.syrofenRevokeSoftwareButton.setOnClickListener(object : DebouncedClickListener() {
+        binding.selectTypeSoftware.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 revokeType = 1
                 refreshRevokeTips()
             }
         })
-        binding.syrofenRevokeAccountsButton.setOnClickListener(object : DebouncedClickListener() {
+        binding.selectTypeAccount.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 revokeType = 2
                 refreshRevokeTips()
             }
         })
         // Observers are tied to this activity's lifecycle and are attached once in setupWebView.
-        viewModel.smsTicketLiveData().observe(this) {
+        viewModel.getSmsCode().observe(this) {
             onSmsCodeResult(it)
         }
-        viewModel.revokeResultLiveData().observe(this) {
+        viewModel.getOperation().observe(this) {
             onRevokeCheck(it)
         }
         // Initial call with revokeType 0 shows the selection layout and hides the confirm layout.
@@ -104,7 +104,7 @@ class SyroFenCenterRevokeActivity : KiiBaseActivity<RevokeBinding>() {
 
         SyroFenCommonDialog().apply {
             setTitleString("确认注销")
-            setContentString(builder.getBuilder())
+            setContentString(builder.build())
             setPositiveString("确认注销")
             setNegativeString("取消")
             setPositiveClickListener(revokeListener)
@@ -129,13 +129,13 @@ class SyroFenCenterRevokeActivity : KiiBaseActivity<RevokeBinding>() {
                         // The ticket is read from the LiveData at confirm time, so it is the most
                         // recent one delivered by requestSmsCode, including any issued after a
                         // resend.
-                        val ticket = viewModel.smsTicketLiveData().value
-                        viewModel.revokeWithSmsCode(revokeType, accountId, ticket, inputSmsCode)
+                        val ticket = viewModel.getSmsCode().value
+                        viewModel.submit(revokeType, accountId, ticket, inputSmsCode)
                     }
 
                     // Resending goes back through the verify screen, because requestSmsCode needs
                     // a fresh randomStr and ticket from it.
-                    override fun onResend(phoneNumber: String?) {
+                    override fun onSendSmsCode(phoneNumber: String?) {
                         startVerifyActivity()
                     }
                 })
@@ -149,11 +149,11 @@ class SyroFenCenterRevokeActivity : KiiBaseActivity<RevokeBinding>() {
      */
     fun showRevokeDisabledDialog() {
         SyroFenCommonDialog().apply {
-            val title = ResourceManager.getString(R.string.syrofen_login_revoke_disable)
+            val title = ResourceManager.getString2(R.string.syrofen_login_revoke_disable)
             setTitleString(title)
-            val reason = ResourceManager.getString(R.string.syrofen_login_revoke_disable_reason)
+            val reason = ResourceManager.getString2(R.string.syrofen_login_revoke_disable_reason)
             setContentString(reason)
-            val ok = ResourceManager.getString(R.string.syrofen_login_button_known)
+            val ok = ResourceManager.getString2(R.string.syrofen_login_button_known)
             setPositiveString(ok)
         }.show(supportFragmentManager, "not_revoke")
     }
@@ -166,35 +166,35 @@ class SyroFenCenterRevokeActivity : KiiBaseActivity<RevokeBinding>() {
         // selection view.
         when (revokeType) {
             2 -> { // 账号注销
-                binding.syrofenRevokeSelectLayout.visibility = View.GONE
-                binding.syrofenRevokeConfirmLayout.visibility = View.VISIBLE
+                binding.selectTypeContainer.visibility = View.GONE
+                binding.contentContainer.visibility = View.VISIBLE
                 val builder = SpanTextBuilder()
-                builder.append(ResourceManager.getString(R.string.syrofen_revoke_tips_accounts_seg1))
-                builder.appendColor(ResourceManager.getString(R.string.syrofen_revoke_tips_accounts_seg2), Color.parseColor("#43A0FD"))
+                builder.append(ResourceManager.getString2(R.string.syrofen_revoke_tips_accounts_seg1))
+                builder.appendColor(ResourceManager.getString2(R.string.syrofen_revoke_tips_accounts_seg2), Color.parseColor("#43A0FD"))
                 val callbackName = UserCenterCbManager.getCallbackName()
                 // The callback name is inserted only when non-empty, so the tips read correctly
                 // without it.
                 if (!callbackName.isNullOrEmpty()) {
                     builder.append("（包括${callbackName}等）")
                 }
-                builder.append(ResourceManager.getString(R.string.syrofen_revoke_tips_accounts_seg4))
-                builder.appendColor(ResourceManager.getString(R.string.syrofen_revoke_tips_accounts_seg5), Color.parseColor("#43A0FD"))
-                builder.append(ResourceManager.getString(R.string.syrofen_revoke_tips_accounts_seg6))
-                binding.syrofenRevokeTipsView.text = builder.getBuilder()
+                builder.append(ResourceManager.getString2(R.string.syrofen_revoke_tips_accounts_seg4))
+                builder.appendColor(ResourceManager.getString2(R.string.syrofen_revoke_tips_accounts_seg5), Color.parseColor("#43A0FD"))
+                builder.append(ResourceManager.getString2(R.string.syrofen_revoke_tips_accounts_seg6))
+                binding.tipsView.text = builder.build()
             }
             1 -> { // 软件注销
-                binding.syrofenRevokeSelectLayout.visibility = View.GONE
-                binding.syrofenRevokeConfirmLayout.visibility = View.VISIBLE
+                binding.selectTypeContainer.visibility = View.GONE
+                binding.contentContainer.visibility = View.VISIBLE
                 val builder = SpanTextBuilder()
-                builder.append(ResourceManager.getString(R.string.syrofen_revoke_tips_software_seg1))
-                builder.appendColor(ResourceManager.getString(R.string.syrofen_revoke_tips_software_seg2), Color.parseColor("#43A0FD"))
-                builder.append(ResourceManager.getString(R.string.syrofen_revoke_tips_software_seg3))
-                builder.append(ResourceManager.getString(R.string.syrofen_revoke_tips_software_seg4))
-                binding.syrofenRevokeTipsView.text = builder.getBuilder()
+                builder.append(ResourceManager.getString2(R.string.syrofen_revoke_tips_software_seg1))
+                builder.appendColor(ResourceManager.getString2(R.string.syrofen_revoke_tips_software_seg2), Color.parseColor("#43A0FD"))
+                builder.append(ResourceManager.getString2(R.string.syrofen_revoke_tips_software_seg3))
+                builder.append(ResourceManager.getString2(R.string.syrofen_revoke_tips_software_seg4))
+                binding.tipsView.text = builder.build()
             }
             else -> { // 默认
-                binding.syrofenRevokeSelectLayout.visibility = View.VISIBLE
-                binding.syrofenRevokeConfirmLayout.visibility = View.GONE
+                binding.selectTypeContainer.visibility = View.VISIBLE
+                binding.contentContainer.visibility = View.GONE
             }
         }
     }
@@ -204,11 +204,11 @@ class SyroFenCenterRevokeActivity : KiiBaseActivity<RevokeBinding>() {
      */
     fun showRevokeFailedDialog() {
         SyroFenCommonDialog().apply {
-            val title = ResourceManager.getString(R.string.syrofen_login_revoke_faillure)
+            val title = ResourceManager.getString2(R.string.syrofen_login_revoke_faillure)
             setTitleString(title)
-            val reason = ResourceManager.getString(R.string.syrofen_login_revoke_failure_reason)
+            val reason = ResourceManager.getString2(R.string.syrofen_login_revoke_failure_reason)
             setContentString(reason)
-            val ok = ResourceManager.getString(R.string.syrofen_login_button_known)
+            val ok = ResourceManager.getString2(R.string.syrofen_login_button_known)
             setPositiveString(ok)
         }.show(supportFragmentManager, "not_revoke")
     }
@@ -233,7 +233,7 @@ class SyroFenCenterRevokeActivity : KiiBaseActivity<RevokeBinding>() {
                 if (phoneNumber.isNullOrEmpty()) {
                     // 未绑定手机号的情况下，直接进行注销
                     val accountId = AccountManager.getCurrentAccountId()
-                    viewModel.submitRevoke(revokeType, accountId)
+                    viewModel.submit(revokeType, accountId)
                 } else {
                     // 如果用户有手机号，需要先进行验证码验证
                     waitingForSms = true
@@ -249,7 +249,7 @@ class SyroFenCenterRevokeActivity : KiiBaseActivity<RevokeBinding>() {
      */
     private fun onSmsCodeResult(ticket: String?) {
         if (ticket.isNullOrEmpty()) {
-            ToastUtils.showCenterToast(ResourceManager.getString(R.string.syrofen_login_smscode_error_tips))
+            ToastUtils.showCenterToast(ResourceManager.getString2(R.string.syrofen_login_smscode_error_tips))
         } else {
             // waitingForSms separates the first ticket after the confirm dialog, which opens the
             // SMS-code dialog, from later tickets after a resend, which only toast and re-mark the
@@ -259,7 +259,7 @@ class SyroFenCenterRevokeActivity : KiiBaseActivity<RevokeBinding>() {
                 showRevokeDialog()
             } else {
                 // 验证请求成功
-                ToastUtils.showCenterToast(ResourceManager.getString(R.string.syrofen_login_smscode_send_tips))
+                ToastUtils.showCenterToast(ResourceManager.getString2(R.string.syrofen_login_smscode_send_tips))
                 revokeDialog?.setCurrentRequestedSms(true)
 
             }
@@ -321,7 +321,7 @@ class SyroFenCenterRevokeActivity : KiiBaseActivity<RevokeBinding>() {
         // All three values are required by requestSmsCode; any one empty stops the flow with the
         // SMS error toast.
         if (phoneNumber.isNullOrEmpty() || randomStr.isNullOrEmpty() || ticket.isNullOrEmpty()) {
-            ToastUtils.showCenterToast(ResourceManager.getString(R.string.syrofen_login_smscode_error_tips))
+            ToastUtils.showCenterToast(ResourceManager.getString2(R.string.syrofen_login_smscode_error_tips))
         } else {
             viewModel.requestSmsCode(phoneNumber, randomStr, ticket)
         }

@@ -6,7 +6,7 @@ import android.os.CountDownTimer
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import com.zalnevan.uc.R
 import com.dordenia.common.app.KiiBaseDialog
 import com.dordenia.common.utils.AppUtils
@@ -114,7 +114,7 @@ internal class SyroFenCenterRevokeDialog : KiiBaseDialog<RevokeConfirmDialogBind
             val smsCodeInput = binding.smscodeEditText.text?.toString()
             if (smsCodeInput.isNullOrEmpty()) {
                 ToastUtils.showCenterToast(
-                    ResourceManager.getString(R.string.syrofen_login_input_right_smscode_tips)
+                    ResourceManager.getString2(R.string.syrofen_login_input_right_smscode_tips)
                 )
                 return false
             }
@@ -134,9 +134,9 @@ internal class SyroFenCenterRevokeDialog : KiiBaseDialog<RevokeConfirmDialogBind
         binding.smscodeButton.isEnabled = enable
         binding.smscodeButton.setTextColor(
             if (enable) {
-                ResourceManager.getColor(R.color.syrofen_common_blue_color)
+                ResourceManager.getColor2(R.color.syrofen_common_blue_color)
             } else {
-                ResourceManager.getColor(R.color.syrofen_thirdly_text_color)
+                ResourceManager.getColor2(R.color.syrofen_thirdly_text_color)
             }
         )
         // Text is reset only on enable; while disabled the countdown writes the seconds.

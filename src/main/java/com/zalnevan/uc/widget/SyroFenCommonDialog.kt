@@ -38,7 +38,7 @@ class SyroFenCommonDialog : KiiBaseDialog<DialogCommonBinding>() {
         // Both buttons run their listener first and then always dismiss, so a listener never needs
         // to close the dialog itself.
         binding.confirmButton.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(view: View) {
+            override fun onDebouncedClick(view: View?) {
                 mPositiveClickListener?.onClick(view)
                 // Allowing state loss lets a click dismiss the dialog even after the host has
                 // saved its state.
@@ -46,7 +46,7 @@ class SyroFenCommonDialog : KiiBaseDialog<DialogCommonBinding>() {
             }
         })
         binding.cancelButton.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(view: View) {
+            override fun onDebouncedClick(view: View?) {
                 mNegativeClickListener?.onClick(view)
                 dismissAllowingStateLoss()
             }
@@ -63,11 +63,11 @@ class SyroFenCommonDialog : KiiBaseDialog<DialogCommonBinding>() {
             binding.holderView.visibility = View.GONE
         }
         // A null title or button text falls back to the shared string resources.
-        binding.titleText.text = mTitleString ?: ResourceManager.getString(R.string.syrofen_common_dialog_title_string)
+        binding.titleText.text = mTitleString ?: ResourceManager.getString2(R.string.syrofen_common_dialog_title_string)
         binding.contentText.text = mContentString
         binding.contentText.gravity = mContentGravity
-        binding.confirmButton.text = mPositiveString ?: ResourceManager.getString(R.string.syrofen_common_confirm_string)
-        binding.cancelButton.text = mNegativeString ?: ResourceManager.getString(R.string.syrofen_common_cancel_string)
+        binding.confirmButton.text = mPositiveString ?: ResourceManager.getString2(R.string.syrofen_common_confirm_string)
+        binding.cancelButton.text = mNegativeString ?: ResourceManager.getString2(R.string.syrofen_common_cancel_string)
 
         // Needed so clickable spans in the content text respond to taps.
         binding.contentText.movementMethod = LinkMovementMethod.getInstance()

@@ -1,48 +1,48 @@
 package com.dordenia.common.profile.objects
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class AccountProfile : Serializable {
 
-    @JsonKey("id")
+    @SerializedName("id")
     var userId: String? = null
 
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     var userNick: String? = null
 
-    @JsonKey("alias")
+    @SerializedName("alias")
     var userAlias: String? = null
 
-    @JsonKey("phone")
+    @SerializedName("phone")
     var userPhone: String? = null
 
-    @JsonKey("gender")
+    @SerializedName("gender")
     var userGender = 0
 
-    @JsonKey("avatar")
+    @SerializedName("avatar")
     var userAvatar: String? = null
 
-    @JsonKey("fallback_nickname")
+    @SerializedName("fallback_nickname")
     var userFallbackNick: String? = null
 
-    @JsonKey("fallback_avatar")
+    @SerializedName("fallback_avatar")
     var userFallbackAvatar: String? = null
 
-    @JsonKey("wechat_bound")
+    @SerializedName("wechat_bound")
     var userWeChatBound = 0
 
-    @JsonKey("wechat_nickname")
+    @SerializedName("wechat_nickname")
     var userWeChatNick: String? = null
 
     /**
      * The server value is stored as is; it is not checked against the three constants below.
      */
-    @JsonKey("password_set")
+    @SerializedName("password_set")
     var passwordSetStatus = PASSWORD_STATUS_UNSET
 
 
-    @JsonKey("login_type")
+    @SerializedName("login_type")
     var loginType: String? = null
 
     /**

@@ -1,6 +1,6 @@
 package com.zalnevan.aspire.home.tablet
 
-import analytics.Analytics
+import app.analytics.Analytics
 import com.zalnevan.aspire.config.AspireSwitchManager
 
 class HomeTabPresenter(private val homeTabLayout: MjHomeTabLayout) {
@@ -18,7 +18,7 @@ class HomeTabPresenter(private val homeTabLayout: MjHomeTabLayout) {
         this.homeTabLayout.setOnSelectListener(object : OnSelectListener {
             override fun onTabSelected(tab: MjHomeTabTypes?) {
                 // Only a real selection is logged; reselecting a tab is forwarded without logging.
-                Analytics.logEvent(tab?.statKey)
+                Analytics.INSTANCE.trackEvent(tab?.statKey, null)
                 listener?.onTabSelected(tab)
             }
             override fun onTabReselected(tab: MjHomeTabTypes?) {

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import analytics.AnalyticsTracker
-import click.DebouncedClickListener
+import app.analytics.Analytics
+import app.base.click.DebouncedClickListener
 import com.zalnevan.aspire.module.share.MjAspireSharePageActivity
 import com.zalnevan.aspire.module.uservip.MjAspireVipChargeActivity
 import com.dordenia.common.app.KiiBaseDialog
@@ -26,15 +26,15 @@ class MjAspireInviteGuideDialog : KiiBaseDialog<InviteGuideDialogBinding>() {
     }
 
     override fun onInitializeView(savedInstanceState: Bundle?) {
-        binding.closeView.setOnClickListener(object : DebouncedClickListener() {
+        binding.inviteGuideCloseView.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 dismissAllowingStateLoss()
             }
         })
-        binding.buttonView.setOnClickListener(object : DebouncedClickListener() {
+        binding.inviteGuideButtonView.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 dismissAllowingStateLoss()
-                AnalyticsTracker.trackEvent("")
+                Analytics.INSTANCE.trackEvent("", null)
                 startToInvitePageActivity()
             }
         })
@@ -45,7 +45,7 @@ class MjAspireInviteGuideDialog : KiiBaseDialog<InviteGuideDialogBinding>() {
         if (AspireLoginManager.isVip()) {
             AppUtils.startActivityWithBundle(context, MjAspireSharePageActivity::class.java)
         } else {
-            MjAspireVipChargeActivity.launch(context, "invite_float_guide")
+            MjAspireVipChargeActivity.start(context, "invite_float_guide")
         }
     }
 

@@ -7,8 +7,8 @@ import android.os.CountDownTimer
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import click.DebouncedClickListener
-import com.zalnevan.aspire.module.uservip.VipCountdown
+import app.base.click.DebouncedClickListener
+import com.zalnevan.aspire.module.uservip.CooldownTimer
 import com.dordenia.common.app.KiiBaseDialog
 import app.ui.binding.NotPayOrderDialogBinding
 import app.channel.RedPacketRepository
@@ -53,7 +53,7 @@ class MjAspireNotPayOrderDialog : KiiBaseDialog<NotPayOrderDialogBinding>() {
 
     @SuppressLint("")
     private fun refreshDialogViews() {
-        val redPacket = RedPacketRepository.getRedPacket() ?: return
+        val redPacket = RedPacketRepository.INSTANCE.getBestCoupon() ?: return
         binding.tipsView.text = "${redPacket.denomination}"
         binding.buttonView.text = "${redPacket.productPrice}"
     }
@@ -64,7 +64,7 @@ class MjAspireNotPayOrderDialog : KiiBaseDialog<NotPayOrderDialogBinding>() {
 
     private fun startCountDownTimer() {
         mCountDownTimer?.cancel()
-        val leftTime = VipCountdown.getRemainingMillis()
+        val leftTime = CooldownTimer.INSTANCE.getRemainingMillis()
         mCountDownTimer = object : CountDownTimer(leftTime,1000L){
             override fun onTick(millisUntilFinished: Long) {
                 refreshLeftTimeViews(millisUntilFinished)

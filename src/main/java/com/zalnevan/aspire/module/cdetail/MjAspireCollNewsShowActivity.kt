@@ -4,21 +4,21 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.viewModels
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import com.zalnevan.aspire.module.remoted.objects.MjAspireCollEnrollNews
 import com.dordenia.common.app.KiiBaseActivity
 import app.ui.binding.NewsShowBinding
-import app.ui.util.TextHelper
-import viewmodel.NewsShowViewModel
+import app.util.TextFormatter
+import app.college.viewmodel.CollegeNewsViewModel
 
 class MjAspireCollNewsShowActivity : KiiBaseActivity<NewsShowBinding>() {
     companion object {
         const val EXTRA_NEWS_ID = "extra_news_id"
     }
 
-    private val viewModel by viewModels<NewsShowViewModel>()
+    private val viewModel by viewModels<CollegeNewsViewModel>()
     private var newsId: Int = 0
-    private var imageGetter: TextHelper.ActivityImageGetter? = null
+    private var imageGetter: TextFormatter.HtmlImageGetter? = null
 
     override fun createBinding(inflater: LayoutInflater): NewsShowBinding {
         return NewsShowBinding.inflate(inflater)
@@ -37,13 +37,13 @@ class MjAspireCollNewsShowActivity : KiiBaseActivity<NewsShowBinding>() {
     }
 
     override fun setupWebView() {
-        imageGetter = TextHelper.ActivityImageGetter(this)
-        binding.titleBack.setOnClickListener(object : DebouncedClickListener() {
+        imageGetter = TextFormatter.HtmlImageGetter(this)
+        binding.collegeNewsShowTitleBack.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 onBackClick()
             }
         })
-        viewModel.getNews().observe(this) {
+        viewModel.getNewsData().observe(this) {
             onNewsCallback(it)
         }
     }
@@ -62,8 +62,8 @@ class MjAspireCollNewsShowActivity : KiiBaseActivity<NewsShowBinding>() {
             showEmpty()
         } else {
             showContent()
-            binding.titleView.text = news.title
-            binding.textView.text = TextHelper.toSpannedHtml(news.content, imageGetter)
+            binding.collegeNewsShowTitleView.text = news.title
+            binding.collegeNewsShowTextview.text = TextFormatter.fromHtml(news.content, imageGetter)
         }
     }
 
@@ -72,20 +72,20 @@ class MjAspireCollNewsShowActivity : KiiBaseActivity<NewsShowBinding>() {
     }
 
     private fun showLoading() {
-        binding.loadingView.visibility = View.VISIBLE
-        binding.emptyView.visibility = View.GONE
-        binding.scrollView.visibility = View.GONE
+        binding.collegeLoadingView.visibility = View.VISIBLE
+        binding.collegeEmptyView.visibility = View.GONE
+        binding.collegeContentView.visibility = View.GONE
     }
 
     private fun showEmpty() {
-        binding.loadingView.visibility = View.GONE
-        binding.emptyView.visibility = View.VISIBLE
-        binding.scrollView.visibility = View.GONE
+        binding.collegeLoadingView.visibility = View.GONE
+        binding.collegeEmptyView.visibility = View.VISIBLE
+        binding.collegeContentView.visibility = View.GONE
     }
 
     private fun showContent() {
-        binding.loadingView.visibility = View.GONE
-        binding.emptyView.visibility = View.GONE
-        binding.scrollView.visibility = View.VISIBLE
+        binding.collegeLoadingView.visibility = View.GONE
+        binding.collegeEmptyView.visibility = View.GONE
+        binding.collegeContentView.visibility = View.VISIBLE
     }
 }

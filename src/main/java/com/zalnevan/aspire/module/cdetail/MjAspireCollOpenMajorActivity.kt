@@ -12,10 +12,10 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.base.decoration.DividerDecoration
 import app.college.adapter.MajorAdapter
-import viewmodel.CollegeMajorViewModel
+import app.college.viewmodel.MajorSearchViewModel
 import app.dimen.DimenConverter
 import app.ui.binding.ActivityOpenMajorBinding
 import com.zalnevan.aspire.module.mdetail.MjAspireValleTecActivity
@@ -25,11 +25,11 @@ import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.utils.AppUtils
 
 class MjAspireCollOpenMajorActivity : KiiBaseActivity<ActivityOpenMajorBinding>() {
-    private val viewModel by viewModels<CollegeMajorViewModel>()
+    private val viewModel by viewModels<MajorSearchViewModel>()
     private var collegeId: Int = 0
     private var adapter: MajorAdapter? = null
 
-    override fun getImmersiveView(): View = binding.openMajorStatusBar
+    override fun getImmersiveView(): View = binding.statusBar
     override fun isFullscreenLayout(): Boolean = true
     override fun onReadArguments(extras: Bundle?) {
         // A missing extra or missing bundle leaves collegeId at 0, and that value is still sent to
@@ -85,7 +85,7 @@ class MjAspireCollOpenMajorActivity : KiiBaseActivity<ActivityOpenMajorBinding>(
             }
         })
         // A null result or an empty major list both show the error view, which offers retry.
-        viewModel.collegeMajorResult.observe(this) { result: MjAspireCollegeMajorResult? ->
+        viewModel.getMajorResult().observe(this) { result: MjAspireCollegeMajorResult? ->
             if (result?.majors.isNullOrEmpty()) {
                 showErrorState()
             } else {
@@ -95,8 +95,8 @@ class MjAspireCollOpenMajorActivity : KiiBaseActivity<ActivityOpenMajorBinding>(
         }
         // Search results replace the items but leave the loading, empty and content views as they
         // are.
-        viewModel.majorList.observe(this) { majors: List<MjAspireCollegeMajor>? ->
-            adapter?.setItems(majors)
+        viewModel.getMajorList().observe(this) { majors: List<MjAspireCollegeMajor>? ->
+            adapter?.setItems(majors?.toMutableList())
         }
 
         // 搜索框逻辑
@@ -171,7 +171,7 @@ class MjAspireCollOpenMajorActivity : KiiBaseActivity<ActivityOpenMajorBinding>(
 
     private fun refreshAdapter() {
         // currentMajors is taken as the unfiltered list to show when the search is cleared.
-        adapter?.setItems(viewModel.currentMajors)
+        adapter?.setItems(viewModel.getMajorsFromResult()?.toMutableList())
     }
 
     companion object {

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.zalnevan.aspire.AspireResources
+import com.zalnevan.aspire.R as AspireResources
 import com.zalnevan.aspire.config.AspireSwitchManager
 import com.zalnevan.aspire.module.cdetail.fragment.MjCollegeDetailEnrollFragment
 import com.zalnevan.aspire.module.cdetail.fragment.MjCollegeDetailJobsFragment
@@ -29,12 +29,12 @@ import com.zalnevan.aspire.module.remoted.objects.MjAspireCollegeDetailResult
 import com.zalnevan.aspire.module.uservip.MjAspireVipChargeActivity
 import com.dordenia.common.app.KiiBaseActivity
 import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.college.viewmodel.CollegeDetailViewModel
 import app.resource.ResourceManager
 import app.ui.binding.CollegeDetailBinding
 import app.ucenter.AspireLoginManager
-import analytics.Analytics
+import app.analytics.Analytics
 import kotlin.math.abs
 
 class MjAspireCollegeDetailActivity : KiiBaseActivity<CollegeDetailBinding>(),
@@ -56,7 +56,7 @@ class MjAspireCollegeDetailActivity : KiiBaseActivity<CollegeDetailBinding>(),
         tabs.add(TabInfo(type = 2, title = ""))
         tabs.add(TabInfo(type = 3, title = ""))
         tabs.add(TabInfo(type = 4, title = ""))
-        if (AspireSwitchManager.isCollRatingEnabled) {
+        if (AspireSwitchManager.isCollRatingEnabled()) {
             tabs.add(TabInfo(type = 5, title = ""))
         }
     }
@@ -94,7 +94,7 @@ class MjAspireCollegeDetailActivity : KiiBaseActivity<CollegeDetailBinding>(),
         binding.viewPager.offscreenPageLimit = tabs.size
         TabLayoutMediator(binding.tabView, binding.viewPager) { tab, position ->
             val tabView = TextView(this).apply {
-                val tabTextColor = ResourceManager.getColor(AspireResources.color.project_color)
+                val tabTextColor = ResourceManager.getColor2(AspireResources.color.project_color)
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 15F)
                 setTextColor(
                     ColorStateList(
@@ -138,12 +138,12 @@ class MjAspireCollegeDetailActivity : KiiBaseActivity<CollegeDetailBinding>(),
 
         binding.vipCover.setCoverUnlockVipListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                Analytics.onEvent("")
+                Analytics.INSTANCE.trackEvent("", null)
                 MjAspireVipChargeActivity.start(this@MjAspireCollegeDetailActivity, "coll_detail_cover")
             }
         })
         AspireLoginManager.getVipInfoLiveData().observe(this) {
-            if (AspireLoginManager.isVip) {
+            if (AspireLoginManager.isVip()) {
                 binding.vipCover.visibility = View.GONE
             } else {
                 binding.vipCover.visibility = View.VISIBLE
@@ -160,10 +160,10 @@ class MjAspireCollegeDetailActivity : KiiBaseActivity<CollegeDetailBinding>(),
 
     private fun updateHeader(detail: MjAspireCollegeDetailResult? = null) {
         binding.titleView.setText(detail?.collegeName ?: collegeName)
-        binding.topInfoView.setData(detail, collegeName)
+        binding.topInfoView.bindData(detail, collegeName)
     }
 
-    override fun inflateViewBinding(inflater: LayoutInflater): CollegeDetailBinding {
+    override fun createBinding(inflater: LayoutInflater): CollegeDetailBinding {
         return CollegeDetailBinding.inflate(inflater)
     }
 

@@ -5,11 +5,11 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.viewModels
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import com.zalnevan.aspire.module.remoted.objects.AspireCollegeIntro
 import com.dordenia.common.app.KiiBaseActivity
 import app.ui.binding.CollegeIntroActivityBinding
-import app.ui.util.TextHelper
+import app.util.TextFormatter
 import app.college.viewmodel.CollegeIntroViewModel
 
 class MjAspireCollegeIntroActivity : KiiBaseActivity<CollegeIntroActivityBinding>() {
@@ -19,7 +19,7 @@ class MjAspireCollegeIntroActivity : KiiBaseActivity<CollegeIntroActivityBinding
 
     private val viewModel by viewModels<CollegeIntroViewModel>()
     private var collegeId: Int = 0
-    private var imageGetter: TextHelper.ActivityImageGetter? = null
+    private var imageGetter: TextFormatter.HtmlImageGetter? = null
 
     override fun createBinding(inflater: LayoutInflater): CollegeIntroActivityBinding {
         return CollegeIntroActivityBinding.inflate(inflater)
@@ -30,7 +30,7 @@ class MjAspireCollegeIntroActivity : KiiBaseActivity<CollegeIntroActivityBinding
     }
 
     override fun getImmersiveView(): View {
-        return binding.collegeIntroStatusBar
+        return binding.statusBarView
     }
 
     override fun onReadArguments(arguments: Bundle?) {
@@ -38,13 +38,13 @@ class MjAspireCollegeIntroActivity : KiiBaseActivity<CollegeIntroActivityBinding
     }
 
     override fun setupWebView() {
-        imageGetter = TextHelper.ActivityImageGetter(this)
+        imageGetter = TextFormatter.HtmlImageGetter(this)
         binding.titleBackView.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 onBackClick()
             }
         })
-        viewModel.getIntro().observe(this) {
+        viewModel.intro.observe(this) {
             onIntroCallback(it)
         }
         binding.emptyView.setRetryButtonListener(object : DebouncedClickListener() {
@@ -69,7 +69,7 @@ class MjAspireCollegeIntroActivity : KiiBaseActivity<CollegeIntroActivityBinding
     }
 
     private fun showIntroText(intro: String) {
-        binding.introTextView.text = TextHelper.toSpannedHtml(intro, imageGetter)
+        binding.introTextView.text = TextFormatter.fromHtml(intro, imageGetter)
     }
 
     private fun onBackClick() {

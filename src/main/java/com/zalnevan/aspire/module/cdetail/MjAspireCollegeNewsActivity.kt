@@ -6,7 +6,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.base.decoration.DividerDecoration
 import app.college.adapter.EnrollNewsAdapter
 import app.college.viewmodel.EnrollNewsViewModel
@@ -38,14 +38,14 @@ class MjAspireCollegeNewsActivity : KiiBaseActivity<CollegeNewsActivityBinding>(
         return CollegeNewsActivityBinding.inflate(inflater)
     }
 
-    override fun getImmersiveView(): View = binding.collegeNewsStatusBar
+    override fun getImmersiveView(): View = binding.statusBar
 
     override fun isFullscreenLayout(): Boolean = true
 
     override fun setupWebView() {
         // The debounced listener keeps rapid taps on back from calling finish twice.
         binding.titleBack.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 closePage()
             }
         })

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.base.decoration.DividerDecoration
 import app.collegerank.adapter.CollegeRankDetailAdapter
 import app.dimen.DimenConverter
@@ -52,7 +52,7 @@ class MjAspireCollegeRankDetailActivity : KiiBaseActivity<CollegeRankDetailBindi
     private val adapter = CollegeRankDetailAdapter(this)
 
     override fun getImmersiveView(): View? {
-        return binding.statusBar
+        return binding.collRankDetlStatusBar
     }
 
     override fun isFullscreenLayout(): Boolean {
@@ -75,21 +75,21 @@ class MjAspireCollegeRankDetailActivity : KiiBaseActivity<CollegeRankDetailBindi
     }
 
     override fun setupWebView() {
-        binding.titleBack.setOnClickListener(object : DebouncedClickListener() {
+        binding.collRankDetlTitleBack.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) { closeActivity() }
         })
 
         // Title and description from the arguments show at once. bindRankList later overwrites
         // them with the loaded values.
-        binding.titleView.text = title
-        binding.descView.text = desc
-        binding.originView.text = "数据来源：中国教育在线"
+        binding.collRankDetlTitleView.text = title
+        binding.collRankDetlDescView.text = desc
+        binding.collRankDetlOriginView.text = "数据来源：中国教育在线"
 
-        binding.contentView.layoutManager = LinearLayoutManager(this)
-        binding.contentView.addItemDecoration(DividerDecoration(this).apply {
+        binding.collRankDetlContentView.layoutManager = LinearLayoutManager(this)
+        binding.collRankDetlContentView.addItemDecoration(DividerDecoration(this).apply {
             setHorizontalInsets(DimenConverter.dpToPx(16).toInt(), DimenConverter.dpToPx(16).toInt())
         })
-        binding.contentView.adapter = adapter
+        binding.collRankDetlContentView.adapter = adapter
         adapter.setClickListener(object : OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 // A position with no item is ignored rather than opening a detail screen without
@@ -101,7 +101,7 @@ class MjAspireCollegeRankDetailActivity : KiiBaseActivity<CollegeRankDetailBindi
             }
         })
 
-        binding.emptyView.setRetryButtonListener(object : DebouncedClickListener() {
+        binding.collRankDetlEmptyView.setRetryButtonListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 // The loading view is shown before the request, so a retry never leaves the empty
                 // view up while waiting.
@@ -112,7 +112,7 @@ class MjAspireCollegeRankDetailActivity : KiiBaseActivity<CollegeRankDetailBindi
 
         // The observer is tied to this activity's lifecycle, so results arriving after it is
         // destroyed are not bound.
-        viewModel.rankItemLiveData.observe(this) { data -> bindRankList(data) }
+        viewModel.getRankItemLiveData().observe(this) { data -> bindRankList(data) }
 
         showLoadingView()
     }
@@ -120,43 +120,43 @@ class MjAspireCollegeRankDetailActivity : KiiBaseActivity<CollegeRankDetailBindi
     private fun bindRankList(rankItem: MjAspireRankListItem?) {
         // A null item, a null detail list and an empty one all end in the same empty view with its
         // retry button.
-        if (rankItem == null || rankItem.detail == null || rankItem.detail.isEmpty()) {
+        if (rankItem == null || rankItem.detail.isNullOrEmpty()) {
             showEmptyView()
             return
         }
         showContentView()
-        binding.titleView.text = rankItem.title
-        binding.descView.text = rankItem.desc
+        binding.collRankDetlTitleView.text = rankItem.title
+        binding.collRankDetlDescView.text = rankItem.desc
 
         // The rank type is set before the items so rows are bound with the type of the loaded
         // item, not the one passed in.
-        adapter.setRankType(rankItem.type)
+        adapter.rankType = rankItem.type
         adapter.setItems(rankItem.detail)
     }
 
     private fun showLoadingView() {
-        binding.loadingView.visibility = View.VISIBLE
-        binding.emptyView.visibility = View.GONE
-        binding.contentView.visibility = View.GONE
+        binding.collRankDetlLoadingView.visibility = View.VISIBLE
+        binding.collRankDetlEmptyView.visibility = View.GONE
+        binding.collRankDetlContentView.visibility = View.GONE
     }
 
     private fun showEmptyView() {
-        binding.loadingView.visibility = View.GONE
-        binding.emptyView.visibility = View.VISIBLE
-        binding.contentView.visibility = View.GONE
+        binding.collRankDetlLoadingView.visibility = View.GONE
+        binding.collRankDetlEmptyView.visibility = View.VISIBLE
+        binding.collRankDetlContentView.visibility = View.GONE
     }
 
     private fun showContentView() {
-        binding.loadingView.visibility = View.GONE
-        binding.emptyView.visibility = View.GONE
-        binding.contentView.visibility = View.VISIBLE
+        binding.collRankDetlLoadingView.visibility = View.GONE
+        binding.collRankDetlEmptyView.visibility = View.GONE
+        binding.collRankDetlContentView.visibility = View.VISIBLE
     }
 
     private fun closeActivity() {
         finish()
     }
 
-    override fun inflateBinding(inflater: LayoutInflater): CollegeRankDetailBinding {
+    override fun createBinding(inflater: LayoutInflater): CollegeRankDetailBinding {
         return CollegeRankDetailBinding.inflate(inflater)
     }
 

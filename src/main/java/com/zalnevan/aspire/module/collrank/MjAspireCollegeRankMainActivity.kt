@@ -15,17 +15,17 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.zalnevan.aspire.R
 import com.zalnevan.aspire.module.collrank.fragment.MjAspireCollegeRankMainFragment
 import com.dordenia.common.app.KiiBaseActivity
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.resource.ResourceManager
-import app.ui.binding.CollegeRankMainBinding4
+import com.zalnevan.aspire.databinding.AspireActivityCollegeRankMainBinding
 
 /**
  * @desc: 权威排行榜tab页
  */
-class MjAspireCollegeRankMainActivity : KiiBaseActivity<CollegeRankMainBinding4>() {
+class MjAspireCollegeRankMainActivity : KiiBaseActivity<AspireActivityCollegeRankMainBinding>() {
 
     override fun getImmersiveView(): View? {
-        return binding.statusBarView
+        return binding.statusBar
     }
 
     override fun isFullscreenLayout(): Boolean {
@@ -50,7 +50,7 @@ class MjAspireCollegeRankMainActivity : KiiBaseActivity<CollegeRankMainBinding4>
 
     override fun setupWebView() {
         // The debounced listener keeps rapid repeated taps from calling finish more than once.
-        binding.backButton.setOnClickListener(object : DebouncedClickListener() {
+        binding.titleBack.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 closeSelf()
             }
@@ -94,8 +94,8 @@ class MjAspireCollegeRankMainActivity : KiiBaseActivity<CollegeRankMainBinding4>
         }.attach()
     }
 
-    override fun createBinding(inflater: LayoutInflater): CollegeRankMainBinding4 {
-        return CollegeRankMainBinding4.inflate(inflater)
+    override fun createBinding(inflater: LayoutInflater): AspireActivityCollegeRankMainBinding {
+        return AspireActivityCollegeRankMainBinding.inflate(inflater)
     }
 
     private fun closeSelf() {

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import analytics.Analytics
+import app.analytics.Analytics
 import app.base.click.DebouncedClickListener
 import app.ui.binding.CollCompareBinding
 import com.zalnevan.aspire.R
@@ -34,10 +34,10 @@ class MjAspireCollCompareActivity : KiiBaseActivity<CollCompareBinding>() {
     private var totalPages: Int = 1
 
     override fun getImmersiveView(): View {
-        return binding.collCompStatusBar
+        return binding.statusBarView
     }
 
-    override fun enableImmersiveStatusBar(): Boolean {
+    override fun isFullscreenLayout(): Boolean {
         return true
     }
 
@@ -114,14 +114,14 @@ class MjAspireCollCompareActivity : KiiBaseActivity<CollCompareBinding>() {
         })
         binding.compareView.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(view: View?) {
-                Analytics.onEvent("")
+                Analytics.INSTANCE.trackEvent("", null)
                 AppUtils.startActivityWithBundle(
                     this@MjAspireCollCompareActivity,
                     MjAspireCompDetailActivity::class.java
                 )
             }
         })
-        CollegeCompareManager.getSelectedCountLiveData().observe(this) { count ->
+        CollegeCompareManager.selectedCountLive.observe(this) { count ->
             this.onCountChanged(
                 count
             )
@@ -136,7 +136,7 @@ class MjAspireCollCompareActivity : KiiBaseActivity<CollCompareBinding>() {
     }
 
     private fun loadMore(): Boolean {
-        if (viewModel.isLoading()) {
+        if (viewModel.isLoading) {
             return false
         }
         if (page >= totalPages) {
@@ -259,7 +259,7 @@ class MjAspireCollCompareActivity : KiiBaseActivity<CollCompareBinding>() {
 
     @SuppressLint("")
     fun refreshHistory() {
-        val selected = CollegeCompareManager.getSelectedColleges()
+        val selected = CollegeCompareManager.selectedColleges
         binding.expandDescView.text = "${selected.size}"
         binding.compareView.isEnabled = selected.size > 0
         historyAdapter?.setItems(selected)

@@ -3,10 +3,10 @@ package com.zalnevan.aspire.module.compare
 import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.viewModels
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.trail.AspireTrailHelper
 import app.ucenter.AspireLoginManager
-import databinding.ActivityCompDetailBinding
+import com.zalnevan.aspire.databinding.AspireActivityCompDetailBinding
 import com.zalnevan.aspire.module.compare.widget.MjAspireCompareContentItem
 import com.zalnevan.aspire.module.compare.widget.MjAspireHorizontalScrollView
 import com.zalnevan.aspire.module.remoted.objects.MjAspireCompCollDictResult
@@ -16,51 +16,51 @@ import com.zalnevan.aspire.module.uservip.MjAspireVipChargeActivity
 import com.dordenia.common.app.KiiBaseActivity
 import viewmodel.CompareViewModel
 
-class MjAspireCompDetailActivity : KiiBaseActivity<ActivityCompDetailBinding>() {
+class MjAspireCompDetailActivity : KiiBaseActivity<AspireActivityCompDetailBinding>() {
 
     private val viewModel by viewModels<CompareViewModel>()
 
     // When set, non-VIP users still load the comparison and see it locked behind the unlock button
     private var compareReady = AspireTrailHelper.isHuaweiChannel()
 
-    override fun createBinding(inflater: LayoutInflater): ActivityCompDetailBinding {
-        return ActivityCompDetailBinding.inflate(inflater)
+    override fun createBinding(inflater: LayoutInflater): AspireActivityCompDetailBinding {
+        return AspireActivityCompDetailBinding.inflate(inflater)
     }
 
     override fun isFullscreenLayout(): Boolean = true
 
-    override fun getImmersiveView(): View = mBinding.compDetailStatusBar
+    override fun getImmersiveView(): View = binding.statusBar
 
     override fun setupWebView() {
-        mBinding.backButton.setOnClickListener(object : DebouncedClickListener() {
+        binding.titleBack.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 closeActivity()
             }
         })
 
-        mBinding.headerScrollView.viewModel = viewModel
-        viewModel.completed.observe(this, this::onFinishFlagChanged)
+        binding.headerView.setViewModel(viewModel)
+        viewModel.completedLiveData.observe(this, this::onFinishFlagChanged)
         viewModel.selectedMajorIdLiveData.observe(this, this::onCompareStateChanged)
-        CollegeCompareManager.selectedCountLive().observe(this, this::onIndexChanged)
+        CollegeCompareManager.selectedCountLive.observe(this, this::onIndexChanged)
 
-        mBinding.collDictView.setViewModel(viewModel)
-        viewModel.dictResult.observe(this, this::bindCollDictResult)
-        viewModel.scoreResult.observe(this, this::onCollScoreLoaded)
-        viewModel.compareResult.observe(this, this::onCollegeResult)
+        binding.enrollHeader.setViewModel(viewModel)
+        viewModel.getDictResult().observe(this, this::bindCollDictResult)
+        viewModel.getScoreResult().observe(this, this::onCollScoreLoaded)
+        viewModel.getCompareResult().observe(this, this::onCollegeResult)
 
-        mBinding.headerScrollView.setScrollListener(object : MjAspireHorizontalScrollView.OnScrollChangedListener {
-            override fun onScrollChange(v: View, x: Int, y: Int, oldx: Int, oldy: Int) {
+        binding.headerView.setScrollListener(object : MjAspireHorizontalScrollView.OnScrollChangedListener {
+            override fun onScrollChange(v: View?, x: Int, y: Int, oldx: Int, oldy: Int) {
                 // Header drives the content via the suppressed scroll so the content listener does
                 // not echo the position back to the header.
-                mBinding.contentScrollView.scrollToSuppressed(x, y)
+                binding.contentScrollView.scrollToSuppressed(x, y)
             }
 
         })
-        mBinding.contentScrollView.setAspireScrollChangedListener(object : MjAspireHorizontalScrollView.OnScrollChangedListener {
-            override fun onScrollChange(v: View, x: Int, y: Int, oldx: Int, oldy: Int) {
+        binding.contentScrollView.setAspireScrollChangedListener(object : MjAspireHorizontalScrollView.OnScrollChangedListener {
+            override fun onScrollChange(v: View?, x: Int, y: Int, oldx: Int, oldy: Int) {
                 // Keeps header and content columns horizontally aligned when the content is
                 // scrolled.
-                mBinding.headerScrollView.syncScroll(x, y)
+                binding.headerView.scrollContentTo(x, y)
             }
 
         })
@@ -71,13 +71,13 @@ class MjAspireCompDetailActivity : KiiBaseActivity<ActivityCompDetailBinding>() 
             AspireLoginManager.getVipInfoLiveData().observe(this, this::onPairUpdated)
         }
 
-        mBinding.coverUnlockView.setCoverUnlockVipListener(object : DebouncedClickListener() {
+        binding.nonVipCover.setCoverUnlockVipListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 MjAspireVipChargeActivity.start(this@MjAspireCompDetailActivity, "coll_comp_cover")
             }
 
         })
-        mBinding.unlockButton.setOnClickListener(object : DebouncedClickListener() {
+        binding.partShowCover.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 MjAspireVipChargeActivity.start(this@MjAspireCompDetailActivity, "coll_comp_cover")
             }
@@ -115,50 +115,50 @@ class MjAspireCompDetailActivity : KiiBaseActivity<ActivityCompDetailBinding>() 
      * for them.
      */
     private fun showLoadingView() {
-        mBinding.scrollContainer.setScrollEnable(false)
-        mBinding.scrollContainer.visibility = View.GONE
-        mBinding.coverUnlockView.visibility = View.VISIBLE
-        mBinding.unlockButton.visibility = View.GONE
+        binding.vipContent.setScrollEnable(false)
+        binding.vipContent.visibility = View.GONE
+        binding.nonVipCover.visibility = View.VISIBLE
+        binding.partShowCover.visibility = View.GONE
     }
 
     /**
      * Table is visible but cannot scroll, with the unlock button over it.
      */
     private fun showLockedView() {
-        mBinding.scrollContainer.setScrollEnable(false)
-        mBinding.scrollContainer.visibility = View.VISIBLE
-        mBinding.coverUnlockView.visibility = View.GONE
-        mBinding.unlockButton.visibility = View.VISIBLE
+        binding.vipContent.setScrollEnable(false)
+        binding.vipContent.visibility = View.VISIBLE
+        binding.nonVipCover.visibility = View.GONE
+        binding.partShowCover.visibility = View.VISIBLE
     }
 
     private fun showContentView() {
-        mBinding.scrollContainer.setScrollEnable(true)
-        mBinding.scrollContainer.visibility = View.VISIBLE
-        mBinding.coverUnlockView.visibility = View.GONE
-        mBinding.unlockButton.visibility = View.GONE
+        binding.vipContent.setScrollEnable(true)
+        binding.vipContent.visibility = View.VISIBLE
+        binding.nonVipCover.visibility = View.GONE
+        binding.partShowCover.visibility = View.GONE
     }
 
     private fun bindLockContent(contentType: Int = 0) {
         // With no selected major, the lock row and its container are both hidden.
-        val major = viewModel.getSelectedMajor()
+        val major = viewModel.selectedMajor
         if (major == null) {
-            mBinding.compDetailLockContent.visibility = View.GONE
-            mBinding.lockContainer.visibility = View.GONE
+            binding.lockContent.visibility = View.GONE
+            binding.lockDivider.visibility = View.GONE
         } else {
-            mBinding.compDetailLockContent.visibility = View.VISIBLE
-            mBinding.lockContainer.visibility = View.VISIBLE
-            bindContentItem(mBinding.compDetailLockContent,major.id, contentType)
+            binding.lockContent.visibility = View.VISIBLE
+            binding.lockDivider.visibility = View.VISIBLE
+            bindContentItem(binding.lockContent,major.collegeId, contentType)
         }
     }
 
     private fun refreshContents(contentType: Int = 0) {
-        val majorList = viewModel.getFilteredMajors()
+        val majorList = viewModel.filteredMajors
         // At most four columns are shown; getOrNull leaves a column empty (null id) when fewer
         // majors are filtered, and extra majors are not shown.
-        bindContentItem(mBinding.compDetailContent0, majorList.getOrNull(0)?.id, contentType)
-        bindContentItem(mBinding.compDetailContent1, majorList.getOrNull(1)?.id, contentType)
-        bindContentItem(mBinding.compDetailContent2, majorList.getOrNull(2)?.id, contentType)
-        bindContentItem(mBinding.compDetailContent3, majorList.getOrNull(3)?.id, contentType)
+        bindContentItem(binding.contentItem0, majorList.getOrNull(0)?.collegeId, contentType)
+        bindContentItem(binding.contentItem1, majorList.getOrNull(1)?.collegeId, contentType)
+        bindContentItem(binding.contentItem2, majorList.getOrNull(2)?.collegeId, contentType)
+        bindContentItem(binding.contentItem3, majorList.getOrNull(3)?.collegeId, contentType)
     }
 
     // contentType < 0 binds only the score, > 0 only the detail, 0 both
@@ -177,35 +177,35 @@ class MjAspireCompDetailActivity : KiiBaseActivity<ActivityCompDetailBinding>() 
     /**
      * Any emitted value, true or false, closes the screen.
      */
-    private fun onFinishFlagChanged(flag: Boolean) {
+    private fun onFinishFlagChanged(flag: Boolean?) {
         closeActivity()
     }
 
     private fun onCompareStateChanged(majorId: Int?) {
         // Any change to the selection resets the header scroll and rebinds both score and detail
         // for every column.
-        mBinding.headerScrollView.reset()
+        binding.headerView.refresh()
         bindLockContent()
         refreshContents()
     }
 
     private fun onIndexChanged(index: Int?) {
-        mBinding.headerScrollView.reset()
+        binding.headerView.refresh()
         bindLockContent()
         refreshContents()
     }
 
-    private fun bindCollDictResult(result: MjAspireCompCollDictResult) {
-        mBinding.collDictView.setCollDictResult(result)
+    private fun bindCollDictResult(result: MjAspireCompCollDictResult?) {
+        binding.enrollHeader.bindDictResult(result)
     }
 
-    private fun onCollegeResult(result: MjAspireCompareCollegeResult) {
+    private fun onCollegeResult(result: MjAspireCompareCollegeResult?) {
         // 1 rebinds college details only, keeping any scores already bound.
         bindLockContent(1)
         refreshContents(1)
     }
 
-    private fun onCollScoreLoaded(result: MjAspireCompCollScoreResult) {
+    private fun onCollScoreLoaded(result: MjAspireCompCollScoreResult?) {
         // -1 rebinds scores only; the college detail already shown stays as it is.
         bindLockContent(-1)
         refreshContents(-1)
@@ -215,7 +215,7 @@ class MjAspireCompDetailActivity : KiiBaseActivity<ActivityCompDetailBinding>() 
      * Fires on every VIP info update; each time the user is VIP it reloads compare and dict data
      * again.
      */
-    private fun onPairUpdated(pair: Pair<Int?, Long?>?) {
+    private fun onPairUpdated(pair: Pair<*, *>?) {
         if (AspireLoginManager.isVip()) {
             showContentView()
             viewModel.loadCompare()

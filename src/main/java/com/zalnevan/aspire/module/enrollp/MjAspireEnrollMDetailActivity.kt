@@ -16,12 +16,12 @@ import androidx.recyclerview.widget.RecyclerView
 
 import adapter.CollegePlanAdapter
 import adapter.usual.HeaderFooterAdapter
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.base.decoration.DividerDecoration
 import app.enroll.viewmodel.EnrollMDetailViewModel
 import app.resource.ResourceManager
 import app.ucenter.AspireUserProfileManager
-import databinding.MjAspireEnrollMDetailBinding
+import com.zalnevan.aspire.databinding.AspireActivityEnrollMdetailBinding
 
 import com.zalnevan.aspire.R
 import com.zalnevan.aspire.module.cdetail.MjAspireCollegeDetailActivity
@@ -42,15 +42,15 @@ import java.io.Serializable
 /**
  * 专业招生计划
  */
-class MjAspireEnrollMDetailActivity : KiiBaseActivity<MjAspireEnrollMDetailBinding>() {
+class MjAspireEnrollMDetailActivity : KiiBaseActivity<AspireActivityEnrollMdetailBinding>() {
 
     companion object {
         const val PAGE_START = 1
         const val EXTRA_MAJOR_PARAMS = "extra_major_params"
     }
 
-    override fun createBinding(inflater: LayoutInflater): MjAspireEnrollMDetailBinding {
-        return MjAspireEnrollMDetailBinding.inflate(inflater)
+    override fun createBinding(inflater: LayoutInflater): AspireActivityEnrollMdetailBinding {
+        return AspireActivityEnrollMdetailBinding.inflate(inflater)
     }
 
     override fun isFullscreenLayout(): Boolean {
@@ -58,7 +58,7 @@ class MjAspireEnrollMDetailActivity : KiiBaseActivity<MjAspireEnrollMDetailBindi
     }
 
     override fun getImmersiveView(): View {
-        return binding.emStatusBar
+        return binding.statusBarView
     }
 
     private val viewModel: EnrollMDetailViewModel by viewModels()
@@ -78,14 +78,14 @@ class MjAspireEnrollMDetailActivity : KiiBaseActivity<MjAspireEnrollMDetailBindi
     }
 
     override fun setupWebView() {
-        binding.emTitleBack.setOnClickListener(object : DebouncedClickListener() {
+        binding.titleBackView.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(view: View?) {
                 finishPage()
             }
         })
         bindTitle()
         setupFilterViews()
-        binding.emValleTec.setOnClickListener(object : DebouncedClickListener() {
+        binding.majorMoreView.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 AppUtils.startActivityWithBundle(this@MjAspireEnrollMDetailActivity, MjAspireValleTecActivity::class.java,
                     Bundle().apply {
@@ -100,12 +100,12 @@ class MjAspireEnrollMDetailActivity : KiiBaseActivity<MjAspireEnrollMDetailBindi
         footView = searchFootView
         adapter?.setFooterView(searchFootView)
         // Forces items to full width and wrapped height when a child has no layout params.
-        binding.emRecyclerView.layoutManager = object : LinearLayoutManager(this@MjAspireEnrollMDetailActivity) {
+        binding.contentView.layoutManager = object : LinearLayoutManager(this@MjAspireEnrollMDetailActivity) {
             override fun generateDefaultLayoutParams(): RecyclerView.LayoutParams {
                 return RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT)
             }
         }
-        binding.emRecyclerView.adapter = adapter
+        binding.contentView.adapter = adapter
         footView?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 if (loadNextPage()) {
@@ -115,9 +115,9 @@ class MjAspireEnrollMDetailActivity : KiiBaseActivity<MjAspireEnrollMDetailBindi
         })
 
         val decoration = DividerDecoration(this, 1)
-        binding.emRecyclerView.addItemDecoration(decoration)
+        binding.contentView.addItemDecoration(decoration)
 
-        binding.emRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.contentView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     // canScrollVertically(1) is false when the list can't scroll further down.
@@ -148,20 +148,20 @@ class MjAspireEnrollMDetailActivity : KiiBaseActivity<MjAspireEnrollMDetailBindi
             handleResult(result)
         }
 
-        binding.emSearchInput.setOnEditorActionListener { v, actionId, event ->
+        binding.searchView.setOnEditorActionListener { v, actionId, event ->
             return@setOnEditorActionListener onEditorAction(v, actionId, event)
         }
 
-        binding.emSearchClear.setOnClickListener(object : DebouncedClickListener() {
+        binding.closeButton.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                binding.emSearchInput.setText("")
+                binding.searchView.setText("")
             }
         })
-        binding.emSearchInput.addTextChangedListener(object : TextWatcher {
+        binding.searchView.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {}
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                binding.emSearchClear.visibility = when {
+                binding.closeButton.visibility = when {
                     // Reads the trimmed text, so input made only of spaces keeps the clear button
                     // hidden.
                     getKeyword().isNullOrEmpty() -> View.GONE
@@ -169,58 +169,58 @@ class MjAspireEnrollMDetailActivity : KiiBaseActivity<MjAspireEnrollMDetailBindi
                 }
             }
         })
-        binding.emSearchInput.setOnFocusChangeListener { view, hasFocus ->
+        binding.searchView.setOnFocusChangeListener { view, hasFocus ->
             onFocusChanged(view, hasFocus)
         }
 
-        binding.emEmptyView.setRetryButtonListener(object : DebouncedClickListener() {
+        binding.emptyView.setRetryButtonListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 val search = getKeyword()
                 search(search)
-                AppUtils.hideSoftInput(this@MjAspireEnrollMDetailActivity, binding.emSearchInput)
+                AppUtils.hideSoftInput(this@MjAspireEnrollMDetailActivity, binding.searchView)
             }
         })
     }
 
     private fun showList() {
-        binding.emRecyclerView.visibility = View.VISIBLE
-        binding.emEmptyView.visibility = View.GONE
-        binding.emLoadingView.visibility = View.GONE
+        binding.contentView.visibility = View.VISIBLE
+        binding.emptyView.visibility = View.GONE
+        binding.loadingView.visibility = View.GONE
     }
 
     fun showEmptyState(hasNetwork: Boolean = false) {
-        binding.emRecyclerView.visibility = View.GONE
-        binding.emEmptyView.visibility = View.VISIBLE
+        binding.contentView.visibility = View.GONE
+        binding.emptyView.visibility = View.VISIBLE
         // hasNetwork true means the empty-data text with no retry button. false, the default,
         // means the network-failure text with the retry button visible.
         val emptyDesc = if(hasNetwork) R.string.mj_aspire_string_empty_data else R.string.mj_aspire_string_network_failure
-        binding.emEmptyView.setEmptyDesc(emptyDesc)
-        binding.emEmptyView.setEmptyButtonVisible(!hasNetwork)
-        binding.emLoadingView.visibility = View.GONE
+        binding.emptyView.setEmptyDesc(emptyDesc)
+        binding.emptyView.setEmptyButtonVisible(!hasNetwork)
+        binding.loadingView.visibility = View.GONE
     }
 
     private fun showLoading() {
-        binding.emRecyclerView.visibility = View.GONE
-        binding.emEmptyView.visibility = View.GONE
-        binding.emLoadingView.visibility = View.VISIBLE
+        binding.contentView.visibility = View.GONE
+        binding.emptyView.visibility = View.GONE
+        binding.loadingView.visibility = View.VISIBLE
     }
 
     @SuppressLint("SetTextI18n")
     fun bindTitle() {
         // Falls back to a generic label when majorName is null.
-        binding.emTitleView.text = (majorParams.majorName ?: "专业") + "招生计划"
-        binding.emMajorName.text = majorParams.majorName
+        binding.titleView.text = (majorParams.majorName ?: "专业") + "招生计划"
+        binding.majorNameView.text = majorParams.majorName
         val profileProvince = AspireUserProfileManager.getProvince()
         // A null profile province becomes the text "null" through string concatenation.
-        binding.emProvinceBatch.text = profileProvince?.provinceName + "  " + majorParams.batchName
+        binding.majorProvTypeView.text = profileProvince?.provinceName + "  " + majorParams.subjectsDesc
         val spanBuilder = SpanTextBuilder()
         spanBuilder.append("招生院校")
-        val projectColor = ResourceManager.getColor(R.color.project_color)
-        spanBuilder.appendColor(" ${majorParams.schoolCount} ", projectColor)
+        val projectColor = ResourceManager.getColor2(R.color.project_color)
+        spanBuilder.appendColor(" ${majorParams.collegeNum} ", projectColor)
         spanBuilder.append("所，计划招生")
-        spanBuilder.appendColor(" ${majorParams.planCount} ", projectColor)
+        spanBuilder.appendColor(" ${majorParams.enrollNum} ", projectColor)
         spanBuilder.append("人")
-        binding.emPlanSummary.text = spanBuilder.builder
+        binding.valleTecView.text = spanBuilder.build()
     }
 
     fun finishPage() {
@@ -228,42 +228,42 @@ class MjAspireEnrollMDetailActivity : KiiBaseActivity<MjAspireEnrollMDetailBindi
     }
 
     fun setupFilterViews() {
-        binding.emHeaderView.setEnrollHeadListener(object : MjAspireEnrollMDHeaderView.EnrollHeadListener {
+        binding.headerView.setEnrollHeadListener(object : MjAspireEnrollMDHeaderView.EnrollHeadListener {
             override fun onHeadSelected(position: Int) {
-                binding.emSelectView.showSection(position)
+                binding.selectView.showSection(position)
             }
         })
-        binding.emSelectView.setEnrollPlanSelectListener(object : MjAspireEnrollMDSelectView.EnrollPlanSelectListener {
+        binding.selectView.setEnrollPlanSelectListener(object : MjAspireEnrollMDSelectView.EnrollPlanSelectListener {
             override fun onCancelled() {
-                binding.emHeaderView.resetPlanColors()
+                binding.headerView.resetPlanColors()
             }
 
             override fun onProvinceSelected(province: MjAspireProvince?) {
-                binding.emHeaderView.resetPlanColors()
+                binding.headerView.resetPlanColors()
                 // A provinceId of 0 is treated like no selection and shows the placeholder label.
                 val provinceName = if (province == null || province.provinceId == 0) "院校位置" else province.provinceName
-                binding.emHeaderView.setPlanText(provinceName, 0)
+                binding.headerView.setPlanText(provinceName, 0)
                 applySearchParams()
             }
 
             override fun onLevelSelected(level: AspireCollegeLevel?) {
-                binding.emHeaderView.resetPlanColors()
+                binding.headerView.resetPlanColors()
                 // NOLIMIT counts as no filter and shows the placeholder label.
                 val levelStr = if (level == null || level == AspireCollegeLevel.NOLIMIT) "院校层次" else level.displayName
-                binding.emHeaderView.setPlanText(levelStr, 1)
+                binding.headerView.setPlanText(levelStr, 1)
                 applySearchParams()
             }
         })
 
         // Fills both header labels from the select view's current values, so the header is correct
         // before any selection callback fires.
-        val province = binding.emSelectView.currentProvValue
+        val province = binding.selectView.getCurrentProvValue()
         val provinceName = if (province == null || province.provinceId == 0) "院校位置" else province.provinceName
-        binding.emHeaderView.setPlanText(provinceName, 0)
+        binding.headerView.setPlanText(provinceName, 0)
 
-        val level = binding.emSelectView.currentLevelValue
+        val level = binding.selectView.getCurrentLevelValue()
         val levelStr = if (level == null || level == AspireCollegeLevel.NOLIMIT) "院校层次" else level.displayName
-        binding.emHeaderView.setPlanText(levelStr, 1)
+        binding.headerView.setPlanText(levelStr, 1)
     }
 
     private fun onFocusChanged(view: View, hasFocus: Boolean) {
@@ -281,8 +281,8 @@ class MjAspireEnrollMDetailActivity : KiiBaseActivity<MjAspireEnrollMDetailBindi
             search(getKeyword())
             // Clearing focus triggers onFocusChanged, which brings the filter header back after a
             // search.
-            binding.emSearchInput.clearFocus()
-            AppUtils.hideSoftInput(this@MjAspireEnrollMDetailActivity, binding.emSearchInput)
+            binding.searchView.clearFocus()
+            AppUtils.hideSoftInput(this@MjAspireEnrollMDetailActivity, binding.searchView)
             return true
         }
         return false
@@ -291,14 +291,14 @@ class MjAspireEnrollMDetailActivity : KiiBaseActivity<MjAspireEnrollMDetailBindi
     private fun getKeyword(): String? {
         // Returns the trimmed text. An empty field gives "", which is a keyword different from the
         // initial null.
-        val keyword = binding.emSearchInput.text?.toString()?.trim()
+        val keyword = binding.searchView.text?.toString()?.trim()
         return keyword
     }
 
     fun loadNextPage(): Boolean {
         // Skips the request while one is in flight, so a scroll-to-bottom and a footer tap
         // together don't both increment currentPage.
-        if (viewModel.isLoading()) {
+        if (viewModel.isLoading) {
             return false
         }
         // totalPages starts at 0 and is set only from a non-empty first page. Until then this
@@ -322,19 +322,19 @@ class MjAspireEnrollMDetailActivity : KiiBaseActivity<MjAspireEnrollMDetailBindi
     }
 
     fun hideFilterPanel() {
-        binding.emHeaderView.visibility = View.GONE
-        binding.emSelectView.hide()
+        binding.headerView.visibility = View.GONE
+        binding.selectView.hide()
     }
 
     fun showFilterPanel() {
-        binding.emHeaderView.visibility = View.VISIBLE
+        binding.headerView.visibility = View.VISIBLE
     }
 
     fun applySearchParams() {
         // Copies the current filter choices into majorParams, which is sent with every page
         // request. All pages of one search therefore share the same filters.
-        majorParams.province = binding.emSelectView.currentProvValue
-        majorParams.level = binding.emSelectView.currentLevelValue
+        majorParams.prov = binding.selectView.getCurrentProvValue()
+        majorParams.level = binding.selectView.getCurrentLevelValue()
         // Filter changes must reload even when the keyword is unchanged, hence force. Without it,
         // search would only try to load the next page.
         search(getKeyword(), true)
@@ -359,8 +359,8 @@ class MjAspireEnrollMDetailActivity : KiiBaseActivity<MjAspireEnrollMDetailBindi
     private fun handleResult(result: MjAspireEnrollMDetailResult) {
         // Page one replaces the whole list and decides between the list and the empty state. Later
         // pages only append items and update the footer, because the list is already showing.
-        if (result.page == PAGE_START) {
-            if (result.list.isNullOrEmpty()) {
+        if (result.currentPage == PAGE_START) {
+            if (result.planList.isNullOrEmpty()) {
                 // An empty first page with the network available reads as no data. Without a
                 // network it reads as a failure and shows the retry button.
                 showEmptyState(NetworkUtils.hasNetworkAvailable(this))
@@ -369,23 +369,23 @@ class MjAspireEnrollMDetailActivity : KiiBaseActivity<MjAspireEnrollMDetailBindi
                 footView?.showLoadMore()
                 // totalPages is read only from page one. Later responses use their own totalPages
                 // just to choose between the footer's no-more and load-more states.
-                totalPages = result.totalPages
-                adapter?.setItems(result.list)
+                totalPages = result.totalPage
+                adapter?.setItems(result.planList)
             }
         } else {
             // For example, with totalPages 3, page 3 shows no-more, while page 2 keeps load-more.
-            if (result.page >= result.totalPages) {
+            if (result.currentPage >= result.totalPage) {
                 footView?.showNoMore()
             } else {
                 footView?.showLoadMore()
             }
-            adapter?.addItems(result.list)
+            adapter?.addItems(result.planList)
         }
     }
 
     override fun onPause() {
         super.onPause()
         // Dropping focus on pause means the filter header is visible again on return.
-        binding.emSearchInput.clearFocus()
+        binding.searchView.clearFocus()
     }
 }

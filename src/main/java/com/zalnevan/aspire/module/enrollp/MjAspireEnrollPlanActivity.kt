@@ -14,19 +14,19 @@ import com.zalnevan.aspire.R
 import com.zalnevan.aspire.module.enrollp.fragment.MjAspireEnrollCollFragment
 import com.zalnevan.aspire.module.enrollp.fragment.MjAspireEnrollMajorFragment
 import com.dordenia.common.app.KiiBaseActivity
-import binding.MjAspireEnrollPlanBinding
-import click.DebouncedClickListener
-import ext.safeGet
+import com.zalnevan.aspire.databinding.AspireActivityEnrollPlanBinding
+import app.base.click.DebouncedClickListener
+import extension.safeGet
 import app.resource.ResourceManager
 
 /**
  * Desc: 招生计划查询页
  */
-class MjAspireEnrollPlanActivity : KiiBaseActivity<MjAspireEnrollPlanBinding>() {
+class MjAspireEnrollPlanActivity : KiiBaseActivity<AspireActivityEnrollPlanBinding>() {
 
-    override val immersiveView: View get() = binding.enrollPlanStatusBar
+    override fun getImmersiveView(): View = binding.statusBarView
 
-    override val isFullscreenLayout: Boolean get() = true
+    override fun isFullscreenLayout(): Boolean = true
 
     class PlanTab(
             var type: Int = 0,
@@ -44,7 +44,7 @@ class MjAspireEnrollPlanActivity : KiiBaseActivity<MjAspireEnrollPlanBinding>() 
 
     override fun setupWebView() {
 
-        binding.closeButton.setOnClickListener(object : DebouncedClickListener() {
+        binding.titleBackView.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 finishActivity()
             }
@@ -64,7 +64,7 @@ class MjAspireEnrollPlanActivity : KiiBaseActivity<MjAspireEnrollPlanBinding>() 
             tabItems.forEach { item ->
                 list.add(TextView(this).apply {
                     setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
-                    setTextColor(ResourceManager.getColor(R.color.project_primary_text_color))
+                    setTextColor(ResourceManager.getColor2(R.color.project_primary_text_color))
                     text = item.title.toString()
                     // Makes the text bold through the paint, without needing a bold typeface.
                     paint.isFakeBoldText = true
@@ -86,7 +86,7 @@ class MjAspireEnrollPlanActivity : KiiBaseActivity<MjAspireEnrollPlanBinding>() 
         }.attach()
     }
 
-    override fun createBinding(inflater: LayoutInflater): MjAspireEnrollPlanBinding = MjAspireEnrollPlanBinding.inflate(inflater)
+    override fun createBinding(inflater: LayoutInflater): AspireActivityEnrollPlanBinding = AspireActivityEnrollPlanBinding.inflate(inflater)
 
     private fun finishActivity() {
         finish()
@@ -97,7 +97,7 @@ class MjAspireEnrollPlanActivity : KiiBaseActivity<MjAspireEnrollPlanBinding>() 
         override fun getItemCount(): Int = tabItems.size
 
         override fun createFragment(position: Int): Fragment {
-            val item = tabItems.safeGet(position)
+            val item = safeGet(tabItems, position)
             // A null item or an unknown type gives a blank Fragment instead of failing.
             return when (item?.type) {
                 0 -> MjAspireEnrollCollFragment()

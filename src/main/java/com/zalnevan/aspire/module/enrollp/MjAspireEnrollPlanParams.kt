@@ -46,7 +46,7 @@ class MjAspireEnrollPlanParams : Serializable {
             if (mStringBuilder.isNotEmpty()) {
                 mStringBuilder.append(",")
             }
-            mStringBuilder.append(it.queryValue)
+            mStringBuilder.append(it.code)
         }
         return mStringBuilder.toString()
     }

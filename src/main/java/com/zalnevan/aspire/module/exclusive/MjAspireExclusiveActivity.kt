@@ -5,8 +5,8 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.viewModels
-import click.DebouncedClickListener
-import protocol.ProtocolManager
+import app.base.click.DebouncedClickListener
+import app.protocol.ProtocolNavigator
 import app.ucenter.AspireLoginManager
 import app.ucenter.AspireUserProfileManager
 import app.volunteer2.AspireVoluntDataManager
@@ -29,17 +29,17 @@ import com.dordenia.common.utils.AppUtils
 import com.dordenia.common.utils.ToastUtils
 import com.dordenia.common.widget.LoadingToast
 import recommend.RecommendViewModel
-import binding.MjAspireExclusiveBinding
+import com.zalnevan.aspire.databinding.AspireActivityExclusiveVoluntBinding
 
-class MjAspireExclusiveActivity : KiiBaseActivity<MjAspireExclusiveBinding>() {
+class MjAspireExclusiveActivity : KiiBaseActivity<AspireActivityExclusiveVoluntBinding>() {
     /**
      * Each selection stays null until its dialog is confirmed, and each confirm replaces the whole
      * value. They are not merged.
      */
-    private var selectedCities: Map<Int, List<Int>>? = null
+    private var selectedCities: Map<Int, MutableList<Int>>? = null
     private var selectedTypes: List<AspireCollegeType>? = null
     private var selectedFeatures: List<AspireCollegeFeature>? = null
-    private var selectedMajors: Map<Int, Map<Int, MutableList<Int>>>? = null
+    private var selectedMajors: MutableMap<Int, MutableMap<Int, MutableList<Int>>>? = null
 
     private val viewModel: RecommendViewModel by viewModels()
 
@@ -54,8 +54,8 @@ class MjAspireExclusiveActivity : KiiBaseActivity<MjAspireExclusiveBinding>() {
         val nicknameText = AspireUserProfileManager.getDisplayName()
         // The header reads as province, subject, status followed by 分, then the display name,
         // separated by spaces.
-        val profileText = "$provinceText $subjectText $statusText分 $nicknameText"
-        binding.profileText.text = profileText
+        val profileText = "$provinceText $subjectText ${statusText}分 $nicknameText"
+        binding.scoreExtraView.text = profileText
     }
 
     /**
@@ -65,7 +65,7 @@ class MjAspireExclusiveActivity : KiiBaseActivity<MjAspireExclusiveBinding>() {
         val dialog = MjAspireCitySelectDialog()
         dialog.setCurrentSelect(selectedCities)
         dialog.setConfirmListener(object : MjAspireCitySelectDialog.ConfirmListener {
-            override fun onConfirm(selected: MutableMap<Int, List<Int>>, desc: String?) {
+            override fun onConfirm(selected: Map<Int, MutableList<Int>>, desc: String?) {
                 // The selected map is stored as returned by the dialog. The text shown comes from
                 // the dialog's desc, not from the map.
                 selectedCities = selected
@@ -77,11 +77,11 @@ class MjAspireExclusiveActivity : KiiBaseActivity<MjAspireExclusiveBinding>() {
 
     private fun updateCityText(desc: String?) {
         if (desc.isNullOrEmpty()) {
-            binding.cityText.text = "设置意向城市"
-            binding.cityText.setTextColor(Color.parseColor("#999999"))
+            binding.cityExtraView.text = "设置意向城市"
+            binding.cityExtraView.setTextColor(Color.parseColor("#999999"))
         } else {
-            binding.cityText.text = desc
-            binding.cityText.setTextColor(Color.parseColor("#333333"))
+            binding.cityExtraView.text = desc
+            binding.cityExtraView.setTextColor(Color.parseColor("#333333"))
         }
     }
 
@@ -92,7 +92,7 @@ class MjAspireExclusiveActivity : KiiBaseActivity<MjAspireExclusiveBinding>() {
         val dialog = MjAspireTypeSelectDialog()
         dialog.setSelectedTypes(selectedTypes)
         dialog.setListener(object : MjAspireTypeSelectDialog.TypeSelectListener {
-            override fun onTypeSelected(select: MutableList<AspireCollegeType>?) {
+            override fun onTypeSelected(select: List<AspireCollegeType>?) {
                 selectedTypes = select
                 updateTypeText()
             }
@@ -104,8 +104,8 @@ class MjAspireExclusiveActivity : KiiBaseActivity<MjAspireExclusiveBinding>() {
         // Display names are joined with a full-width comma, e.g. "A，B". The request uses the codes
         // instead.
         if (selectedTypes.isNullOrEmpty()) {
-            binding.typeText.text = "设置学校类型"
-            binding.typeText.setTextColor(Color.parseColor("#999999"))
+            binding.collegeTypeExtraView.text = "设置学校类型"
+            binding.collegeTypeExtraView.setTextColor(Color.parseColor("#999999"))
         } else {
             val desc = StringBuilder()
             (selectedTypes ?: emptyList()).forEach {
@@ -114,8 +114,8 @@ class MjAspireExclusiveActivity : KiiBaseActivity<MjAspireExclusiveBinding>() {
                 }
                 desc.append(it.displayName)
             }
-            binding.typeText.text = desc.toString()
-            binding.typeText.setTextColor(Color.parseColor("#333333"))
+            binding.collegeTypeExtraView.text = desc.toString()
+            binding.collegeTypeExtraView.setTextColor(Color.parseColor("#333333"))
         }
     }
 
@@ -126,7 +126,7 @@ class MjAspireExclusiveActivity : KiiBaseActivity<MjAspireExclusiveBinding>() {
         val dialog = MjAspireFeatSelectDialog()
         dialog.setSelectedTypes(selectedFeatures)
         dialog.setListener(object : MjAspireFeatSelectDialog.FeatSelectListener {
-            override fun onFeatSelected(select: MutableList<AspireCollegeFeature>?) {
+            override fun onFeatSelected(select: List<AspireCollegeFeature>?) {
                 selectedFeatures = select
                 updateFeatureText()
             }
@@ -138,8 +138,8 @@ class MjAspireExclusiveActivity : KiiBaseActivity<MjAspireExclusiveBinding>() {
         // Display names are joined with a full-width comma, while the request sends boolean flags
         // instead.
         if (selectedFeatures.isNullOrEmpty()) {
-            binding.featureText.text = "设置学校特色"
-            binding.featureText.setTextColor(Color.parseColor("#999999"))
+            binding.collegeFeatureExtraView.text = "设置学校特色"
+            binding.collegeFeatureExtraView.setTextColor(Color.parseColor("#999999"))
         } else {
             val desc = StringBuilder()
             (selectedFeatures ?: emptyList()).forEach {
@@ -148,8 +148,8 @@ class MjAspireExclusiveActivity : KiiBaseActivity<MjAspireExclusiveBinding>() {
                 }
                 desc.append(it.displayName)
             }
-            binding.featureText.text = desc.toString()
-            binding.featureText.setTextColor(Color.parseColor("#333333"))
+            binding.collegeFeatureExtraView.text = desc.toString()
+            binding.collegeFeatureExtraView.setTextColor(Color.parseColor("#333333"))
         }
     }
 
@@ -161,7 +161,7 @@ class MjAspireExclusiveActivity : KiiBaseActivity<MjAspireExclusiveBinding>() {
         dialog.setSelectedMajors(selectedMajors)
         dialog.setViewModel(viewModel)
         dialog.setListener(object : MjAspireMajorSelectDialog.MajorSelectListener {
-            override fun onMajorSelected(select: Map<Int, Map<Int, MutableList<Int>>>) {
+            override fun onMajorSelected(select: MutableMap<Int, MutableMap<Int, MutableList<Int>>>) {
                 selectedMajors = select
                 updateMajorText()
             }
@@ -181,11 +181,11 @@ class MjAspireExclusiveActivity : KiiBaseActivity<MjAspireExclusiveBinding>() {
         }
         // A map that exists but whose lists are all empty is shown the same way as no selection.
         if (selectedSize <= 0) {
-            binding.majorText.text = "设置意向专业"
-            binding.majorText.setTextColor(Color.parseColor("#999999"))
+            binding.majorExtraView.text = "设置意向专业"
+            binding.majorExtraView.setTextColor(Color.parseColor("#999999"))
         } else {
-            binding.majorText.text = "已选择${selectedSize}个专业类"
-            binding.majorText.setTextColor(Color.parseColor("#333333"))
+            binding.majorExtraView.text = "已选择${selectedSize}个专业类"
+            binding.majorExtraView.setTextColor(Color.parseColor("#333333"))
         }
     }
 
@@ -193,9 +193,9 @@ class MjAspireExclusiveActivity : KiiBaseActivity<MjAspireExclusiveBinding>() {
         // The banner is shown only to accounts that are not VIP, and the same check gates the
         // submit button.
         if (AspireLoginManager.isVip()) {
-            binding.vipBanner.visibility = View.GONE
+            binding.voluntButtonTag.visibility = View.GONE
         } else {
-            binding.vipBanner.visibility = View.VISIBLE
+            binding.voluntButtonTag.visibility = View.VISIBLE
         }
     }
 
@@ -242,8 +242,8 @@ class MjAspireExclusiveActivity : KiiBaseActivity<MjAspireExclusiveBinding>() {
         }
         // Empty id lists are sent as null rather than an empty string. Province ids and city ids
         // are kept apart, each comma separated, e.g. "11,31" and "4401,4403".
-        params.setProvinceIds(if (selectProvinceId.isEmpty()) null else selectProvinceId.toString())
-        params.setCityIds(if (selectCityId.isEmpty()) null else selectCityId.toString())
+        params.provinceIds = if (selectProvinceId.isEmpty()) null else selectProvinceId.toString()
+        params.cityIds = if (selectCityId.isEmpty()) null else selectCityId.toString()
         // 学校类型
         val selectType = StringBuilder()
         selectedTypes?.let {
@@ -254,7 +254,7 @@ class MjAspireExclusiveActivity : KiiBaseActivity<MjAspireExclusiveBinding>() {
                 selectType.append(type.code)
             }
         }
-        params.setTypes(if (selectType.isEmpty()) null else selectType.toString())
+        params.types = if (selectType.isEmpty()) null else selectType.toString()
         // 学校特色
         val selectFeature: List<AspireCollegeFeature>? = selectedFeatures
         selectFeature?.let {
@@ -262,13 +262,13 @@ class MjAspireExclusiveActivity : KiiBaseActivity<MjAspireExclusiveBinding>() {
                 // Each chosen feature only turns its flag on. Flags for features not chosen are
                 // left as ExclusiveParams sets them, and features not listed here add nothing.
                 when (feature) {
-                    AspireCollegeFeature.BENKE -> params.setPublicCollege(true)
-                    AspireCollegeFeature.ZHUANGKE -> params.setJuniorCollege(true)
-                    AspireCollegeFeature.F985 -> params.setProject985(true)
-                    AspireCollegeFeature.F211 -> params.setProject211(true)
-                    AspireCollegeFeature.FDOUBLE_HIGH -> params.setDoubleHigh(true)
-                    AspireCollegeFeature.FDOUL_CLASS -> params.setDual(true)
-                    AspireCollegeFeature.FADMISSION -> params.setAdmissions(true)
+                    AspireCollegeFeature.BENKE -> params.publicCollege = true
+                    AspireCollegeFeature.ZHUANGKE -> params.privateCollege = true
+                    AspireCollegeFeature.F985 -> params.project985 = true
+                    AspireCollegeFeature.F211 -> params.project211 = true
+                    AspireCollegeFeature.FDOUBLE_HIGH -> params.doubleHigh = true
+                    AspireCollegeFeature.FDOUL_CLASS -> params.dual = true
+                    AspireCollegeFeature.FADMISSION -> params.admissions = true
                     else -> {}
                 }
             }
@@ -294,7 +294,7 @@ class MjAspireExclusiveActivity : KiiBaseActivity<MjAspireExclusiveBinding>() {
             }
             // If every inner list is empty, no major ids are set on the request at all.
             if (majorLevel3Ids.isNotEmpty()) {
-                params.setMajorLevel3Ids(majorLevel3Ids.toString())
+                params.majorLevel3Ids = majorLevel3Ids.toString()
             }
         }
         return params
@@ -303,17 +303,17 @@ class MjAspireExclusiveActivity : KiiBaseActivity<MjAspireExclusiveBinding>() {
     override fun setupWebView() {
         // All buttons use debounced clicks, so a quick double tap does not open two dialogs or
         // send two requests.
-        binding.backButton.setOnClickListener(object : DebouncedClickListener() {
+        binding.titleBackView.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 finishPage()
             }
         })
-        binding.serviceButton.setOnClickListener(object : DebouncedClickListener() {
+        binding.declareView.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                ProtocolManager.openServiceProtocol()
+                ProtocolNavigator.INSTANCE.openServiceAgreement()
             }
         })
-        binding.formButton.setOnClickListener(object : DebouncedClickListener() {
+        binding.scoreContainer.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 AppUtils.startActivityWithBundle(
                     this@MjAspireExclusiveActivity,
@@ -327,22 +327,22 @@ class MjAspireExclusiveActivity : KiiBaseActivity<MjAspireExclusiveBinding>() {
             .observe(this) { profile: MjAspireUserProfile? ->
                 updateScoreInfo()
             }
-        binding.majorButton.setOnClickListener(object : DebouncedClickListener() {
+        binding.majorContainer.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 showMajorSelectDialog()
             }
         })
-        binding.cityButton.setOnClickListener(object : DebouncedClickListener() {
+        binding.cityContainer.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 showCitySelectDialog()
             }
         })
-        binding.typeButton.setOnClickListener(object : DebouncedClickListener() {
+        binding.collegeTypeContainer.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 showTypeSelectDialog()
             }
         })
-        binding.featButton.setOnClickListener(object : DebouncedClickListener() {
+        binding.collegeFeatureContainer.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 showFeatSelectDialog()
             }
@@ -364,13 +364,13 @@ class MjAspireExclusiveActivity : KiiBaseActivity<MjAspireExclusiveBinding>() {
                         ToastUtils.showShortToast("您的专属志愿生成成功~~")
                         // The page closes only on a non-empty result. On failure or an empty
                         // result it stays open so the user can change the conditions.
-                        MjAspireTabPageActivity.start(this, MjHomeTabTypes.TAB_TYPE_AUTO)
+                        MjAspireTabPageActivity.startActivity(this, MjHomeTabTypes.TAB_TYPE_AUTO)
                         finishPage()
                     }
                 }
             }
         // 专属规划
-        binding.submitButton.setOnClickListener(object : DebouncedClickListener() {
+        binding.voluntButton.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 // Only VIP accounts send the request. Everyone else is sent to the charge page,
                 // and no loading toast is shown.
@@ -392,7 +392,7 @@ class MjAspireExclusiveActivity : KiiBaseActivity<MjAspireExclusiveBinding>() {
             }
         })
         // VIP Banner 显示监听
-        AspireLoginManager.getAccountLiveDataObservable()
+        AspireLoginManager.getLoginAccountLiveData()
             .observe(this) { newProfile: AccountProfile? -> updateVipBannerVisibility() }
         // 初始化信息展示
         updateScoreInfo()
@@ -417,12 +417,12 @@ class MjAspireExclusiveActivity : KiiBaseActivity<MjAspireExclusiveBinding>() {
         finish()
     }
 
-    override fun createBinding(inflater: LayoutInflater): MjAspireExclusiveBinding {
-        return MjAspireExclusiveBinding.inflate(inflater)
+    override fun createBinding(inflater: LayoutInflater): AspireActivityExclusiveVoluntBinding {
+        return AspireActivityExclusiveVoluntBinding.inflate(inflater)
     }
 
     override fun getImmersiveView(): View {
-        return binding.exclusiveStatusBar
+        return binding.statusBarView
     }
 
     override fun isFullscreenLayout(): Boolean {

@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import adapter.MjAspireFindBatchAdapter
-import binding.AspireFindBatchBinding
-import click.DebouncedClickListener
-import com.zalnevan.aspire.AspireResources
+import batch.BatchAdapter
+import com.zalnevan.aspire.databinding.AspireActivityFindBatchBinding
+import app.base.click.DebouncedClickListener
+import com.zalnevan.aspire.R as AspireResources
 import com.zalnevan.aspire.module.remoted.objects.MjAspireBatchDataResult
 import com.zalnevan.aspire.module.remoted.objects.MjAspireBatchDictResult
 import com.zalnevan.aspire.module.searcha.widget.MjAspireSearchFootView
@@ -28,10 +28,10 @@ import findbatch.FindBatchViewModel
 /**
  * 查看批次线
  */
-class MjAspireFindBatchActivity : KiiBaseActivity<AspireFindBatchBinding>() {
+class MjAspireFindBatchActivity : KiiBaseActivity<AspireActivityFindBatchBinding>() {
 
     private var searchFootView: MjAspireSearchFootView? = null
-    private var adapter: MjAspireFindBatchAdapter? = null
+    private var adapter: BatchAdapter? = null
     private val viewModel: FindBatchViewModel by viewModels()
     private var isCoverMode = AspireTrailHelper.isHuaweiChannel()
 
@@ -40,11 +40,11 @@ class MjAspireFindBatchActivity : KiiBaseActivity<AspireFindBatchBinding>() {
     }
 
     override fun getImmersiveView(): View {
-        return binding.findBatchStatusBar
+        return binding.statusBar
     }
 
-    override fun createBinding(inflater: LayoutInflater): AspireFindBatchBinding {
-        return AspireFindBatchBinding.inflate(inflater)
+    override fun createBinding(inflater: LayoutInflater): AspireActivityFindBatchBinding {
+        return AspireActivityFindBatchBinding.inflate(inflater)
     }
 
     override fun onDelayedTask() {
@@ -53,16 +53,16 @@ class MjAspireFindBatchActivity : KiiBaseActivity<AspireFindBatchBinding>() {
     }
 
     override fun setupWebView() {
-        binding.findBatchBackView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+        binding.titleBackView.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
                 finishPage()
             }
         })
-        adapter = MjAspireFindBatchAdapter(this)
+        adapter = BatchAdapter(this)
         searchFootView = MjAspireSearchFootView(this)
         searchFootView?.setFooterVipImage(AspireResources.mipmap.part_show_cover_find_batch)
         // List rows default to full width with content height.
-        binding.findBatchRecyclerView.layoutManager = object : LinearLayoutManager(this@MjAspireFindBatchActivity) {
+        binding.recyclerView.layoutManager = object : LinearLayoutManager(this@MjAspireFindBatchActivity) {
             override fun generateDefaultLayoutParams(): RecyclerView.LayoutParams {
                 return RecyclerView.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
@@ -71,13 +71,13 @@ class MjAspireFindBatchActivity : KiiBaseActivity<AspireFindBatchBinding>() {
             }
         }
         val dividerDecoration = DividerDecoration(this)
-        dividerDecoration.setDivider(ResourceManager.getDrawable(AspireResources.drawable.mj_aspire_coll_prov_score_line))
+        dividerDecoration.divider = ResourceManager.getDrawable(AspireResources.drawable.mj_aspire_coll_prov_score_line)
         // No divider is drawn after the last item.
-        dividerDecoration.setDrawLastItem(false)
-        binding.findBatchRecyclerView.addItemDecoration(dividerDecoration)
-        binding.findBatchRecyclerView.adapter = adapter
+        dividerDecoration.drawLastItem = false
+        binding.recyclerView.addItemDecoration(dividerDecoration)
+        binding.recyclerView.adapter = adapter
         searchFootView?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 // The foot view opens the VIP charge page only for non-VIP users in cover mode; in
                 // every other case a tap does nothing.
                 if (!AspireLoginManager.isVip()) {
@@ -98,33 +98,33 @@ class MjAspireFindBatchActivity : KiiBaseActivity<AspireFindBatchBinding>() {
         }
 
         // 观察字典加载结果
-        viewModel.dictLiveData.observe(this) { result: MjAspireBatchDictResult? ->
+        viewModel.getDictLiveData().observe(this) { result: MjAspireBatchDictResult? ->
             onDictResult(result)
         }
         // 观察数据加载结果
-        viewModel.batchDataLiveData.observe(this) { result: MjAspireBatchDataResult? ->
+        viewModel.getBatchDataLiveData().observe(this) { result: MjAspireBatchDataResult? ->
             onDataResult(result)
         }
 
         // 年份选择
-        binding.findBatchYearView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+        binding.yearView.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
                 openYearPicker()
             }
         })
         // 科类选择
-        binding.findBatchTypeView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+        binding.typeView.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
                 openCategoryPicker()
             }
         })
         // 重试
-        binding.findBatchErrorView.setRetryButtonListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+        binding.emptyView.setRetryButtonListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
                 showLoadingView()
                 // Retries whichever step failed last: the dictionary if it never loaded, otherwise
                 // only the batch data.
-                if (viewModel.isDictNotLoaded()) {
+                if (viewModel.isDictEmpty()) {
                     viewModel.loadDict()
                 } else {
                     viewModel.loadBatchData()
@@ -132,8 +132,8 @@ class MjAspireFindBatchActivity : KiiBaseActivity<AspireFindBatchBinding>() {
             }
         })
         // 覆盖面, 解锁会员
-        binding.findBatchCoverView.setCoverUnlockVipListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+        binding.coverView.setCoverUnlockVipListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
                 MjAspireVipChargeActivity.start(this@MjAspireFindBatchActivity, "find_batch_cover")
             }
         })
@@ -155,13 +155,13 @@ class MjAspireFindBatchActivity : KiiBaseActivity<AspireFindBatchBinding>() {
     }
 
     fun showMainContent() {
-        binding.findBatchMainView.visibility = View.VISIBLE
-        binding.findBatchCoverView.visibility = View.GONE
+        binding.vipView.visibility = View.VISIBLE
+        binding.coverView.visibility = View.GONE
     }
 
     fun showCoverView() {
-        binding.findBatchMainView.visibility = View.GONE
-        binding.findBatchCoverView.visibility = View.VISIBLE
+        binding.vipView.visibility = View.GONE
+        binding.coverView.visibility = View.VISIBLE
     }
 
     /** 打开年份选择弹窗 */
@@ -179,7 +179,7 @@ class MjAspireFindBatchActivity : KiiBaseActivity<AspireFindBatchBinding>() {
                 // A null selection leaves the filter unchanged; otherwise the filter is updated
                 // and the title texts refreshed.
                 if (value == null) return
-                viewModel.selectDict(value.getPriority())
+                viewModel.selectDict(value.priority)
                 updateTitleTexts()
             }
         })
@@ -197,7 +197,7 @@ class MjAspireFindBatchActivity : KiiBaseActivity<AspireFindBatchBinding>() {
         dialog.setSelectListener(object : MjAspireSectionPickerDialog.SectionSelectListener {
             override fun onSelected(value: NamedValue?) {
                 if (value == null) return
-                viewModel.selectSubject(value.getPriority())
+                viewModel.selectSubject(value.priority)
                 updateTitleTexts()
             }
         })
@@ -220,7 +220,7 @@ class MjAspireFindBatchActivity : KiiBaseActivity<AspireFindBatchBinding>() {
 
         // Data loading depends on the dictionary: loadDict leads to loadBatchData through
         // onDictResult, so the batch data is never requested before a dictionary result arrives.
-        if (viewModel.isDictNotLoaded()) {
+        if (viewModel.isDictEmpty()) {
             // 字典未加载, 先加载字典
             viewModel.loadDict()
         } else {
@@ -268,18 +268,18 @@ class MjAspireFindBatchActivity : KiiBaseActivity<AspireFindBatchBinding>() {
     fun updateTitleTexts() {
         val currentYear = viewModel.getSelectedDict()
         val currentSubject = viewModel.getSelectedSubject()
-        val dictResult = viewModel.dictLiveData.value
+        val dictResult = viewModel.getDictLiveData().value
         val maps = dictResult?.map
 
         currentYear.let {
             // Values of 0 or less mean nothing is selected and are shown as "--". For example,
             // 2023 is shown as "2023年".
-            binding.findBatchYearView.text = if (it > 0) "${it}年" else "--"
+            binding.yearView.text = if (it > 0) "${it}年" else "--"
         }
         currentSubject.let {
             // The subject name is looked up in the dictionary map; if the dictionary is not loaded
             // yet, the string template turns the null into the text "null".
-            binding.findBatchTypeView.text = if (it > 0)
+            binding.typeView.text = if (it > 0)
                 "${maps?.getTypeName(currentSubject)}" else "--"
         }
     }
@@ -287,28 +287,28 @@ class MjAspireFindBatchActivity : KiiBaseActivity<AspireFindBatchBinding>() {
     @SuppressLint("SetTextI18n")
     fun updateHeader(result: MjAspireBatchDataResult) {
         // A null province produces the text "null" at the front, for example "null2023年批次线".
-        binding.findBatchTitleView.text =
+        binding.rvTitleView.text =
             AspireUserProfileManager.getProvince()?.provinceName +
                     viewModel.getSelectedDict() + "年批次线"
         adapter?.setItems(result.getData())
     }
 
     private fun showLoadingView() {
-        binding.findBatchLoadingView.visibility = View.VISIBLE
-        binding.findBatchErrorView.visibility = View.GONE
-        binding.findBatchContentView.visibility = View.GONE
+        binding.loadingView.visibility = View.VISIBLE
+        binding.emptyView.visibility = View.GONE
+        binding.contentView.visibility = View.GONE
     }
 
     private fun showErrorView() {
-        binding.findBatchLoadingView.visibility = View.GONE
-        binding.findBatchErrorView.visibility = View.VISIBLE
-        binding.findBatchContentView.visibility = View.GONE
+        binding.loadingView.visibility = View.GONE
+        binding.emptyView.visibility = View.VISIBLE
+        binding.contentView.visibility = View.GONE
     }
 
     private fun showListView() {
-        binding.findBatchLoadingView.visibility = View.GONE
-        binding.findBatchErrorView.visibility = View.GONE
-        binding.findBatchContentView.visibility = View.VISIBLE
+        binding.loadingView.visibility = View.GONE
+        binding.emptyView.visibility = View.GONE
+        binding.contentView.visibility = View.VISIBLE
     }
 
     fun finishPage() {

@@ -7,10 +7,10 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import adapter.usual.HeaderFooterAdapter
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.base.decoration.DividerDecoration
 import app.dimen.DimenConverter
-import binding.ActivityFindCollegeBinding
+import com.zalnevan.aspire.databinding.AspireActivityFindCollegeBinding
 import college.list.SearchCollegeAdapter
 import search.SearchViewModel
 import com.zalnevan.aspire.R
@@ -24,7 +24,7 @@ import com.zalnevan.aspire.module.searcha.widget.MjAspireSearchFootView
 import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.utils.AppUtils
 
-class MjAspireFindCollegeActivity : KiiBaseActivity<ActivityFindCollegeBinding>() {
+class MjAspireFindCollegeActivity : KiiBaseActivity<AspireActivityFindCollegeBinding>() {
 
     companion object {
         const val START_PAGE = 1
@@ -38,7 +38,7 @@ class MjAspireFindCollegeActivity : KiiBaseActivity<ActivityFindCollegeBinding>(
     private var footView: MjAspireSearchFootView? = null
     override fun isFullscreenLayout(): Boolean = true
 
-    override fun getImmersiveView(): View = binding.findCollStatusBar
+    override fun getImmersiveView(): View = binding.statusBar
 
     /**
      * The first search is always forced, so it runs even if the stored params match.
@@ -49,14 +49,14 @@ class MjAspireFindCollegeActivity : KiiBaseActivity<ActivityFindCollegeBinding>(
     }
 
     override fun setupWebView() {
-        binding.backIcon.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+        binding.titleBackView.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
                 exitPage()
             }
         }
         )
-        binding.searchEntry.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+        binding.searchView.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
                 val bundle = Bundle().apply {
                     // The current filter selection is passed to the search screen under the
                     // "extra_search_params" key.
@@ -77,38 +77,38 @@ class MjAspireFindCollegeActivity : KiiBaseActivity<ActivityFindCollegeBinding>(
 
         }
         )
-        binding.filterOne.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
-                binding.selectActionView.selectType(1)
+        binding.provContainer.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
+                binding.selectView.switchType(1)
             }
         })
-        binding.filterTwo.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
-                binding.selectActionView.selectType(2)
+        binding.typeContainer.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
+                binding.selectView.switchType(2)
             }
         })
-        binding.filterThree.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
-                binding.selectActionView.selectType(3)
+        binding.featContainer.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
+                binding.selectView.switchType(3)
             }
         })
-        binding.selectActionView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
-                binding.selectActionView.visibility = View.GONE
+        binding.selectView.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
+                binding.selectView.visibility = View.GONE
             }
         })
-        binding.selectActionView.setListener(object : MjAspireSelectActionView.SelectListener {
-            override fun onRefresh() {
+        binding.selectView.setListener(object : MjAspireSelectActionView.SelectListener {
+            override fun onConfirm() {
                 startSearch(readSelectParams(), true)
             }
 
 
-            override fun onTabSelected(index: Int) {
-                // Tabs are numbered from 1 to 3, matching the values passed to selectType by the
+            override fun onTypeChanged(index: Int) {
+                // Tabs are numbered from 1 to 3, matching the values passed to switchType by the
                 // three filter buttons.
-                binding.filterOne.isSelected = index == 1
-                binding.filterTwo.isSelected = index == 2
-                binding.filterThree.isSelected = index == 3
+                binding.provContainer.isSelected = index == 1
+                binding.typeContainer.isSelected = index == 2
+                binding.featContainer.isSelected = index == 3
             }
         })
 
@@ -117,7 +117,7 @@ class MjAspireFindCollegeActivity : KiiBaseActivity<ActivityFindCollegeBinding>(
         footView = MjAspireSearchFootView(this)
         adapter?.setFooterView(footView)
         footView?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 // The loading state is shown only after a request was actually sent. When there is
                 // nothing more to load, loadNextPage has already switched the footer to "no more".
                 if (!loadNextPage()) {
@@ -128,7 +128,7 @@ class MjAspireFindCollegeActivity : KiiBaseActivity<ActivityFindCollegeBinding>(
         })
         // Default item params are match_parent width by wrap_content height, so item views
         // inflated without a parent still fill the row.
-        binding.resultList.layoutManager = object : LinearLayoutManager(this) {
+        binding.recyclerView.layoutManager = object : LinearLayoutManager(this) {
             override fun generateDefaultLayoutParams(): RecyclerView.LayoutParams {
                 return RecyclerView.LayoutParams(
                     RecyclerView.LayoutParams.MATCH_PARENT,
@@ -141,9 +141,9 @@ class MjAspireFindCollegeActivity : KiiBaseActivity<ActivityFindCollegeBinding>(
             DimenConverter.dpToPx(16).toInt(),
             DimenConverter.dpToPx(16).toInt()
         )
-        binding.resultList.addItemDecoration(dividerDecoration)
-        binding.resultList.adapter = adapter
-        binding.resultList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.recyclerView.addItemDecoration(dividerDecoration)
+        binding.recyclerView.adapter = adapter
+        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // This acts only when scrolling settles and the list cannot move further down
                 // (direction 1). A list shorter than the screen therefore never triggers load-more
@@ -180,14 +180,14 @@ class MjAspireFindCollegeActivity : KiiBaseActivity<ActivityFindCollegeBinding>(
                 }
             }
         })
-        binding.stateView.setRetryButtonListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+        binding.emptyView.setRetryButtonListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
                 // Retry forces a fresh search from the first page with the current filters.
                 startSearch(readSelectParams(), true)
             }
         })
 
-        viewModel.searchResult.observe(this) { data: MjAspireSearchResultData ->
+        viewModel.getSearchResult().observe(this) { data: MjAspireSearchResultData ->
             if (data.currentPage == START_PAGE) {
                 // An empty first page leaves totalCount at 0 and keeps the previous adapter items,
                 // but the list is hidden behind the state view.
@@ -217,20 +217,20 @@ class MjAspireFindCollegeActivity : KiiBaseActivity<ActivityFindCollegeBinding>(
     }
 
     private fun showResultList() {
-        binding.resultList.visibility = View.VISIBLE
-        binding.stateView.visibility = View.GONE
+        binding.recyclerView.visibility = View.VISIBLE
+        binding.emptyView.visibility = View.GONE
         binding.loadingView.visibility = View.GONE
     }
 
     private fun showEmptyState() {
-        binding.resultList.visibility = View.GONE
-        binding.stateView.visibility = View.VISIBLE
+        binding.recyclerView.visibility = View.GONE
+        binding.emptyView.visibility = View.VISIBLE
         binding.loadingView.visibility = View.GONE
     }
 
     private fun showLoading() {
-        binding.resultList.visibility = View.GONE
-        binding.stateView.visibility = View.GONE
+        binding.recyclerView.visibility = View.GONE
+        binding.emptyView.visibility = View.GONE
         binding.loadingView.visibility = View.VISIBLE
     }
 
@@ -239,11 +239,11 @@ class MjAspireFindCollegeActivity : KiiBaseActivity<ActivityFindCollegeBinding>(
      * 读取筛选项。
      */
     private fun readSelectParams(): MjAspireSearchParams {
-        return binding.selectActionView.getSelectParams()
+        return binding.selectView.getSelectParams()
     }
 
-    override fun createBinding(inflater: LayoutInflater): ActivityFindCollegeBinding {
-        return ActivityFindCollegeBinding.inflate(inflater)
+    override fun createBinding(inflater: LayoutInflater): AspireActivityFindCollegeBinding {
+        return AspireActivityFindCollegeBinding.inflate(inflater)
     }
 
     private fun startSearch(

@@ -22,32 +22,32 @@ import com.zalnevan.aspire.module.searcha.MjAspireSearchTypes
 import com.zalnevan.aspire.module.uservip.MjAspireVipChargeActivity
 import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.utils.AppUtils
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.major.GarleTroViewModel
 import app.resource.ResourceManager
 import app.ucenter.AspireLoginManager
-import ui.FindMajorBinding
+import com.zalnevan.aspire.databinding.AspireActivityFindMajorBinding
 
 /**
  * 找专业页面 - 显示本科/专科（高职）专业分类
  */
-class MjAspireFindMajorActivity : KiiBaseActivity<FindMajorBinding>() {
+class MjAspireFindMajorActivity : KiiBaseActivity<AspireActivityFindMajorBinding>() {
 
     /**
      * Obtained through viewModels(), so the loaded categories outlive configuration changes of
      * this activity.
      */
-    val viewModel: GarleTroViewModel by viewModels()
+    internal val viewModel: GarleTroViewModel by viewModels()
 
     // TabLayout 中每个 Tab 的自定义 View
     private val tabViews = mutableListOf<TextView>()
 
-    override fun createBinding(inflater: LayoutInflater): FindMajorBinding {
-        return FindMajorBinding.inflate(inflater)
+    override fun createBinding(inflater: LayoutInflater): AspireActivityFindMajorBinding {
+        return AspireActivityFindMajorBinding.inflate(inflater)
     }
 
     override fun getImmersiveView(): View {
-        return binding.findMajorStatusBar
+        return binding.statusBar
     }
 
     override fun isFullscreenLayout(): Boolean {
@@ -64,14 +64,14 @@ class MjAspireFindMajorActivity : KiiBaseActivity<FindMajorBinding>() {
 
     override fun setupWebView() {
         // 返回按钮
-        binding.backButton.setOnClickListener(object : DebouncedClickListener(){
+        binding.titleBackView.setOnClickListener(object : DebouncedClickListener(){
             override fun onDebouncedClick(p0: View?) {
                finishActivity()
             }
         })
 
         // 搜索按钮
-        binding.searchButton.setOnClickListener(object : DebouncedClickListener(){
+        binding.searchView.setOnClickListener(object : DebouncedClickListener(){
             override fun onDebouncedClick(p0: View?) {
                 // Search is for VIP users only. Others go to the charge page, tagged with this
                 // entry point.

@@ -93,7 +93,7 @@ class MjAspireSearchMajorActivity : KiiBaseActivity<SearchMajorBinding>() {
         /**
          * vip状态变化监听
          */
-        private fun onVipStateChanged(activity: MjAspireSearchMajorActivity, pair: Pair<Boolean, Boolean>) {
+        private fun onVipStateChanged(activity: MjAspireSearchMajorActivity, pair: Pair<*, *>) {
             if (AspireLoginManager.isVip()) {
                 // Becoming VIP lifts the row cap and the cover, then refresh either starts from
                 // page 1 on an empty list or continues with the next page.
@@ -114,7 +114,7 @@ class MjAspireSearchMajorActivity : KiiBaseActivity<SearchMajorBinding>() {
     }
 
     override fun getImmersiveView(): View {
-        return binding.searchMajorStatusBar
+        return binding.statusBar
     }
 
     override fun isFullscreenLayout(): Boolean {
@@ -144,14 +144,14 @@ class MjAspireSearchMajorActivity : KiiBaseActivity<SearchMajorBinding>() {
 
     override fun setupWebView() {
         binding.titleBackView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(view: View) {
+            override fun onDebouncedClick(view: View?) {
                 closeActivity()
             }
         })
         // Falls back to the generic title when no display name was passed.
         binding.titleView.text = showName ?: "查专业"
         binding.searchView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(view: View) {
+            override fun onDebouncedClick(view: View?) {
                 // The search page is reachable only for VIP users; others are sent to VIP charge
                 // tagged with this entry point.
                 if (!AspireLoginManager.isVip()) {
@@ -173,20 +173,20 @@ class MjAspireSearchMajorActivity : KiiBaseActivity<SearchMajorBinding>() {
             }
         })
         binding.unlockVipCoverView.setCoverUnlockVipListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(view: View) {
+            override fun onDebouncedClick(view: View?) {
                 MjAspireVipChargeActivity.start(this@MjAspireSearchMajorActivity, "search_major_cover")
             }
         })
         binding.emptyView.setRetryButtonListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(view: View) {
+            override fun onDebouncedClick(view: View?) {
                 // Retry only sends a request for VIP users.
                 if (AspireLoginManager.isVip()) {
                     refresh()
                 }
             }
         })
-        AspireLoginManager.getVipInfoLiveData().observe(this, object : Observer<Pair<Boolean, Boolean>> {
-            override fun onChanged(t: Pair<Boolean, Boolean>) {
+        AspireLoginManager.getVipInfoLiveData().observe(this, object : Observer<Pair<*, *>> {
+            override fun onChanged(t: Pair<*, *>) {
                 onVipStateChanged(this@MjAspireSearchMajorActivity, t)
             }
         })
@@ -198,7 +198,7 @@ class MjAspireSearchMajorActivity : KiiBaseActivity<SearchMajorBinding>() {
             setFooterView(footView)
         }
         footView?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(view: View) {
+            override fun onDebouncedClick(view: View?) {
                 if (!AspireLoginManager.isVip() && vipAtLaunch) {
                     MjAspireVipChargeActivity.start(this@MjAspireSearchMajorActivity, "search_major_cover")
                     return
@@ -264,7 +264,7 @@ class MjAspireSearchMajorActivity : KiiBaseActivity<SearchMajorBinding>() {
             // first so a VIP user, or any other channel, gets no cap.
             adapter?.setDataLimit(3)
         }
-        getSearchViewModel().getResults().observe(this, object : Observer<MjAspireMajorSearchResult> {
+        getSearchViewModel().results.observe(this, object : Observer<MjAspireMajorSearchResult> {
             override fun onChanged(result: MjAspireMajorSearchResult) {
                 onSearchResult(this@MjAspireSearchMajorActivity, result)
             }
@@ -298,14 +298,14 @@ class MjAspireSearchMajorActivity : KiiBaseActivity<SearchMajorBinding>() {
         finish()
     }
 
-    fun getSearchViewModel(): MajorSearchViewModel {
+    internal fun getSearchViewModel(): MajorSearchViewModel {
         return viewModel
     }
 
     private fun loadMore(): Boolean {
         // Returning false while a request is in flight keeps overlapping scroll and footer
         // triggers from requesting the same page twice.
-        if (getSearchViewModel().isLoading()) {
+        if (getSearchViewModel().isLoading) {
             return false
         }
         // totalPages stays 0 until a first page with results arrives, so loading more before that

@@ -6,8 +6,8 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.binding.FindRankBinding
-import click.DebouncedClickListener
+import com.zalnevan.aspire.databinding.AspireActivityFindRankBinding
+import app.base.click.DebouncedClickListener
 import com.zalnevan.aspire.R
 import com.zalnevan.aspire.module.remoted.objects.AspireScoreInfoDataResult
 import com.zalnevan.aspire.module.remoted.objects.MjAspireSectionDataResult
@@ -25,21 +25,21 @@ import app.ucenter.AspireLoginManager
 import app.ucenter.AspireUserProfileManager
 import findrank.FindRankViewModel
 
-class MjAspireFindRankActivity : KiiBaseActivity<FindRankBinding>() {
+class MjAspireFindRankActivity : KiiBaseActivity<AspireActivityFindRankBinding>() {
 
     private val viewModel: FindRankViewModel by viewModels()
     private var adapter: SectionItemAdapter? = null
     private var footView: MjAspireSearchFootView? = null
 
     // When set, users without VIP still get a shortened list instead of the cover
-    private var shouldLoadData = AspireTrailHelper.isTrialEnabled()
+    private var shouldLoadData = AspireTrailHelper.isHuaweiChannel()
 
-    override fun createBinding(inflater: LayoutInflater): FindRankBinding {
-        return FindRankBinding.inflate(inflater)
+    override fun createBinding(inflater: LayoutInflater): AspireActivityFindRankBinding {
+        return AspireActivityFindRankBinding.inflate(inflater)
     }
 
     override fun getImmersiveView(): View {
-        return binding.findRankStatusBar
+        return binding.statusBar
     }
 
     override fun isFullscreenLayout(): Boolean {
@@ -47,9 +47,9 @@ class MjAspireFindRankActivity : KiiBaseActivity<FindRankBinding>() {
     }
 
     override fun setupWebView() {
-        binding.findRankBack.setOnClickListener(
+        binding.titleBack.setOnClickListener(
             object : DebouncedClickListener() {
-                override fun onDebouncedClick(view: View) {
+                override fun onDebouncedClick(view: View?) {
                     closePage()
                 }
             })
@@ -60,24 +60,23 @@ class MjAspireFindRankActivity : KiiBaseActivity<FindRankBinding>() {
 
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so rows without their own params span the
         // list width.
-        binding.findRankRecyclerView.layoutManager = object : LinearLayoutManager(this@MjAspireFindRankActivity) {
+        binding.recyclerView.layoutManager = object : LinearLayoutManager(this@MjAspireFindRankActivity) {
             override fun generateDefaultLayoutParams(): RecyclerView.LayoutParams {
                 return RecyclerView.LayoutParams(-1, -2)
             }
         }
 
-        binding.findRankRecyclerView.addItemDecoration(
+        binding.recyclerView.addItemDecoration(
             DividerDecoration(this@MjAspireFindRankActivity).apply {
-                setDivider(
+                divider =
                     ResourceManager.getDrawable(R.drawable.mj_aspire_coll_prov_score_line)
-                )
                 // No divider is drawn under the final row.
-                setDrawLastItem(false)
+                drawLastItem = false
             })
-        binding.findRankRecyclerView.adapter = adapter
+        binding.recyclerView.adapter = adapter
         footView?.setOnClickListener(
             object : DebouncedClickListener() {
-                override fun onDebouncedClick(view: View) {
+                override fun onDebouncedClick(view: View?) {
                     // Only non-VIP trial users get the footer, so only they are sent to the charge
                     // page from it.
                     if (!AspireLoginManager.isVip() && shouldLoadData) {
@@ -96,27 +95,27 @@ class MjAspireFindRankActivity : KiiBaseActivity<FindRankBinding>() {
             // Non-VIP trial users get a limit of 3 plus the VIP footer.
             adapter?.setDataLimit(3)
         }
-        viewModel.sectionDictResult.observe(this) { result ->
+        viewModel.getSectionDictResult().observe(this) { result ->
             onSectionDictChanged(result)
         }
-        viewModel.sectionDataResult.observe(this) { result ->
+        viewModel.getSectionDataResult().observe(this) { result ->
             onSectionDataChanged(result)
         }
-        binding.findRankYearView.setOnClickListener(
+        binding.yearView.setOnClickListener(
             object : DebouncedClickListener() {
-                override fun onDebouncedClick(view: View) {
+                override fun onDebouncedClick(view: View?) {
                     showYearPicker()
                 }
             })
-        binding.findRankTypeView.setOnClickListener(
+        binding.typeView.setOnClickListener(
             object : DebouncedClickListener() {
-                override fun onDebouncedClick(view: View) {
+                override fun onDebouncedClick(view: View?) {
                     showTypePicker()
                 }
             })
-        binding.findRankErrorView.setRetryButtonListener(
+        binding.emptyView.setRetryButtonListener(
             object : DebouncedClickListener() {
-                override fun onDebouncedClick(view: View) {
+                override fun onDebouncedClick(view: View?) {
                     showMainView()
                     // If the dictionary never loaded, only it is reloaded. Its observer then
                     // starts the data and score loads.
@@ -128,9 +127,9 @@ class MjAspireFindRankActivity : KiiBaseActivity<FindRankBinding>() {
                     }
                 }
             })
-        binding.findRankSearchButton.setOnClickListener(
+        binding.searchView.setOnClickListener(
             object : DebouncedClickListener() {
-                override fun onDebouncedClick(view: View) {
+                override fun onDebouncedClick(view: View?) {
                     // Searching requires VIP even when the trial is on.
                     if (!AspireLoginManager.isVip()) {
                         MjAspireVipChargeActivity.start(
@@ -141,9 +140,9 @@ class MjAspireFindRankActivity : KiiBaseActivity<FindRankBinding>() {
                     }
                 }
             })
-        binding.findRankVipCover.setCoverUnlockVipListener(
+        binding.coverView.setCoverUnlockVipListener(
             object : DebouncedClickListener() {
-                override fun onDebouncedClick(view: View) {
+                override fun onDebouncedClick(view: View?) {
                     MjAspireVipChargeActivity.start(
                         this@MjAspireFindRankActivity, "find_rank_cover"
                     )
@@ -167,7 +166,7 @@ class MjAspireFindRankActivity : KiiBaseActivity<FindRankBinding>() {
                 }
             }
         }
-        viewModel.scoreInfoResult.observe(this) { result ->
+        viewModel.getScoreInfoResult().observe(this) { result ->
             updateScoreInfo(result)
         }
         // The cover replaces the content only for non-VIP users without the trial.
@@ -242,14 +241,14 @@ class MjAspireFindRankActivity : KiiBaseActivity<FindRankBinding>() {
         val sectionId = viewModel.getSectionId()
         val subjectId = viewModel.getSubjectId()
         val rankType = viewModel.getRankType()
-        val dictResult = viewModel.sectionDictResult.value
+        val dictResult = viewModel.getSectionDictResult().value
         val dictMap = dictResult?.getMap()
         // A positive id n shows as n followed by 年. Zero or negative shows "--".
-        binding.findRankYearView.text = if (sectionId > 0) sectionId.toString() + "年" else "--"
-        binding.findRankTypeView.text = if (subjectId > 0) dictMap?.findType(subjectId).toString() else "--"
+        binding.yearView.text = if (sectionId > 0) sectionId.toString() + "年" else "--"
+        binding.typeView.text = if (subjectId > 0) dictMap?.findType(subjectId).toString() else "--"
         // The input is overwritten with the stored rank type on every title refresh, replacing any
         // unsubmitted text.
-        binding.findRankScoreInput.setText(rankType.toString())
+        binding.scoreView.setText(rankType.toString())
     }
 
     private fun onSectionDataChanged(result: MjAspireSectionDataResult?) {
@@ -275,51 +274,51 @@ class MjAspireFindRankActivity : KiiBaseActivity<FindRankBinding>() {
     @SuppressLint("SetTextI18n")
     fun updateSectionTitle(result: MjAspireSectionDataResult) {
         val province = AspireUserProfileManager.getProvince()
-        binding.findRankTableTitle.text = province?.getProvinceName() + viewModel.getSectionId() + "分段表"
+        binding.rvTitleView.text = province?.provinceName + viewModel.getSectionId() + "分段表"
         adapter?.setItems(result.getSections())
     }
 
     @SuppressLint("SetTextI18n")
     fun updateScoreInfo(result: AspireScoreInfoDataResult?) {
         // For example, num 1200 gives "1200人", and min 100 with max 150 gives "第100~150名".
-        binding.findRankCountView.text = result?.getRank()?.getNum().toString() + "人"
-        binding.findRankRangeView.text =
+        binding.sameScoreText.text = result?.getRank()?.getNum().toString() + "人"
+        binding.rankSectionText.text =
             "第" + result?.getRank()?.getMin() + "~" + result?.getRank()?.getMax() + "名"
     }
 
 
     private fun showMainView() {
         // Loading, error and result views are mutually exclusive, and exactly one is visible.
-        binding.findRankLoadingView.visibility = View.VISIBLE
-        binding.findRankErrorView.visibility = View.GONE
-        binding.findRankResultLayout.visibility = View.GONE
+        binding.loadingView.visibility = View.VISIBLE
+        binding.emptyView.visibility = View.GONE
+        binding.contentView.visibility = View.GONE
     }
 
     private fun showErrorView() {
-        binding.findRankLoadingView.visibility = View.GONE
-        binding.findRankErrorView.visibility = View.VISIBLE
-        binding.findRankResultLayout.visibility = View.GONE
+        binding.loadingView.visibility = View.GONE
+        binding.emptyView.visibility = View.VISIBLE
+        binding.contentView.visibility = View.GONE
     }
 
     private fun showDataState() {
-        binding.findRankLoadingView.visibility = View.GONE
-        binding.findRankErrorView.visibility = View.GONE
-        binding.findRankResultLayout.visibility = View.VISIBLE
+        binding.loadingView.visibility = View.GONE
+        binding.emptyView.visibility = View.GONE
+        binding.contentView.visibility = View.VISIBLE
     }
 
     private fun showPrimaryLayout() {
         // Content and VIP cover are mutually exclusive.
-        binding.findRankContentLayout.visibility = View.VISIBLE
-        binding.findRankVipCover.visibility = View.GONE
+        binding.vipView.visibility = View.VISIBLE
+        binding.coverView.visibility = View.GONE
     }
 
     private fun showSecondaryLayout() {
-        binding.findRankContentLayout.visibility = View.GONE
-        binding.findRankVipCover.visibility = View.VISIBLE
+        binding.vipView.visibility = View.GONE
+        binding.coverView.visibility = View.VISIBLE
     }
 
     private fun parseInputValue(): Int {
-        val value = binding.findRankScoreInput.text?.toString()?.trim()
+        val value = binding.scoreView.text?.toString()?.trim()
         // For example, " 42 " gives 42. Null, empty, non-numeric or out-of-Int-range text gives 0.
         return value?.toIntOrNull() ?: 0
     }

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.base.decoration.DividerDecoration
 import app.illegal.LorvaNexAdapter
 import app.resource.ResourceManager
@@ -23,11 +23,11 @@ import com.zalnevan.aspire.module.webview.MjWebViewActivity
 import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.utils.AppUtils
 import com.dordenia.common.utils.ToastUtils
-import databinding.MjAspireIllegalCollBinding
-import analytics.Analytics
-import viewmodel.LorvaNexViewModel
+import com.zalnevan.aspire.databinding.AspireActivityLorvaNexBinding
+import app.analytics.Analytics
+import lorvanex.LorvaNexViewModel
 
-class MjAspireLorvaNexActivity : KiiBaseActivity<MjAspireIllegalCollBinding>() {
+class MjAspireLorvaNexActivity : KiiBaseActivity<AspireActivityLorvaNexBinding>() {
 
     /** 用于共享底部VIP封面 */
     private var footView: MjAspireSearchFootView? = null
@@ -39,12 +39,12 @@ class MjAspireLorvaNexActivity : KiiBaseActivity<MjAspireIllegalCollBinding>() {
     /** 为true时非VIP用户以列表底部VIP提示代替整页封面 */
     private var coverEnabled = AspireTrailHelper.isHuaweiChannel()
 
-    override fun createBinding(inflater: LayoutInflater): MjAspireIllegalCollBinding {
-        return MjAspireIllegalCollBinding.inflate(inflater)
+    override fun createBinding(inflater: LayoutInflater): AspireActivityLorvaNexBinding {
+        return AspireActivityLorvaNexBinding.inflate(inflater)
     }
 
     override fun getImmersiveView(): View {
-        return binding.lorvaNexStatusBar
+        return binding.statusBar
     }
 
     override fun isFullscreenLayout(): Boolean {
@@ -53,19 +53,19 @@ class MjAspireLorvaNexActivity : KiiBaseActivity<MjAspireIllegalCollBinding>() {
 
     override fun onDelayedTask() {
         showLoading()
-        viewModel.reloadData()
+        viewModel.loadLorvaNex()
     }
 
     override fun setupWebView() {
         // 关闭
-        binding.lorvaNexBack.setOnClickListener(object : DebouncedClickListener() {
+        binding.titleBack.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 closeSelf()
             }
         })
 
         // 打开网页
-        binding.lorvaNexWebLink.setOnClickListener(object : DebouncedClickListener() {
+        binding.topHeaderView.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 MjWebViewActivity.launch(this@MjAspireLorvaNexActivity,
                     AspireSwitchManager.getBogusUrl())
@@ -73,48 +73,48 @@ class MjAspireLorvaNexActivity : KiiBaseActivity<MjAspireIllegalCollBinding>() {
         })
 
         // 清除输入框
-        binding.lorvaNexClear.setOnClickListener(object : DebouncedClickListener() {
+        binding.searchResetView.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 loadLocalData()
             }
         })
 
         // 搜索按钮
-        binding.lorvaNexSearch.setOnClickListener(object : DebouncedClickListener() {
+        binding.searchButtonView.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                Analytics.onEvent("")
+                Analytics.INSTANCE.trackEvent("", null)
                 if (AspireLoginManager.isVip()) {
                     performSearch()
                 } else {
-                    MjAspireVipChargeActivity.launch(this@MjAspireLorvaNexActivity,
+                    MjAspireVipChargeActivity.start(this@MjAspireLorvaNexActivity,
                         "illegal_coll_cover")
                 }
             }
         })
 
         // 搜索回车
-        binding.lorvaNexInput.setOnEditorActionListener { v, actionId, event ->
+        binding.searchEditText.setOnEditorActionListener { v, actionId, event ->
             return@setOnEditorActionListener onSearchAction(v, actionId, event)
         }
 
         // 重试
-        binding.lorvaNexEmptyView.setRetryButtonListener(object : DebouncedClickListener() {
+        binding.emptyView.setRetryButtonListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 showLoading()
-                viewModel.reloadData()
+                viewModel.loadLorvaNex()
             }
         })
 
         // 观测数据
-        viewModel.listLiveData.observe(this) { onListResult(it) }
-        viewModel.searchLiveData.observe(this) { onSearchResult(it) }
+        viewModel.getLorvaNexResult().observe(this) { onListResult(it) }
+        viewModel.getSearchResult().observe(this) { onSearchResult(it) }
         if (!AspireLoginManager.isVip()) {
             AspireLoginManager.getVipInfoLiveData().observe(this) { onVipStateChanged(it) }
         }
-        binding.lorvaNexCoverView.setCoverUnlockVipListener(object : DebouncedClickListener() {
+        binding.nonVipCoverView.setCoverUnlockVipListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                Analytics.onEvent("")
-                MjAspireVipChargeActivity.launch(this@MjAspireLorvaNexActivity,
+                Analytics.INSTANCE.trackEvent("", null)
+                MjAspireVipChargeActivity.start(this@MjAspireLorvaNexActivity,
                     "illegal_coll_cover")
             }
         })
@@ -122,7 +122,7 @@ class MjAspireLorvaNexActivity : KiiBaseActivity<MjAspireIllegalCollBinding>() {
         // 适配器
         footView = MjAspireSearchFootView(this)
         footView?.setFooterVipImage(R.mipmap.part_show_cover_illegal_coll)
-        binding.lorvaNexRecycler.layoutManager =
+        binding.recyclerView.layoutManager =
             object : LinearLayoutManager(this) {
                 override fun generateDefaultLayoutParams(): RecyclerView.LayoutParams {
                     return RecyclerView.LayoutParams(
@@ -132,16 +132,16 @@ class MjAspireLorvaNexActivity : KiiBaseActivity<MjAspireIllegalCollBinding>() {
                 }
             }
         val decoration = DividerDecoration(this)
-        decoration.setDrawLastItem(false)
-        decoration.setDivider(ResourceManager.getDrawable(
-            R.drawable.mj_aspire_coll_prov_score_line))
-        binding.lorvaNexRecycler.addItemDecoration(decoration)
+        decoration.drawLastItem = false
+        decoration.divider = ResourceManager.getDrawable(
+            R.drawable.mj_aspire_coll_prov_score_line)
+        binding.recyclerView.addItemDecoration(decoration)
         adapter = LorvaNexAdapter(this)
-        binding.lorvaNexRecycler.adapter = adapter
+        binding.recyclerView.adapter = adapter
         footView?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 if (!AspireLoginManager.isVip() && coverEnabled) {
-                    MjAspireVipChargeActivity.launch(this@MjAspireLorvaNexActivity,
+                    MjAspireVipChargeActivity.start(this@MjAspireLorvaNexActivity,
                         "illegal_coll_cover")
                 }
             }
@@ -162,11 +162,11 @@ class MjAspireLorvaNexActivity : KiiBaseActivity<MjAspireIllegalCollBinding>() {
 
     private fun onSearchAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            Analytics.onEvent("")
+            Analytics.INSTANCE.trackEvent("", null)
             if (AspireLoginManager.isVip()) {
                 performSearch()
             } else {
-                MjAspireVipChargeActivity.launch(this, "illegal_coll_cover")
+                MjAspireVipChargeActivity.start(this, "illegal_coll_cover")
             }
             return true
         }
@@ -179,19 +179,19 @@ class MjAspireLorvaNexActivity : KiiBaseActivity<MjAspireIllegalCollBinding>() {
             adapter?.setFooterView(null)
             showContentView()
             showLoading()
-            binding.lorvaNexInput.setText("")
-            viewModel.reloadData()
+            binding.searchEditText.setText("")
+            viewModel.loadLorvaNex()
         }
     }
 
     private fun performSearch() {
-        AppUtils.hideSoftInput(this, binding.lorvaNexInput)
-        val searchKey = binding.lorvaNexInput.text.toString()
+        AppUtils.hideSoftInput(this, binding.searchEditText)
+        val searchKey = binding.searchEditText.text.toString()
         if (searchKey.isEmpty()) {
-            ToastUtils.showToast("请输入要识别的大学名称")
+            ToastUtils.showShortToast("请输入要识别的大学名称")
             return
         }
-        viewModel.search(searchKey)
+        viewModel.searchLorvaNex(searchKey)
     }
 
 
@@ -208,7 +208,7 @@ class MjAspireLorvaNexActivity : KiiBaseActivity<MjAspireIllegalCollBinding>() {
 
     private fun onSearchResult(result: MjAspireLorvaNexResult?) {
         if (result == null) {
-            ToastUtils.showToast("")
+            ToastUtils.showShortToast("")
         } else if (result.list?.isNotEmpty() == true) {
             showResultList()
             if (!AspireLoginManager.isVip() && coverEnabled) {
@@ -217,7 +217,7 @@ class MjAspireLorvaNexActivity : KiiBaseActivity<MjAspireIllegalCollBinding>() {
                 footView?.showNoMore()
             }
             adapter?.setItems(result.list)
-            binding.lorvaNexRecycler.yG(0)
+            binding.recyclerView.smoothScrollToPosition(0)
         } else {
             showEmptyView()
         }
@@ -225,51 +225,51 @@ class MjAspireLorvaNexActivity : KiiBaseActivity<MjAspireIllegalCollBinding>() {
 
 
     private fun showLoading() {
-        binding.lorvaNexLoading.visibility = View.VISIBLE
-        binding.lorvaNexEmptyView.visibility = View.GONE
-        binding.lorvaNexRecycler.visibility = View.GONE
+        binding.loadingView.visibility = View.VISIBLE
+        binding.emptyView.visibility = View.GONE
+        binding.recyclerView.visibility = View.GONE
     }
 
     private fun showNetworkError() {
-        binding.lorvaNexLoading.visibility = View.GONE
-        binding.lorvaNexEmptyView.visibility = View.VISIBLE
-        binding.lorvaNexRecycler.visibility = View.GONE
-        binding.lorvaNexEmptyView.setEmptyButtonVisible(true)
-        binding.lorvaNexEmptyView.setEmptyDesc(R.string.mj_aspire_string_network_failure)
+        binding.loadingView.visibility = View.GONE
+        binding.emptyView.visibility = View.VISIBLE
+        binding.recyclerView.visibility = View.GONE
+        binding.emptyView.setEmptyButtonVisible(true)
+        binding.emptyView.setEmptyDesc(R.string.mj_aspire_string_network_failure)
     }
 
     private fun showResultList() {
-        binding.lorvaNexLoading.visibility = View.GONE
-        binding.lorvaNexEmptyView.visibility = View.GONE
-        binding.lorvaNexRecycler.visibility = View.VISIBLE
+        binding.loadingView.visibility = View.GONE
+        binding.emptyView.visibility = View.GONE
+        binding.recyclerView.visibility = View.VISIBLE
     }
 
     private fun showEmptyView() {
-        binding.lorvaNexLoading.visibility = View.GONE
-        binding.lorvaNexEmptyView.visibility = View.VISIBLE
-        binding.lorvaNexRecycler.visibility = View.GONE
-        binding.lorvaNexEmptyView.setEmptyButtonVisible(false)
-        binding.lorvaNexEmptyView.setEmptyDesc("暂无相关院校")
+        binding.loadingView.visibility = View.GONE
+        binding.emptyView.visibility = View.VISIBLE
+        binding.recyclerView.visibility = View.GONE
+        binding.emptyView.setEmptyButtonVisible(false)
+        binding.emptyView.setEmptyDesc("暂无相关院校")
     }
 
     private fun showLoadingView() {
-        binding.lorvaNexContent.visibility = View.GONE
-        binding.lorvaNexCoverView.visibility = View.VISIBLE
+        binding.vipContentContainer.visibility = View.GONE
+        binding.nonVipCoverView.visibility = View.VISIBLE
     }
 
     private fun showContentView() {
-        binding.lorvaNexContent.visibility = View.VISIBLE
-        binding.lorvaNexCoverView.visibility = View.GONE
+        binding.vipContentContainer.visibility = View.VISIBLE
+        binding.nonVipCoverView.visibility = View.GONE
     }
 
     private fun loadLocalData() {
-        AppUtils.hideSoftInput(this, binding.lorvaNexInput)
-        binding.lorvaNexInput.setText("")
-        val list = viewModel.getLocalList()
+        AppUtils.hideSoftInput(this, binding.searchEditText)
+        binding.searchEditText.setText("")
+        val list = viewModel.getLorvaNexList()
         if (!list.isNullOrEmpty()) {
             showResultList()
-            adapter?.setItems(list)
-            binding.lorvaNexRecycler.yG(0)
+            adapter?.setItems(list.toMutableList())
+            binding.recyclerView.smoothScrollToPosition(0)
         } else {
             showEmptyView()
         }

@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.viewModels
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.ui.binding.ActivityMajorIntroBinding
-import app.ui.util.TextHelper
+import app.util.TextFormatter
 import com.zalnevan.aspire.module.remoted.objects.MjAspireMajorIntroResult
 import com.dordenia.common.app.KiiBaseActivity
 import major.viewmodel.MajorIntroViewModel
@@ -22,9 +22,9 @@ class MjAspireMajorIntroActivity : KiiBaseActivity<ActivityMajorIntroBinding>() 
 
     private val viewModel: MajorIntroViewModel by viewModels()
     private var majorId = 0
-    private var highlighter: TextHelper.ActivityImageGetter? = null
+    private var highlighter: TextFormatter.HtmlImageGetter? = null
 
-    override fun getImmersiveView(): View = binding.majorIntroStatusBar
+    override fun getImmersiveView(): View = binding.statusBar
 
     override fun isFullscreenLayout(): Boolean = true
 
@@ -39,7 +39,7 @@ class MjAspireMajorIntroActivity : KiiBaseActivity<ActivityMajorIntroBinding>() 
      * renders HTML without it once results arrive.
      */
     override fun setupWebView() {
-        highlighter = TextHelper.ActivityImageGetter(this)
+        highlighter = TextFormatter.HtmlImageGetter(this)
         binding.titleBack.setOnClickListener(
             object : DebouncedClickListener() {
                 override fun onDebouncedClick(view: View?) {
@@ -78,7 +78,7 @@ class MjAspireMajorIntroActivity : KiiBaseActivity<ActivityMajorIntroBinding>() 
         ActivityMajorIntroBinding.inflate(inflater)
 
     private fun showIntro(content: String) {
-        binding.introText.text = TextHelper.toSpannedHtml(content, highlighter)
+        binding.introText.text = TextFormatter.fromHtml(content, highlighter)
     }
 
     private fun showLoadingState() {

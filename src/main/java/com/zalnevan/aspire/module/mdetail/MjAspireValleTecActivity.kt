@@ -14,7 +14,7 @@ import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.zalnevan.aspire.R
@@ -24,11 +24,11 @@ import com.zalnevan.aspire.module.mdetail.fragment.MjAspireMajorSalaryFragment
 import com.zalnevan.aspire.module.mdetail.fragment.MjAspireMajorSummaryFragment
 import com.zalnevan.aspire.module.remoted.objects.MjAspireMajorSummaryResult
 import com.dordenia.common.app.KiiBaseActivity
-import databinding.MjAspireMajorDetailBinding
+import com.zalnevan.aspire.databinding.AspireActivityValleTecBinding
 import app.resource.ResourceManager
 import major.viewmodel.MajorSummaryViewModel
 
-class MjAspireValleTecActivity : KiiBaseActivity<MjAspireMajorDetailBinding>() {
+class MjAspireValleTecActivity : KiiBaseActivity<AspireActivityValleTecBinding>() {
 
     private val tabs: List<TabItem> = listOf(
         TabItem(0, "简介"),
@@ -40,7 +40,7 @@ class MjAspireValleTecActivity : KiiBaseActivity<MjAspireMajorDetailBinding>() {
     private val viewModel: MajorSummaryViewModel by viewModels()
 
     override fun getImmersiveView(): View {
-        return binding.valleTecStatusBar
+        return binding.statusBar
     }
 
     override fun isFullscreenLayout(): Boolean {
@@ -56,8 +56,8 @@ class MjAspireValleTecActivity : KiiBaseActivity<MjAspireMajorDetailBinding>() {
         )
     }
 
-    override fun createBinding(inflater: LayoutInflater): MjAspireMajorDetailBinding {
-        return MjAspireMajorDetailBinding.inflate(inflater)
+    override fun createBinding(inflater: LayoutInflater): AspireActivityValleTecBinding {
+        return AspireActivityValleTecBinding.inflate(inflater)
     }
 
     override fun onDelayedTask() {
@@ -65,7 +65,7 @@ class MjAspireValleTecActivity : KiiBaseActivity<MjAspireMajorDetailBinding>() {
     }
 
     override fun setupWebView() {
-        binding.backView.setOnClickListener(object : DebouncedClickListener() {
+        binding.titleBack.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(view: View?) {
                 finishActivity()
             }
@@ -79,7 +79,7 @@ class MjAspireValleTecActivity : KiiBaseActivity<MjAspireMajorDetailBinding>() {
 
         // Each tab gets its TextView when the mediator is attached, so the tab list must be set
         // before this call.
-        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+        TabLayoutMediator(binding.tabView, binding.viewPager) { tab, position ->
             configureTab(tab, position)
         }.attach()
 
@@ -117,15 +117,15 @@ class MjAspireValleTecActivity : KiiBaseActivity<MjAspireMajorDetailBinding>() {
 
     @SuppressLint("SetTextI18n")
     private fun updateSummary(summary: MjAspireMajorSummaryResult?) {
-        binding.majorNameView.text = summary?.name ?: viewModel.majorName
+        binding.nameView.text = summary?.name ?: viewModel.majorName
         // Unlike the fields below, a null level name here prints as "null" inside the joined text.
         // Only a missing summary gives "--".
-        binding.levelView.text = summary?.run {"${level1Name}-${level2Name}-${level3Name}" } ?: "--"
-        binding.codeView.text = summary?.code?.takeIf { it.isNotEmpty() } ?: "--"
-        binding.lengthView.text = summary?.lengthYear?.takeIf { it.isNotEmpty() } ?: "--"
-        binding.degreeView.text = summary?.degree?.takeIf { it.isNotEmpty() } ?: "--"
+        binding.categoryView.text = summary?.run {"${level1Name}-${level2Name}-${level3Name}" } ?: "--"
+        binding.codeContentView.text = summary?.code?.takeIf { it.isNotEmpty() } ?: "--"
+        binding.yearContentView.text = summary?.lengthYear?.takeIf { it.isNotEmpty() } ?: "--"
+        binding.degreeContentView.text = summary?.degree?.takeIf { it.isNotEmpty() } ?: "--"
         // A salary of zero or less shows "--" rather than "￥0".
-        binding.salaryView.text = summary?.takeIf { it.avgSalary > 0 }?.run { "￥${avgSalary}" } ?: "--"
+        binding.salaryContentView.text = summary?.takeIf { it.avgSalary > 0 }?.run { "￥${avgSalary}" } ?: "--"
     }
 
     // endregion

@@ -1,8 +1,8 @@
 package com.zalnevan.aspire.module.prinovio
 
-import app.agreement.AgreementHelper
+import app.protocol.ProtocolNavigator
 import android.view.View
-import ui.click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 
 /**
  * Shared click handler that opens the disclaimer, debounced against repeated taps.
@@ -10,7 +10,7 @@ import ui.click.DebouncedClickListener
 class ActionClickListener : DebouncedClickListener() {
 
     override fun onDebouncedClick(v: View?) {
-        AgreementHelper.openDisclaimer()
+        ProtocolNavigator.INSTANCE.openDisclaimer()
     }
 
 }

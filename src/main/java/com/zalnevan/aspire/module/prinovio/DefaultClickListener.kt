@@ -1,16 +1,16 @@
 package com.zalnevan.aspire.module.prinovio
 
 import android.view.View
-import click.DebouncedClickListener
-import protocol.ProtocolHelper
+import app.base.click.DebouncedClickListener
+import app.protocol.ProtocolNavigator
 
 class DefaultClickListener : DebouncedClickListener() {
 
     /**
      * Each debounced tap opens the protocol display.
      */
-    override fun onDebouncedClick(view: View) {
-        ProtocolHelper.show()
+    override fun onDebouncedClick(view: View?) {
+        ProtocolNavigator.INSTANCE.openDisclaimer()
     }
 
 }

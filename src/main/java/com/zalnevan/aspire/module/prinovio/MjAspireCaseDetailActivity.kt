@@ -9,10 +9,10 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.base.decoration.DividerDecoration
 import app.dimen.DimenConverter
-import image.loadWithCrop
+import app.image.loadWithCrop
 import app.prinovio.adapter.CaseDetailAdapter
 import app.prinovio.viewmodel.CaseDetailViewModel
 import app.ui.binding.SuccCaseDetailBinding
@@ -47,7 +47,7 @@ class MjAspireCaseDetailActivity : KiiBaseActivity<SuccCaseDetailBinding>() {
     private var userId: Int = 0
     private var adapter: CaseDetailAdapter? = null
 
-    override fun getImmersiveView(): View  = binding.prinovioDetailStatusBar
+    override fun getImmersiveView(): View  = binding.detailStatusBar
 
     override fun isFullscreenLayout(): Boolean = true
 
@@ -61,14 +61,14 @@ class MjAspireCaseDetailActivity : KiiBaseActivity<SuccCaseDetailBinding>() {
      */
     override fun setupWebView() {
         binding.detailTitleBack.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(view: View) {
+            override fun onDebouncedClick(view: View?) {
                 closeActivity()
             }
         })
         binding.detailDeclare.setOnClickListener(DefaultClickListener())
 
         // 监听
-        viewModel.detailData.observe(this,  { detail: MjAspireSuccessCaseDetail? ->
+        viewModel.getDetailData().observe(this,  { detail: MjAspireSuccessCaseDetail? ->
             if (detail == null) {
                 // A null detail is treated as a load failure and shows the retry view.
                 showError()
@@ -80,7 +80,7 @@ class MjAspireCaseDetailActivity : KiiBaseActivity<SuccCaseDetailBinding>() {
         })
 
         binding.detailEmpty.setRetryButtonListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(view: View) {
+            override fun onDebouncedClick(view: View?) {
                 // Retry switches to loading first so the error view does not stay up while the
                 // request runs.
                 showLoading()
@@ -91,7 +91,7 @@ class MjAspireCaseDetailActivity : KiiBaseActivity<SuccCaseDetailBinding>() {
         binding.detailRecycler.layoutManager = LinearLayoutManager(this)
         // Dividers skip the last row and are inset 16dp on each side.
         binding.detailRecycler.addItemDecoration(DividerDecoration(this).apply {
-            setDrawLastItem(false)
+            drawLastItem = false
             setHorizontalInsets(
                 DimenConverter.dpToPx(16).toInt(),
                 DimenConverter.dpToPx(16).toInt()
@@ -136,7 +136,7 @@ class MjAspireCaseDetailActivity : KiiBaseActivity<SuccCaseDetailBinding>() {
     }
 
     fun bindDetail() {
-        val detail = viewModel.detailData.value ?: return
+        val detail = viewModel.getDetailData().value ?: return
         bindHeader(detail)
         bindInfo(detail)
         bindVolunteers(detail)
@@ -168,7 +168,7 @@ class MjAspireCaseDetailActivity : KiiBaseActivity<SuccCaseDetailBinding>() {
     @SuppressLint("SetTextI18n")
     fun bindHeader(detail: MjAspireSuccessCaseDetail) {
         binding.itemName.text = detail.name
-        binding.ssegItemAvatarView.loadWithCrop(
+        binding.itemAvatar.loadWithCrop(
             detail.avatar,
             R.mipmap.mj_aspire_user_default_avatar,
             R.mipmap.mj_aspire_user_default_avatar
@@ -207,7 +207,7 @@ class MjAspireCaseDetailActivity : KiiBaseActivity<SuccCaseDetailBinding>() {
             builder.appendColor(" | ", Color.parseColor("#D8D8D8"))
         }
         builder.append("${detail.score}分")
-        return builder.builder
+        return builder.build()
     }
 
     @SuppressLint("SetTextI18n")

@@ -5,13 +5,13 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.base.decoration.DividerDecoration
 import app.dimen.DimenConverter
-import protocol.ProtocolNavigator
+import app.protocol.ProtocolNavigator
 import app.prinovio.adapter.SuccessCaseAdapter
 import app.prinovio.viewmodel.SuccessCaseResultViewModel
-import databinding.MjAspireSuccCaseListBinding
+import app.ui.binding.SuccCaseListBinding
 import adapter.usual.HeaderFooterAdapter
 import com.zalnevan.aspire.module.remoted.objects.MjAspireSuccessCaseResult
 import com.zalnevan.aspire.module.remoted.objects.MjAspireSuccessCaseSimple
@@ -19,7 +19,7 @@ import com.zalnevan.aspire.module.searcha.widget.MjAspireSearchFootView
 import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.utils.CommonUtils
 
-class MjAspireSuccessCaseActivity: KiiBaseActivity<MjAspireSuccCaseListBinding>() {
+class MjAspireSuccessCaseActivity: KiiBaseActivity<SuccCaseListBinding>() {
 
     private var currentPage: Int = 0
     private var totalPages: Int = 1
@@ -36,23 +36,23 @@ class MjAspireSuccessCaseActivity: KiiBaseActivity<MjAspireSuccCaseListBinding>(
         return true
     }
 
-    override fun createBinding(inflater: LayoutInflater): MjAspireSuccCaseListBinding {
-        return MjAspireSuccCaseListBinding.inflate(inflater)
+    override fun createBinding(inflater: LayoutInflater): SuccCaseListBinding {
+        return SuccCaseListBinding.inflate(inflater)
     }
 
     override fun setupWebView() {
-        binding.titleBackView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(view: View) {
+        binding.prinovioListTitleBack.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(view: View?) {
                 finishPage()
             }
         })
-        binding.declareView.setOnClickListener(ClickListener())
+        binding.prinovioListDeclareView.setOnClickListener(ClickListener())
 
         adapter = SuccessCaseAdapter(this)
         footView = MjAspireSearchFootView(this)
         adapter?.setFooterView(footView)
         footView?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(view: View) {
+            override fun onDebouncedClick(view: View?) {
                 // The footer shows the loading state only when a request was actually started;
                 // otherwise loadMore has already set "no more" or a load is still running.
                 if (loadMore()) {
@@ -70,7 +70,7 @@ class MjAspireSuccessCaseActivity: KiiBaseActivity<MjAspireSuccCaseListBinding>(
 
         // The default row layout params are full width and wrap content height, so rows fill the
         // list width.
-        binding.recyclerView.layoutManager = object : LinearLayoutManager(this) {
+        binding.prinovioListRecyclerView.layoutManager = object : LinearLayoutManager(this) {
             override fun generateDefaultLayoutParams(): RecyclerView.LayoutParams {
                 return RecyclerView.LayoutParams(
                     RecyclerView.LayoutParams.MATCH_PARENT,
@@ -78,13 +78,13 @@ class MjAspireSuccessCaseActivity: KiiBaseActivity<MjAspireSuccCaseListBinding>(
                 )
             }
         }
-        binding.recyclerView.addItemDecoration(DividerDecoration(this).apply {
+        binding.prinovioListRecyclerView.addItemDecoration(DividerDecoration(this).apply {
             setHorizontalInsets(DimenConverter.dpToPx(16).toInt(), DimenConverter.dpToPx(16).toInt())
             // No divider is drawn under the last item, just above the footer.
-            setDrawLastItem(false)
+            drawLastItem = false
         })
-        binding.recyclerView.adapter = adapter
-        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.prinovioListRecyclerView.adapter = adapter
+        binding.prinovioListRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // The next page is requested only when scrolling stops and the list cannot scroll
                 // further down, that is, at the bottom.
@@ -96,8 +96,8 @@ class MjAspireSuccessCaseActivity: KiiBaseActivity<MjAspireSuccCaseListBinding>(
             }
         })
 
-        binding.emptyView.setRetryButtonListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(view: View) {
+        binding.prinovioListEmptyView.setRetryButtonListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(view: View?) {
                 // With refresh false this goes through loadMore, which returns without a request
                 // while currentPage is 0 and totalPages is 1 or less, so retry after a failed
                 // first load does not refetch page 1.
@@ -105,8 +105,8 @@ class MjAspireSuccessCaseActivity: KiiBaseActivity<MjAspireSuccCaseListBinding>(
             }
         })
 
-        viewModel.resultData.observe(this) {
-            handleResult(it)
+        viewModel.getResultData().observe(this) {
+            handleResult(it ?: return@observe)
         }
     }
 
@@ -135,7 +135,7 @@ class MjAspireSuccessCaseActivity: KiiBaseActivity<MjAspireSuccCaseListBinding>(
 
     // 请求下一页，返回是否已发起请求；已到最后一页时显示无更多
     private fun loadMore(): Boolean {
-        if (viewModel.isLoading()) return false
+        if (viewModel.isLoading) return false
         // Page numbers start at FIRST_PAGE (1), so currentPage 3 with totalPages 3 means the last
         // page is already loaded and no request is sent.
         if (currentPage >= totalPages) {
@@ -176,31 +176,31 @@ class MjAspireSuccessCaseActivity: KiiBaseActivity<MjAspireSuccCaseListBinding>(
     }
 
     private fun showLoading() {
-        binding.recyclerView.visibility = View.GONE
-        binding.emptyView.visibility = View.GONE
-        binding.loadingView.visibility = View.VISIBLE
+        binding.prinovioListRecyclerView.visibility = View.GONE
+        binding.prinovioListEmptyView.visibility = View.GONE
+        binding.prinovioListLoadingView.visibility = View.VISIBLE
     }
 
     private fun showContent() {
-        binding.recyclerView.visibility = View.VISIBLE
-        binding.emptyView.visibility = View.GONE
-        binding.loadingView.visibility = View.GONE
+        binding.prinovioListRecyclerView.visibility = View.VISIBLE
+        binding.prinovioListEmptyView.visibility = View.GONE
+        binding.prinovioListLoadingView.visibility = View.GONE
     }
 
     private fun showEmpty() {
-        binding.recyclerView.visibility = View.GONE
-        binding.emptyView.visibility = View.VISIBLE
-        binding.loadingView.visibility = View.GONE
-        binding.emptyView.setEmptyDesc("暂无数据")
-        binding.emptyView.setEmptyButtonVisible(false)
+        binding.prinovioListRecyclerView.visibility = View.GONE
+        binding.prinovioListEmptyView.visibility = View.VISIBLE
+        binding.prinovioListLoadingView.visibility = View.GONE
+        binding.prinovioListEmptyView.setEmptyDesc("暂无数据")
+        binding.prinovioListEmptyView.setEmptyButtonVisible(false)
     }
 
     private fun showNetworkError() {
-        binding.recyclerView.visibility = View.GONE
-        binding.emptyView.visibility = View.VISIBLE
-        binding.loadingView.visibility = View.GONE
-        binding.emptyView.setEmptyDesc("网络飞到外太空了")
-        binding.emptyView.setEmptyButtonVisible(true)
+        binding.prinovioListRecyclerView.visibility = View.GONE
+        binding.prinovioListEmptyView.visibility = View.VISIBLE
+        binding.prinovioListLoadingView.visibility = View.GONE
+        binding.prinovioListEmptyView.setEmptyDesc("网络飞到外太空了")
+        binding.prinovioListEmptyView.setEmptyButtonVisible(true)
     }
 
     private fun finishPage() {
@@ -208,8 +208,8 @@ class MjAspireSuccessCaseActivity: KiiBaseActivity<MjAspireSuccCaseListBinding>(
     }
 
     private class ClickListener : DebouncedClickListener() {
-        override fun onDebouncedClick(view: View) {
-            ProtocolNavigator.open()
+        override fun onDebouncedClick(view: View?) {
+            ProtocolNavigator.INSTANCE.openDisclaimer()
         }
     }
 

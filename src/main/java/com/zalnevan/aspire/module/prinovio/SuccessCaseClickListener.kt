@@ -1,8 +1,8 @@
 package com.zalnevan.aspire.module.prinovio
 
-import app.agreement.AgreementHelper
+import app.protocol.ProtocolNavigator
 import android.view.View
-import ui.click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 
 /**
  * Desc: 免责声明的点击监听
@@ -11,7 +11,7 @@ class SuccessCaseClickListener : DebouncedClickListener() {
 
     override fun onDebouncedClick(view: View?) {
         // Opens the disclaimer through the shared agreement helper.
-        AgreementHelper.instance.openDisclaimer()
+        ProtocolNavigator.INSTANCE.openDisclaimer()
     }
 
 }

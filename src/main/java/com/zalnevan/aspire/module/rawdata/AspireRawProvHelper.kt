@@ -1,18 +1,18 @@
 package com.zalnevan.aspire.module.rawdata
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.u_2
+import androidx.lifecycle.MutableLiveData
 import app.aspire.api.ApiCallback
 import app.aspire.api.MjAspireRemoteManager
-import application.AppContextHolder
+import app.config.AppConfig
 import com.zalnevan.aspire.R
 import com.zalnevan.aspire.config.AspireSwitchManager
 import com.zalnevan.aspire.module.rawdata.objects.MjAspireCityHot
 import com.zalnevan.aspire.module.rawdata.objects.MjAspireProvince
 import com.zalnevan.aspire.module.remoted.objects.MjAspireProvinceInfo
 import com.zalnevan.aspire.module.remoted.objects.MjAspireProvinceResult
-import fL.o_2
-import json.GsonProvider
+import com.google.gson.reflect.TypeToken
+import data.gson.GsonProvider
 import app.resource.ResourceManager
 import app.storage.CacheManager
 import app.volunteer2.AspireVoluntDataManager
@@ -23,7 +23,7 @@ import app.volunteer2.AspireVoluntDataManager
 object AspireRawProvHelper {
     private const val STORAGE_KEY = "storage_province_data_key"
 
-    private val updateSignal: u_2<Boolean> = u_2()
+    private val updateSignal: MutableLiveData<Boolean> = MutableLiveData()
     private val provinceById = mutableMapOf<String, MjAspireProvince>()
     private val provinces = mutableListOf<MjAspireProvince>()
 
@@ -124,13 +124,13 @@ object AspireRawProvHelper {
         if (!storedProvinces.isNullOrEmpty()) {
             return storedProvinces
         }
-        val provFileText = ResourceManager.readRawText(AppContextHolder.getContext(), R.raw.aspire_provs)
+        val provFileText = ResourceManager.readRawText(AppConfig.appContext, R.raw.aspire_provs)
         if (provFileText.isNullOrEmpty()) return null
 
         // A malformed raw file yields null here instead of throwing, and the helper then starts
         // with no provinces.
         val provList = kotlin.runCatching {
-            GsonProvider.getGson().q(provFileText, ProvinceListTypeToken().type) as MutableList<MjAspireProvince>
+            GsonProvider.gson.fromJson<MutableList<MjAspireProvince>>(provFileText, ProvinceListTypeToken().type)
         }.getOrNull()
         return provList
     }
@@ -179,8 +179,7 @@ object AspireRawProvHelper {
                 updateProvincesFromInfos(data.provData)
             }
 
-            override fun onFailure(code: Int, msg: String?) {
-                super.onFailure(code, msg)
+            override fun onError(code: Int, msg: String?) {
             }
         })
     }
@@ -194,8 +193,7 @@ object AspireRawProvHelper {
                 updateProvinceFromInfo(data)
             }
 
-            override fun onFailure(code: Int, msg: String?) {
-                super.onFailure(code, msg)
+            override fun onError(code: Int, msg: String?) {
             }
         })
     }
@@ -219,7 +217,7 @@ object AspireRawProvHelper {
         // observers that react to it read the new state.
         saveProvinces(provinces)
         AspireVoluntDataManager.clear()
-        updateSignal.l(true)
+        updateSignal.value = true
     }
 
     private fun updateProvinceFromInfo(info: MjAspireProvinceInfo?) {
@@ -236,7 +234,7 @@ object AspireRawProvHelper {
         }
         saveProvinces(provinces)
         AspireVoluntDataManager.clear()
-        updateSignal.l(true)
+        updateSignal.value = true
     }
 
     private fun addProvinces(newProvinces: MutableList<MjAspireProvince>?) {
@@ -266,6 +264,6 @@ object AspireRawProvHelper {
         }
     }
 
-    private class ProvinceListTypeToken : o_2<MutableList<MjAspireProvince>>()
+    private class ProvinceListTypeToken : TypeToken<MutableList<MjAspireProvince>>()
 
 }

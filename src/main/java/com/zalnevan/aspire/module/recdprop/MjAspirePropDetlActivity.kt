@@ -8,7 +8,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import com.zalnevan.aspire.R
 import com.zalnevan.aspire.module.cdetail.MjAspireCollegeDetailActivity
 import com.zalnevan.aspire.module.recdprop.adapter.MjAspirePropDetlAdapter
@@ -18,7 +18,7 @@ import com.zalnevan.aspire.module.uservip.MjAspireVipChargeActivity
 import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.utils.AppUtils
 import app.ui.binding.ActivityPropDetailBinding
-import image.loadPlain
+import app.image.loadPlain
 import app.trail.AspireTrailHelper
 import app.ucenter.AspireLoginManager
 import app.prop.viewmodel.PropDetlViewModel
@@ -63,7 +63,7 @@ class MjAspirePropDetlActivity : KiiBaseActivity<ActivityPropDetailBinding>() {
 
     override fun isFullscreenLayout(): Boolean = true
 
-    override fun getImmersiveView(): View = binding.propdetailStatusBar
+    override fun getImmersiveView(): View = binding.statusBar
 
     override fun createBinding(inflater: LayoutInflater): ActivityPropDetailBinding {
         return ActivityPropDetailBinding.inflate(inflater)
@@ -71,12 +71,12 @@ class MjAspirePropDetlActivity : KiiBaseActivity<ActivityPropDetailBinding>() {
 
     override fun setupWebView() {
         binding.titleBack.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 close()
             }
         })
         binding.infoContainer.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 // The college detail screen is open only to real VIPs; channel preview users are
                 // sent to the charge screen like anyone else.
                 if (AspireLoginManager.isVip()) {
@@ -92,7 +92,7 @@ class MjAspirePropDetlActivity : KiiBaseActivity<ActivityPropDetailBinding>() {
 
         // 空View
         binding.emptyView.setRetryButtonListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 showLoading()
                 onDelayedTask()
             }
@@ -115,7 +115,7 @@ class MjAspirePropDetlActivity : KiiBaseActivity<ActivityPropDetailBinding>() {
         }
         binding.recyclerView.adapter = adapter
         footView?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 // The footer only opens the charge screen in the preview case: not a VIP yet isVip
                 // is true; everyone else sees a no-more footer that does nothing on click.
                 if (!AspireLoginManager.isVip() && isVip) {
@@ -130,18 +130,18 @@ class MjAspirePropDetlActivity : KiiBaseActivity<ActivityPropDetailBinding>() {
             adapter?.setFooterView(footView)
             adapter?.setDataLimit(4) // 非VIP用户显示4行
         }
-        viewModel.collegeLiveData.observe(this) { data -> onCollegeLoaded(data) }
+        viewModel.getCollegeData().observe(this) { data -> onCollegeLoaded(data) }
 
         // 覆盖层点击事件
         binding.coverView.setCoverUnlockVipListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 MjAspireVipChargeActivity.start(this@MjAspirePropDetlActivity, "propdetail_cover")
             }
         })
         AspireLoginManager.getVipInfoLiveData().observe(this) { pair -> onVipStateChanged(pair) }
 
         binding.titleView.text = collegeName
-        binding.propdetailCollegeImageView.loadPlain(
+        binding.imageView.loadPlain(
             logoUrl,
             R.mipmap.mj_search_college_logo_default,
             R.mipmap.mj_search_college_logo_default
@@ -175,7 +175,7 @@ class MjAspirePropDetlActivity : KiiBaseActivity<ActivityPropDetailBinding>() {
     @SuppressLint("SetTextI18n")
     fun bindCollege(data: MjRecommendCollegeData) {
         val college = data.college
-        binding.propdetailCollegeImageView.loadPlain(
+        binding.imageView.loadPlain(
             college?.collegeLogo,
             R.mipmap.mj_search_college_logo_default,
             R.mipmap.mj_search_college_logo_default
@@ -192,7 +192,7 @@ class MjAspirePropDetlActivity : KiiBaseActivity<ActivityPropDetailBinding>() {
             binding.detailView.text = "--"
         }
 
-        binding.majorScoreTitle.text = "${viewModel.scoreText}专业分数"
+        binding.majorScoreTitle.text = "${viewModel.getScoreText()}专业分数"
 
         // The empty state here is separate from the error view: a null response shows the error
         // view, while a response with no rows shows emptyDataView inside the content.
@@ -203,7 +203,7 @@ class MjAspirePropDetlActivity : KiiBaseActivity<ActivityPropDetailBinding>() {
         } else {
             binding.recyclerView.visibility = View.VISIBLE
             binding.emptyDataView.visibility = View.GONE
-            adapter?.setItems(data)
+            adapter?.setItems(data.toMutableList())
         }
     }
 
@@ -231,7 +231,7 @@ class MjAspirePropDetlActivity : KiiBaseActivity<ActivityPropDetailBinding>() {
      * row cap and footer and reloads, but losing VIP only hides the tips and leaves the list and
      * cover as they were.
      */
-    private fun onVipStateChanged(pair: Pair<Boolean, Boolean>) {
+    private fun onVipStateChanged(pair: Pair<*, *>?) {
         if (AspireLoginManager.isVip()) {
             binding.vipTips.visibility = View.VISIBLE
             adapter?.setDataLimit(0)

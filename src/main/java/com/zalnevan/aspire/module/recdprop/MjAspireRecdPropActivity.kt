@@ -10,7 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import adapter.usual.HeaderFooterAdapter
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.base.decoration.DividerDecoration
 import app.dimen.DimenConverter
 import app.prop.viewmodel.SearchResultViewModel
@@ -36,7 +36,7 @@ class MjAspireRecdPropActivity : KiiBaseActivity<RecdPropBinding>() {
 
     private val adapter = CollegeSearchAdapter(this)
 
-    override fun provideViewBinding(inflater: LayoutInflater): RecdPropBinding {
+    override fun createBinding(inflater: LayoutInflater): RecdPropBinding {
         return RecdPropBinding.inflate(inflater)
     }
 
@@ -44,35 +44,35 @@ class MjAspireRecdPropActivity : KiiBaseActivity<RecdPropBinding>() {
         return true
     }
 
-    override fun provideImmersiveStatusBarView(): View {
-        return bindingView.recdpropStatusBar
+    override fun getImmersiveView(): View {
+        return binding.statusBar
     }
 
     @SuppressLint("SetTextI18n")
     override fun setupWebView() {
-        bindingView.titleBackView.setOnClickListener(object : DebouncedClickListener() {
+        binding.titleBackView.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 closeActivity()
             }
         })
 
         // 监听用户资料变化
-        AspireUserProfileManager.profileLiveData.observe(this) { profile -> onProfileLoaded(profile)  }
-        val score = AspireUserProfileManager.getScore()
-        bindingView.scoreExtraView.text = "${score}分"
-        bindingView.scoreExtraView.setOnClickListener(object : DebouncedClickListener() {
+        AspireUserProfileManager.getProfileLiveData().observe(this) { profile -> onProfileLoaded(profile)  }
+        val score = AspireUserProfileManager.getStatus()
+        binding.scoreExtraView.text = "${score}分"
+        binding.scoreExtraView.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                AppUtils.startActivityOf(this@MjAspireRecdPropActivity, MjAspireFormWriteActivity::class.java)
+                AppUtils.startActivityWithBundle(this@MjAspireRecdPropActivity, MjAspireFormWriteActivity::class.java)
             }
         })
 
         // 监听搜索结果
-        viewModel.searchResults.observe(this) { onSearchResult(it) }
-        bindingView.subjectsExtraView.text = AspireUserProfileManager.subjectSummary()
+        viewModel.getSearchResultData().observe(this) { onSearchResult(it) }
+        binding.subjectsExtraView.text = AspireUserProfileManager.getSubjectLabel()
         val batch = AspireUserProfileManager.getDisplayName()
-        bindingView.batchExtraView.text = batch
+        binding.batchExtraView.text = batch
 
-        bindingView.collegeContainer.setOnClickListener(object : DebouncedClickListener() {
+        binding.collegeContainer.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 openCollegeSearch()
             }
@@ -80,27 +80,27 @@ class MjAspireRecdPropActivity : KiiBaseActivity<RecdPropBinding>() {
 
         // Sets the initial state at once, since the LiveData observer below may not deliver before
         // the first frame.
-        if (AspireLoginManager.isVip) {
-            bindingView.voluntButtonVip.visibility = View.GONE
+        if (AspireLoginManager.isVip()) {
+            binding.voluntButtonVip.visibility = View.GONE
         } else {
-            bindingView.voluntButtonVip.visibility = View.VISIBLE
+            binding.voluntButtonVip.visibility = View.VISIBLE
         }
-        AspireLoginManager.vipInfoLiveData.observe(this) { onVipStateChanged(it) }
+        AspireLoginManager.getVipInfoLiveData().observe(this) { onVipStateChanged(it) }
 
-        bindingView.voluntButton.setOnClickListener(object : DebouncedClickListener() {
+        binding.voluntButton.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 openPropDetail()
             }
         })
 
-        bindingView.propRecyclerView.layoutManager = LinearLayoutManager(this@MjAspireRecdPropActivity)
-        bindingView.propRecyclerView.addItemDecoration(
+        binding.propRecyclerView.layoutManager = LinearLayoutManager(this@MjAspireRecdPropActivity)
+        binding.propRecyclerView.addItemDecoration(
             DividerDecoration(this@MjAspireRecdPropActivity).apply {
                 // A 16dp inset on both sides of each divider, converted to pixels.
                 setHorizontalInsets(DimenConverter.dpToPx(16f).toInt(), DimenConverter.dpToPx(16f).toInt())
             }
         )
-        bindingView.propRecyclerView.adapter = adapter
+        binding.propRecyclerView.adapter = adapter
         adapter.setHeaderClickListener(object : HeaderFooterAdapter.OnHeaderClickListener {
             override fun onItemClick(view: View, position: Int) {
                 // A null item, for example a position that does not map to a college, is ignored.
@@ -119,12 +119,12 @@ class MjAspireRecdPropActivity : KiiBaseActivity<RecdPropBinding>() {
         })
 
         // Hidden until onSearchResult receives a non-empty college list.
-        bindingView.colleContainer.visibility = View.GONE
+        binding.colleContainer.visibility = View.GONE
     }
 
     private fun onProfileLoaded(profile: MjAspireUserProfile?) {
-        val score = AspireUserProfileManager.getScore()
-        bindingView.scoreExtraView.text = "${score}分"
+        val score = AspireUserProfileManager.getStatus()
+        binding.scoreExtraView.text = "${score}分"
         // Reloads the results whenever the profile changes, because they depend on the score shown
         // above.
         viewModel.loadSearchResult()
@@ -149,10 +149,10 @@ class MjAspireRecdPropActivity : KiiBaseActivity<RecdPropBinding>() {
      * matches the check made during setup.
      */
     private fun onVipStateChanged(pair: Pair<*, *>?) {
-        if (AspireLoginManager.isVip) {
-            bindingView.voluntButtonVip.visibility = View.GONE
+        if (AspireLoginManager.isVip()) {
+            binding.voluntButtonVip.visibility = View.GONE
         } else {
-            bindingView.voluntButtonVip.visibility = View.VISIBLE
+            binding.voluntButtonVip.visibility = View.VISIBLE
         }
     }
 
@@ -185,7 +185,7 @@ class MjAspireRecdPropActivity : KiiBaseActivity<RecdPropBinding>() {
             collegeName = name
             collegeLogo = logo
             collegeDesc = desc
-            bindingView.collegeExtraView.text = this.collegeName
+            binding.collegeExtraView.text = this.collegeName
         }
     }
 
@@ -193,10 +193,10 @@ class MjAspireRecdPropActivity : KiiBaseActivity<RecdPropBinding>() {
         val colleges = result?.colleges
         // A null result or an empty list hides the section and keeps the adapter's previous items.
         if (result != null && colleges != null && colleges.isNotEmpty()) {
-            bindingView.colleContainer.visibility = View.VISIBLE
+            binding.colleContainer.visibility = View.VISIBLE
             adapter.setItems(colleges)
         } else {
-            bindingView.colleContainer.visibility = View.GONE
+            binding.colleContainer.visibility = View.GONE
         }
     }
 
@@ -211,9 +211,9 @@ class MjAspireRecdPropActivity : KiiBaseActivity<RecdPropBinding>() {
         // collegeId 0 means nothing has been picked, because applyCollege only stores positive
         // ids, so the detail page is never opened without a college.
         if (collegeId == 0) {
-            ToastUtils.showToast("请选择目标大学~")
+            ToastUtils.showShortToast("请选择目标大学~")
             return
         }
-        MjAspirePropDetlActivity.open(this, collegeId, collegeName, collegeLogo, collegeDesc)
+        MjAspirePropDetlActivity.start(this, collegeId, collegeName, collegeLogo, collegeDesc)
     }
 }

@@ -9,15 +9,15 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
-import click.DebouncedClickListener
-import binding.MjAspireBlurCoverBinding
-import com.zalnevan.aspire.AspireResources
+import app.base.click.DebouncedClickListener
+import com.zalnevan.aspire.databinding.AspireViewBlurCoverBinding
+import com.zalnevan.aspire.R as AspireResources
 import com.dordenia.common.utils.ScreenUtils
 
 class MjAspireBlurCoverView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null)
     : FrameLayout(context, attrs) {
 
-    private val binding: MjAspireBlurCoverBinding
+    private val binding: AspireViewBlurCoverBinding
     private val container = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
     /**
      * One cover cell is the real screen height divided by 2.7135677; on a 2000px screen that is
@@ -27,9 +27,9 @@ class MjAspireBlurCoverView @JvmOverloads constructor(context: Context, attrs: A
     private var coverImageResId: Int = AspireResources.mipmap.mj_recommend_vip_blue_blur_image
 
     init {
-        binding = MjAspireBlurCoverBinding.inflate(LayoutInflater.from(context), this, true)
-        binding.coverView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(view: View) {
+        binding = AspireViewBlurCoverBinding.inflate(LayoutInflater.from(context), this, true)
+        binding.blurButton.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(view: View?) {
                 clickListener?.onClick(view)
             }
         })

@@ -22,11 +22,11 @@ import com.zalnevan.aspire.module.remoted.objects.MjAspireVolunteerOverview
 import com.zalnevan.aspire.module.volunt.objects.MjAspireVoluntFormObject
 import com.dordenia.common.app.KiiBaseActivity
 import app.ui.binding.ActivityRecommendBinding
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.volunteer2.AspireVoluntDataManager
 import app.resource.ResourceManager
-import protocol.ProtocolLauncher
-import analytics.Analytics
+import app.protocol.ProtocolNavigator
+import app.analytics.Analytics
 import college.recommend.RecommendCollegeViewModel
 import java.io.Serializable
 
@@ -56,7 +56,7 @@ class MjAspireRecommendActivity() : KiiBaseActivity<ActivityRecommendBinding>() 
     )
 
     override fun getImmersiveView(): View {
-        return binding.recommendStatusBar
+        return binding.statusBar
     }
 
     override fun isFullscreenLayout(): Boolean {
@@ -100,14 +100,14 @@ class MjAspireRecommendActivity() : KiiBaseActivity<ActivityRecommendBinding>() 
         })
         binding.declareButton.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                ProtocolLauncher.openProtocol()
+                ProtocolNavigator.INSTANCE.openDisclaimer()
             }
         })
 
         binding.viewPager.adapter = RecommendPagerAdapter(this)
         tabItems.forEach {
             tabViews.add(TextView(this).apply {
-                val normalColor = ResourceManager.getColor(R.color.project_primary_text_color)
+                val normalColor = ResourceManager.getColor2(R.color.project_primary_text_color)
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
                 setTextColor(normalColor)
                 if(it.count > 0) {
@@ -132,9 +132,9 @@ class MjAspireRecommendActivity() : KiiBaseActivity<ActivityRecommendBinding>() 
             override fun onPageSelected(position: Int) {
                 tabItems.getOrNull(position)?.run {
                     when(type) {
-                        1-> Analytics.onEvent("")
-                        2-> Analytics.onEvent("")
-                        3-> Analytics.onEvent("")
+                        1-> Analytics.INSTANCE.trackEvent("", null)
+                        2-> Analytics.INSTANCE.trackEvent("", null)
+                        3-> Analytics.INSTANCE.trackEvent("", null)
                     }
                 }
             }
@@ -142,20 +142,20 @@ class MjAspireRecommendActivity() : KiiBaseActivity<ActivityRecommendBinding>() 
 
 
 
-        AspireVoluntDataManager.formLiveData.observe(this) { form -> updateFormCount(form) }
+        AspireVoluntDataManager.getFormLiveData().observe(this) { form -> updateFormCount(form) }
 
         // 我的表格-----------------------------------------
         binding.voluntButton.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                Analytics.onEvent("")
-                MjAspireTabPageActivity.start(
+                Analytics.INSTANCE.trackEvent("", null)
+                MjAspireTabPageActivity.startActivity(
                     this@MjAspireRecommendActivity,
                     MjHomeTabTypes.TAB_TYPE_AUTO
                 )
                 closePage()
             }
         })
-        postDelayed({ syncTabPosition() })
+        postRunnable({ syncTabPosition() })
     }
 
     private fun updateFormCount(form: MjAspireVoluntFormObject) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.zalnevan.aspire.AspireResources
+import com.zalnevan.aspire.R as AspireResources
 import com.zalnevan.aspire.module.rawdata.AspireRawProvHelper
 import com.zalnevan.aspire.module.rawdata.objects.MjAspireProvince
 import com.zalnevan.aspire.module.searcha.widget.MjAspireSearchFootView
@@ -14,7 +14,7 @@ import com.zalnevan.aspire.module.selectd.MjAspireBottomSelectDialog
 import com.zalnevan.aspire.module.selectd.MjAspireSectionPickerDialog
 import com.zalnevan.aspire.module.uservip.MjAspireVipChargeActivity
 import com.dordenia.common.app.KiiBaseActivity
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.base.decoration.DividerDecoration
 import app.model.NamedValue
 import app.ucenter.AspireLoginManager
@@ -33,24 +33,25 @@ class MjAspireScoreLineActivity : KiiBaseActivity<ScoreLineBinding>() {
     private var currentPage = 1
 
     // 如果不是华为渠道，就不开启免费查询，直接显示订阅遮罩
-    private val isHuawei: Boolean = AspireTrailHelper.isHuaweiChannel
+    private val isHuawei: Boolean = AspireTrailHelper.isHuaweiChannel()
 
 
-    override fun inflateBinding(inflater: LayoutInflater): ScoreLineBinding {
+    override fun createBinding(inflater: LayoutInflater): ScoreLineBinding {
         return ScoreLineBinding.inflate(inflater)
     }
 
-    override fun isStatusBarEnabled(): Boolean {
+    override fun isFullscreenLayout(): Boolean {
         return true
     }
 
-    override fun getStatusBarView(): View {
+    override fun getImmersiveView(): View {
         return binding.statusBar
     }
 
-    override fun onPageResumed() {
+    override fun onResume() {
+        super.onResume()
         // 若第一次获取失败，切字典未加载出来，则在用户回到页面时自动获取字典
-        if (AspireLoginManager.isVip || isHuawei) {
+        if (AspireLoginManager.isVip() || isHuawei) {
             // loadDictionary(false) returning false is treated as "dictionary already present", so
             // only the score lines are reloaded; when it returns true the dictionLiveData observer
             // does the reload.
@@ -60,7 +61,7 @@ class MjAspireScoreLineActivity : KiiBaseActivity<ScoreLineBinding>() {
         }
     }
 
-    override fun initializeViews() {
+    override fun setupWebView() {
 
         binding.titleBack.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(view: View?) {
@@ -115,7 +116,7 @@ class MjAspireScoreLineActivity : KiiBaseActivity<ScoreLineBinding>() {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && !recyclerView.canScrollVertically(1)) {
                     // Scrolling to the bottom loads more only for VIP or non-Huawei users; free
                     // Huawei users must tap the footer, which routes them to the charge page.
-                    if (AspireLoginManager.isVip || !isHuawei) {
+                    if (AspireLoginManager.isVip() || !isHuawei) {
                         if (loadNextPage()) {
                             footView?.showLoading()
                         }
@@ -128,7 +129,7 @@ class MjAspireScoreLineActivity : KiiBaseActivity<ScoreLineBinding>() {
         adapter?.setDataLimit(0)
         // The limit is set to 0 first, meaning no limit, then narrowed to 5 rows only for free
         // Huawei users.
-        if (!AspireLoginManager.isVip && isHuawei) {
+        if (!AspireLoginManager.isVip() && isHuawei) {
             adapter?.setDataLimit(5)
         }
 
@@ -140,8 +141,8 @@ class MjAspireScoreLineActivity : KiiBaseActivity<ScoreLineBinding>() {
         })
         // Becoming VIP while on the page lifts the row limit, removes the cover and refreshes, so
         // the newly unlocked data appears without reopening the page.
-        AspireLoginManager.vipInfoLiveData.observe(this) {
-            if (AspireLoginManager.isVip) {
+        AspireLoginManager.getVipInfoLiveData().observe(this) {
+            if (AspireLoginManager.isVip()) {
                 adapter?.setDataLimit(0)
                 showVipView()
                 if (!viewModel.loadDictionary(false)) {
@@ -153,7 +154,7 @@ class MjAspireScoreLineActivity : KiiBaseActivity<ScoreLineBinding>() {
         // VIP用户时，点击列表尾部后成加载更多，但对于免费的华为用户，直接列表底部直接拉起订阅页面
         footView?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(view: View?) {
-                if (!AspireLoginManager.isVip && isHuawei) {
+                if (!AspireLoginManager.isVip() && isHuawei) {
                     MjAspireVipChargeActivity.start(this@MjAspireScoreLineActivity, "score_line_cover")
                 } else {
                     if (loadNextPage()) {
@@ -165,13 +166,13 @@ class MjAspireScoreLineActivity : KiiBaseActivity<ScoreLineBinding>() {
 
         // Each dictionary arrival reapplies the current province so dependent selections match the
         // new dictionary before the labels are redrawn and page 1 is requested.
-        viewModel.dictLiveData.observe(this) {
-            viewModel.applyProvince(viewModel.provinceId, false)
+        viewModel.getDictResultLiveData().observe(this) {
+            viewModel.setProvince(viewModel.getProvinceId(), false)
             refreshLabels()
             reloadFirstPage()
         }
 
-        viewModel.scoreLineLiveData.observe(this) { result ->
+        viewModel.getScoreLineLiveData().observe(this) { result ->
             if (result == null || result.dataList.isNullOrEmpty()) {
                 // A null result means the request failed. Existing rows are kept visible and the
                 // failure view, with its retry button, appears only when the list is still empty.
@@ -197,7 +198,7 @@ class MjAspireScoreLineActivity : KiiBaseActivity<ScoreLineBinding>() {
                     showContentView()
                     totalPage = result.totalPage
                     // 华为渠道仅一次免费查询；若点击分页时不为VIP终端，则弹订阅；所以尾差要直接显示成VIP图
-                    if (!AspireLoginManager.isVip && isHuawei) {
+                    if (!AspireLoginManager.isVip() && isHuawei) {
                         footView?.showVip()
                     } else {
                         footView?.showLoadMore()
@@ -221,7 +222,7 @@ class MjAspireScoreLineActivity : KiiBaseActivity<ScoreLineBinding>() {
 
         // Non-Huawei users without VIP see only the cover; Huawei users see the list even without
         // VIP, limited as above.
-        if (AspireLoginManager.isVip || isHuawei) {
+        if (AspireLoginManager.isVip() || isHuawei) {
             showVipView()
         } else {
             showCoverView()
@@ -229,14 +230,14 @@ class MjAspireScoreLineActivity : KiiBaseActivity<ScoreLineBinding>() {
     }
 
     private fun refreshLabels() {
-        val province = AspireRawProvHelper.getProvinceById(viewModel.provinceId)
+        val province = AspireRawProvHelper.getProvinceById(viewModel.getProvinceId())
         binding.provinceView.text = province?.provinceName ?: "--"
         // A max score of 0 or less means none is chosen yet and shows as "--".
-        binding.yearView.text = if (viewModel.maxScore > 0) viewModel.maxScore.toString() else "--"
-        val dictData = viewModel.dictLiveData.value
-        val curNature = viewModel.nature
-        binding.typeView.text = curNature?.name ?: "--"
-        binding.batchView.text = dictData?.map?.findBatchName(viewModel.selectedBatch) ?: "--"
+        binding.yearView.text = if (viewModel.getMaxScore() > 0) viewModel.getMaxScore().toString() else "--"
+        val dictData = viewModel.getDictResultLiveData().value
+        val curNature = viewModel.getNature()
+        binding.typeView.text = curNature?.displayName ?: "--"
+        binding.batchView.text = dictData?.map?.findBatchName(viewModel.getSelectedBatch()) ?: "--"
     }
 
     private fun showLoadingView() {
@@ -278,9 +279,9 @@ class MjAspireScoreLineActivity : KiiBaseActivity<ScoreLineBinding>() {
 
     private fun showProvincePicker() {
         val dialog = MjAspireBottomSelectDialog<MjAspireProvince>()
-        dialog.setSelectSourceData(AspireRawProvHelper.visibleProvinces)
-        dialog.showTitle = "选择省份"
-        dialog.selectListener = object :
+        dialog.setSelectSourceData(AspireRawProvHelper.getVisibleProvinces())
+        dialog.setShowTitle("选择省份")
+        dialog.setSelectListener(object :
             MjAspireBottomSelectDialog.SelectListener<MjAspireProvince> {
             override fun onSelected(data: MjAspireProvince) {
                 // setProvince returns false when nothing changes, which skips the refresh. A new
@@ -290,7 +291,7 @@ class MjAspireScoreLineActivity : KiiBaseActivity<ScoreLineBinding>() {
                     viewModel.loadDictionary(true)
                 }
             }
-        }
+        })
         dialog.show(supportFragmentManager, "province_select")
     }
 
@@ -298,9 +299,9 @@ class MjAspireScoreLineActivity : KiiBaseActivity<ScoreLineBinding>() {
         // Without max score options, taken from the dictionary, no picker is shown.
         val maxScores = viewModel.getMaxScoreOptions() ?: return
         val dialog = MjAspireSectionPickerDialog()
-        dialog.displayValue = maxScores.first
-        dialog.currentValue = maxScores.second
-        dialog.selectListener = object : MjAspireSectionPickerDialog.SectionSelectListener {
+        dialog.setDisplayValue(maxScores.first)
+        dialog.setCurrentValue(maxScores.second)
+        dialog.setSelectListener(object : MjAspireSectionPickerDialog.SectionSelectListener {
             override fun onSelected(value: NamedValue?) {
                 value?.let {
                     // The chosen NamedValue's priority is passed on as the value; a reload runs
@@ -311,7 +312,7 @@ class MjAspireScoreLineActivity : KiiBaseActivity<ScoreLineBinding>() {
                     }
                 }
             }
-        }
+        })
         dialog.show(supportFragmentManager, "prov_select")
     }
 
@@ -319,10 +320,10 @@ class MjAspireScoreLineActivity : KiiBaseActivity<ScoreLineBinding>() {
         // Without batch options the tap is ignored.
         val batches = viewModel.getBatchOptions() ?: return
         val dialog = MjAspireSectionPickerDialog()
-        dialog.titleString = "选择批次"
-        dialog.displayValue = batches.first
-        dialog.currentValue = batches.second
-        dialog.selectListener = object : MjAspireSectionPickerDialog.SectionSelectListener {
+        dialog.setTitleString("选择批次")
+        dialog.setDisplayValue(batches.first)
+        dialog.setCurrentValue(batches.second)
+        dialog.setSelectListener(object : MjAspireSectionPickerDialog.SectionSelectListener {
             override fun onSelected(value: NamedValue?) {
                 value?.let {
                     if (viewModel.setSelectedBatch(it.priority)) {
@@ -331,17 +332,17 @@ class MjAspireScoreLineActivity : KiiBaseActivity<ScoreLineBinding>() {
                     }
                 }
             }
-        }
+        })
         dialog.show(supportFragmentManager, "year_select")
     }
 
     private fun showNaturePicker() {
         val options = viewModel.getNatureOptions()
         val dialog = MjAspireSectionPickerDialog()
-        dialog.titleString = "选择院效性质"
-        dialog.displayValue = options.first
-        dialog.currentValue = options.second
-        dialog.selectListener = object : MjAspireSectionPickerDialog.SectionSelectListener {
+        dialog.setTitleString("选择院效性质")
+        dialog.setDisplayValue(options.first)
+        dialog.setCurrentValue(options.second)
+        dialog.setSelectListener(object : MjAspireSectionPickerDialog.SectionSelectListener {
             override fun onSelected(value: NamedValue?) {
                 value?.let {
                     if (viewModel.setNature(it.priority)) {
@@ -350,7 +351,7 @@ class MjAspireScoreLineActivity : KiiBaseActivity<ScoreLineBinding>() {
                     }
                 }
             }
-        }
+        })
         dialog.show(supportFragmentManager, "type_select")
     }
 
@@ -372,7 +373,7 @@ class MjAspireScoreLineActivity : KiiBaseActivity<ScoreLineBinding>() {
     private fun loadNextPage(): Boolean {
         // A request already in flight blocks paging, so repeated idle scroll events and footer
         // taps cannot skip a page by bumping currentPage twice.
-        if (viewModel.isLoading) {
+        if (viewModel.isLoading()) {
             return false
         }
 

@@ -4,7 +4,7 @@ import android.text.Spannable
 import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.viewModels
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.samescore.SameScoreViewModel
 import app.trail.AspireTrailHelper
 import app.ucenter.AspireLoginManager
@@ -30,7 +30,7 @@ class MjAspireScoreSameActivity : KiiBaseActivity<ScoreSameBinding>() {
 
     override fun isFullscreenLayout(): Boolean = true
 
-    override fun getImmersiveView(): View = binding.scoreSameStatusBar
+    override fun getImmersiveView(): View = binding.statusBar
 
     override fun setupWebView() {
         binding.titleBack.setOnClickListener(object : DebouncedClickListener() {
@@ -46,7 +46,7 @@ class MjAspireScoreSameActivity : KiiBaseActivity<ScoreSameBinding>() {
         })
         // A null result means the load failed, so the retry view is shown. Otherwise content is
         // shown and all three widgets are refilled from the same result.
-        viewModel.sameScoreResult.observe(this) { result: MjAspireSameScoreRefResult? ->
+        viewModel.getSameScoreResult().observe(this) { result: MjAspireSameScoreRefResult? ->
             if (result == null) {
                 showRetryState()
                 return@observe
@@ -109,17 +109,17 @@ class MjAspireScoreSameActivity : KiiBaseActivity<ScoreSameBinding>() {
      */
     fun buildHeaderText(): Spannable {
         val spanBuilder = SpanTextBuilder()
-        val temp = AspireUserProfileManager.province?.provinceName
+        val temp = AspireUserProfileManager.getProvince()?.provinceName
         if (!temp.isNullOrEmpty()) spanBuilder.append(temp)
-        val temp2 = AspireUserProfileManager.getSubjectText()
+        val temp2 = AspireUserProfileManager.getSubjectLabel()
         if (temp2.isNotEmpty()) {
             spanBuilder.append("  ")
             spanBuilder.append(temp2)
         }
-        val temp3 = "${AspireUserProfileManager.status}分"
+        val temp3 = "${AspireUserProfileManager.getStatus()}分"
         spanBuilder.append("  ")
         spanBuilder.append(temp3)
-        return spanBuilder.builder
+        return spanBuilder.build()
     }
 
     // ================================================================================
@@ -158,7 +158,7 @@ class MjAspireScoreSameActivity : KiiBaseActivity<ScoreSameBinding>() {
         binding.coverView.visibility = View.GONE
     }
 
-    override fun getBinding(inflater: LayoutInflater): ScoreSameBinding
+    override fun createBinding(inflater: LayoutInflater): ScoreSameBinding
         = ScoreSameBinding.inflate(inflater)
 
 }

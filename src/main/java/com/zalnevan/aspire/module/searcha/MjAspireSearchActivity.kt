@@ -14,7 +14,7 @@ import adapter.usual.HeaderFooterAdapter
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.base.decoration.DividerDecoration
 import app.dimen.DimenConverter
 import app.lifecycle.ActivityStackManager
@@ -76,7 +76,7 @@ class MjAspireSearchActivity : KiiBaseActivity<AspireSearchBinding>() {
     }
 
     override fun getImmersiveView(): View {
-        return binding.searchViewHolder
+        return binding.viewHolder
     }
 
     override fun isFullscreenLayout(): Boolean {
@@ -95,7 +95,7 @@ class MjAspireSearchActivity : KiiBaseActivity<AspireSearchBinding>() {
         // Without valid search params the page falls back to college search, and the view model
         // gets the same type.
         searchType = searchParams?.searchType ?: MjAspireSearchTypes.SEARCH_TYPE_COLLE
-        viewModel.searchType = searchType
+        viewModel.setSearchType(searchType)
     }
 
     override fun setupWebView() {
@@ -108,10 +108,10 @@ class MjAspireSearchActivity : KiiBaseActivity<AspireSearchBinding>() {
         val firstHint =
             if (searchType == MjAspireSearchTypes.SEARCH_TYPE_COLLE) R.string.mj_search_edit_hint_string
             else R.string.mj_find_major_search_hint_string
-        binding.editText.hint = ResourceManager.getString(firstHint)
+        binding.editText.hint = ResourceManager.getString2(firstHint)
         binding.recommendTag.setTitleString("热门搜索")
         binding.historyTag.setTitleString("历史记录")
-        binding.recommendTag.setOnItemClickListener(object : MjAspireSearchTagView.OnTagClickListener {
+        binding.recommendTag.setOnItemClickListener(object : MjAspireSearchTagView.TagClickListener {
             override fun onTagClick(entity: MjAspireSearchEntity?) {
                 val searchText = entity?.searchText
                 if (searchText != null) {
@@ -123,7 +123,7 @@ class MjAspireSearchActivity : KiiBaseActivity<AspireSearchBinding>() {
             }
         })
 
-        binding.historyTag.setOnItemClickListener(object : MjAspireSearchTagView.OnTagClickListener {
+        binding.historyTag.setOnItemClickListener(object : MjAspireSearchTagView.TagClickListener {
             override fun onTagClick(entity: MjAspireSearchEntity?) {
                 val searchText = entity?.searchText
                 if (searchText != null) {
@@ -233,12 +233,12 @@ class MjAspireSearchActivity : KiiBaseActivity<AspireSearchBinding>() {
                 }
             }
         })
-        viewModel.entities.observe(this) { updateHotTags(it) }
-        viewModel.searchEntities.observe(this) { bindHistory(it) }
+        viewModel.getEntities().observe(this) { updateHotTags(it) }
+        viewModel.getSearchEntities().observe(this) { bindHistory(it) }
         if (searchType == MjAspireSearchTypes.SEARCH_TYPE_COLLE) {
-            viewModel.resultData.observe(this) { handleCollegeResult(it) }
+            viewModel.getResultData().observe(this) { handleCollegeResult(it) }
         } else {
-            viewModel.majorResult.observe(this) { handleMajorResult(it) }
+            viewModel.getMajorResult().observe(this) { handleMajorResult(it) }
         }
 
         binding.searchText.setOnClickListener(object : DebouncedClickListener() {
@@ -299,13 +299,13 @@ class MjAspireSearchActivity : KiiBaseActivity<AspireSearchBinding>() {
         // the input is shown to the user.
         viewModel.loadDefaultEntities()
         binding.editText.requestFocus()
-        AppUtils.showSoftInput(this, binding.editText)
+        AppUtils.showSoftInput2(this, binding.editText)
     }
 
     private fun bindHistory(entities: List<MjAspireSearchEntity>?) {
         if (!entities.isNullOrEmpty()) {
             binding.historyTag.visibility = View.VISIBLE
-            binding.historyTag.setTags(entities, true)
+            binding.historyTag.setItems(entities.toMutableList(), true)
         } else {
             binding.historyTag.visibility = View.GONE
         }
@@ -314,7 +314,7 @@ class MjAspireSearchActivity : KiiBaseActivity<AspireSearchBinding>() {
     private fun updateHotTags(entities: List<MjAspireSearchEntity>?) {
         if (!entities.isNullOrEmpty()) {
             binding.recommendTag.visibility = View.VISIBLE
-            binding.recommendTag.setTags(entities)
+            binding.recommendTag.setItems(entities.toMutableList())
         } else {
             binding.recommendTag.visibility = View.GONE
         }
@@ -401,7 +401,7 @@ class MjAspireSearchActivity : KiiBaseActivity<AspireSearchBinding>() {
     private fun loadNextPage(): Boolean {
         // While a request is in flight, ignore further page requests so scroll-idle and footer
         // taps cannot increment currentPage twice.
-        if (viewModel.isSearching) {
+        if (viewModel.isSearching()) {
             return false
         }
         // Stops when the last page is reached or no first page has been received. Example:

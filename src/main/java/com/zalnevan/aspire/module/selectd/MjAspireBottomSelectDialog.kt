@@ -8,12 +8,12 @@ import android.view.View
 import android.view.ViewGroup
 import adapter.usual.BaseRecyclerAdapter
 import androidx.recyclerview.widget.GridLayoutManager
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.resource.ResourceManager
 import app.ui.binding.BottomSelectDialogBinding
 import college.filter.TextAdapter
-import item.MajorDataItem
-import com.zalnevan.aspire.AspireResources
+import major.MajorDataItem
+import com.zalnevan.aspire.R as AspireResources
 import com.dordenia.common.app.KiiBaseDialog
 import com.dordenia.common.utils.ScreenUtils
 
@@ -69,18 +69,18 @@ class MjAspireBottomSelectDialog<T : MajorDataItem> : KiiBaseDialog<BottomSelect
 
     override fun onInitializeView(savedInstanceState: Bundle?) {
         binding.cancelView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 dismissAllowingStateLoss()
             }
         })
 
         recyclerAdapter = BottomSelectAdapter<T>(requireContext())
-        recyclerAdapter?.setItems(selectData)
+        recyclerAdapter?.setItems(selectData?.toMutableList())
 
         // A null title falls back to the common title string, but an empty string is shown as it
         // is.
         binding.titleView.text =
-            showTitle ?: ResourceManager.getString(AspireResources.string.mj_dialog_common_title_string)
+            showTitle ?: ResourceManager.getString2(AspireResources.string.mj_dialog_common_title_string)
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), spanCount)
         binding.recyclerView.adapter = recyclerAdapter
 
@@ -98,7 +98,7 @@ class MjAspireBottomSelectDialog<T : MajorDataItem> : KiiBaseDialog<BottomSelect
 
 
     interface SelectListener<D> {
-        fun onSelected(data: D?)
+        fun onSelected(data: D)
     }
 
     override fun getDialogWidth(): Int {
@@ -112,7 +112,7 @@ class MjAspireBottomSelectDialog<T : MajorDataItem> : KiiBaseDialog<BottomSelect
     class BottomSelectAdapter<D : MajorDataItem>(context: Context?) : TextAdapter<D>(context!!) {
 
         override fun getItemText(data: D): String? {
-            return data.getDisplayText()
+            return data.getDisplayName()
         }
     }
 

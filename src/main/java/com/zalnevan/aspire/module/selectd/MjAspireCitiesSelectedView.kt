@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.ui.binding.CitiesSelectedBinding
 import adapter.usual.HeaderFooterAdapter
 import college.filter.CityAdapter
@@ -69,28 +69,28 @@ class MjAspireCitiesSelectedView @JvmOverloads constructor(
         cityAdapter = CityAdapter(context, this)
         lateinit var cHeaderView: MjAspireCitiesSelectHeader
         cHeaderView = MjAspireCitiesSelectHeader(context).also {
-            it.showText = "全部"
+            it.setShowText("全部")
             header = it
         }
-        cityAdapter?.headerView = cHeaderView
+        cityAdapter?.setHeaderView(cHeaderView)
         binding.citiesRecyclerView.setAdapter(cityAdapter)
-        cityAdapter?.headerClickListener = object : HeaderFooterAdapter.OnHeaderClickListener {
+        cityAdapter?.setHeaderClickListener(object : HeaderFooterAdapter.OnHeaderClickListener {
             override fun onItemClick(view: View, position: Int) {
                 val city = cityAdapter?.getItem(position) ?: return
                 toggleCity(city)
                 refreshSelectedList()
             }
-        }
+        })
 
         header?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 toggleProvince()
                 refreshSelectedList()
             }
         })
 
         selectedAdapter = CountFilterAdapter(context)
-        selectedAdapter?.setSelectionListener(object : CountFilterAdapter.CountFilterSelectionListener {
+        selectedAdapter?.setOnCountSelectionListener(object : CountFilterAdapter.CountFilterSelectionListener {
             override fun onCountSelected(id: Int?) {
                 if (null == id) return
                 // Dropping the chip removes every city of that province at once, whichever tab
@@ -104,14 +104,14 @@ class MjAspireCitiesSelectedView @JvmOverloads constructor(
         binding.selectRecyclerView.setAdapter(selectedAdapter)
 
         binding.resetButton.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 currentSelect.clear()
                 refreshSelectedList()
                 refreshSelection()
             }
         })
         binding.confirmButton.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 // The selection is committed before hiding, so a later restoreSelection returns to
                 // this state.
                 savedSelect.clear()
@@ -132,7 +132,7 @@ class MjAspireCitiesSelectedView @JvmOverloads constructor(
         setOnClickListener(object : DebouncedClickListener() {
             // Empty handler so taps on blank areas are consumed here and do not reach views
             // underneath.
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 // Intentional empty implementation to consume click events within this view
             }
 
@@ -148,7 +148,7 @@ class MjAspireCitiesSelectedView @JvmOverloads constructor(
 
     private fun refreshSelection() {
         header?.setCurrentSelect(isProvinceSelected(currentProvince))
-        cityAdapter?.setItems(currentProvince?.cities)
+        cityAdapter?.setItems(currentProvince?.cities?.toMutableList())
     }
 
     /**
@@ -204,7 +204,7 @@ class MjAspireCitiesSelectedView @JvmOverloads constructor(
             filterItem.count = value.size
             // Marks the chip as selected only when every city of the province is picked, for
             // example 5 of 5.
-            filterItem.isSelected = (pro.cities?.size == value.size)
+            filterItem.selected = (pro.cities?.size == value.size)
             items.add(filterItem)
         }
         return items
@@ -332,7 +332,7 @@ class MjAspireCitiesSelectedView @JvmOverloads constructor(
             binding.selectRecyclerView.visibility = GONE
         } else {
             binding.selectRecyclerView.visibility = VISIBLE
-            selectedAdapter?.setItems(list)
+            selectedAdapter?.setItems(list.toMutableList())
         }
     }
 }

@@ -7,12 +7,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.resource.ResourceManager
 import app.ui.binding.DialogMultiSelectBinding
 import college.filter.SelectableAdapter
-import item.MajorDataItem
-import com.zalnevan.aspire.AspireResources
+import major.MajorDataItem
+import com.zalnevan.aspire.R as AspireResources
 import com.dordenia.common.app.KiiBaseDialog
 import com.dordenia.common.utils.ScreenUtils
 
@@ -69,17 +69,17 @@ class MjAspireMultiSelectDialog<T : MajorDataItem> : KiiBaseDialog<DialogMultiSe
 
     override fun onInitializeView(savedInstanceState: Bundle?) {
         binding.cancelView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 dismissAllowingStateLoss()
             }
         })
 
         binding.confirmView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 val listener: SelectListener<T>? = selectListener
                 // Passes the adapter's selection at confirm time. With no listener set, the dialog
                 // still closes.
-                if (listener != null) listener.onSelected(recyclerAdapter?.getSelectedItems())
+                if (listener != null) listener.onSelected(recyclerAdapter?.selectedItems)
                 dismissAllowingStateLoss()
             }
         })
@@ -87,11 +87,11 @@ class MjAspireMultiSelectDialog<T : MajorDataItem> : KiiBaseDialog<DialogMultiSe
         recyclerAdapter = MultiSelectAdapter<T>(requireContext())
         // The earlier selection is applied before the items are set, so it is in place when the
         // list first binds.
-        recyclerAdapter?.replaceSelection(currentSelect)
-        recyclerAdapter?.setItems(selectData)
+        recyclerAdapter?.replaceSelection(currentSelect?.filterNotNull())
+        recyclerAdapter?.setItems(selectData?.toMutableList())
 
         binding.titleView.text =
-            showTitle ?: ResourceManager.getString(AspireResources.string.mj_dialog_common_title_string)
+            showTitle ?: ResourceManager.getString2(AspireResources.string.mj_dialog_common_title_string)
         // spanCount comes from setSourceData, defaulting to 4. It must be at least 1 for
         // GridLayoutManager.
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), spanCount)
@@ -112,7 +112,7 @@ class MjAspireMultiSelectDialog<T : MajorDataItem> : KiiBaseDialog<DialogMultiSe
      */
     class MultiSelectAdapter<D : MajorDataItem>(context: Context?) : SelectableAdapter<D>(context!!) {
         override fun getItemText(data: D): String? {
-            return data.getDisplayText()
+            return data.getDisplayName()
         }
     }
 

@@ -6,10 +6,10 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.model.NamedValue
 import app.ui.binding.SectionPickerDialogBinding
-import com.zalnevan.aspire.AspireResources
+import com.zalnevan.aspire.R as AspireResources
 import com.dordenia.common.app.KiiBaseDialog
 import com.dordenia.common.utils.ScreenUtils
 
@@ -62,20 +62,20 @@ class MjAspireSectionPickerDialog : KiiBaseDialog<SectionPickerDialogBinding>() 
     override fun onInitializeView(savedInstanceState: Bundle?) {
         // A null or empty title keeps the layout's default text.
         if (!TextUtils.isEmpty(titleValue)) {
-            binding.titleView.text = titleValue
+            binding.bottomSelectTitleView.text = titleValue
         }
-        binding.cancelView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+        binding.bottomSelectCancelView.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
                 dismissAllowingStateLoss()
             }
         })
 
-        binding.confirmView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+        binding.bottomSelectConfirmView.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
                 val listener: SectionSelectListener? = listener
                 // Reports the picker's value at confirm time, whether or not the user moved the
                 // wheel.
-                if (listener != null) listener.onSelected(binding.pickerView.getCurrentValue())
+                if (listener != null) listener.onSelected(binding.bottomSelectPickerView.getCurrentValue())
                 dismissAllowingStateLoss()
             }
         })
@@ -83,16 +83,16 @@ class MjAspireSectionPickerDialog : KiiBaseDialog<SectionPickerDialogBinding>() 
         // With a null list the picker keeps its layout defaults.
         if (watchValues != null) {
             // Wrapping is turned off, so the wheel stops at the first and last entries.
-            binding.pickerView.wrapSelectorWheel = false
+            binding.bottomSelectPickerView.wrapSelectorWheel = false
             // maxValue is set before the displayed values, so the index range is 0..size-1. For
             // example, 5 values give 0..4. An empty list gives a max of -1.
-            binding.pickerView.maxValue = watchValues.size - 1
-            binding.pickerView.minValue = 0
-            binding.pickerView.setDisplayedValues(watchValues)
+            binding.bottomSelectPickerView.maxValue = watchValues.size - 1
+            binding.bottomSelectPickerView.minValue = 0
+            binding.bottomSelectPickerView.setDisplayedValues(watchValues)
             // The current value is matched by name. A null or empty name leaves the wheel at its
             // default position.
             if (!TextUtils.isEmpty(current?.name)) {
-                binding.pickerView.setValue(current?.name)
+                binding.bottomSelectPickerView.setValue(current?.name)
             }
         }
     }

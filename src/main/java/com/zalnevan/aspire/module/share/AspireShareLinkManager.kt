@@ -9,14 +9,14 @@ import android.graphics.RectF
 import com.zalnevan.aspire.R
 import com.dordenia.common.utils.FileUtils
 
-import app.AppConfig
-import app.usercenter.facade.UserCenter
+import app.config.AppConfig
+import app.log2.UserCenter
 import app.util.QrCodeGenerator
 
-import storage.AppPreferences
-import storage.StorageDirs
+import app.storage.SPManager
+import app.storage.StorageDirs
 
-import logging.AppLogger
+import app.log.Logger
 
 import java.io.File
 import java.io.FileOutputStream
@@ -36,7 +36,7 @@ object AspireShareLinkManager {
 
 
     private fun loadInviteBackground(): Bitmap? {
-        val context = AppConfig.getAppContext()
+        val context = AppConfig.appContext
         try {
             val backgroundBitmap = BitmapFactory.decodeResource(
                 context.resources,
@@ -51,12 +51,12 @@ object AspireShareLinkManager {
     }
 
     fun getReferralCode(): String? {
-        return AppPreferences.getString(REFERRAL_CODE_KEY, null)
+        return SPManager.getString(REFERRAL_CODE_KEY, null)
     }
 
     private fun getShareImageFile(userId: String): File {
-        val context = AppConfig.getAppContext()
-        val shareDir = StorageDirs.getSubDir(context, SHARE_DIR)
+        val context = AppConfig.appContext
+        val shareDir = StorageDirs.getNamedDir(context, SHARE_DIR)
         // A null directory skips mkdirs, and the File is then resolved against the current
         // directory.
         if (shareDir?.exists() == false) {
@@ -66,13 +66,13 @@ object AspireShareLinkManager {
     }
 
     fun setReferralCode(code: String?) {
-        AppPreferences.putString(REFERRAL_CODE_KEY, code)
+        SPManager.putString(REFERRAL_CODE_KEY, code)
     }
 
     private fun isShareFileValid(file: File): Boolean {
         if (!file.exists()) return false
         val lastModified = file.lastModified()
-        AppLogger.log("AspireShareLinkManager", "isShareFileValid: ${file.name}: $lastModified")
+        Logger.debug("AspireShareLinkManager", "isShareFileValid: ${file.name}: $lastModified")
         // abs() also rejects a file whose timestamp lies more than two hours in the future, such
         // as after a clock change.
         return abs(System.currentTimeMillis() - lastModified) <= SHARE_VALID_MILLIS
@@ -132,7 +132,7 @@ object AspireShareLinkManager {
     }
 
     fun getValidShareImage(): File? {
-        val userId = UserCenter.getUserId()
+        val userId = UserCenter.accessToken
         if (userId.isNullOrEmpty()) {
             return null
         }

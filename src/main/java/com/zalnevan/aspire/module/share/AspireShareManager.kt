@@ -11,7 +11,7 @@ import com.dordenia.common.utils.FileUtils
 import app.config.AppConfig
 import app.log2.UserCenter
 import app.log.Logger
-import app.ui.util.QrCodeGenerator
+import app.util.QrCodeGenerator
 import app.storage.SPManager
 import app.storage.StorageDirs
 import java.io.File
@@ -34,7 +34,7 @@ object AspireShareManager {
         if (token.isNullOrEmpty() || shareUrl.isNullOrEmpty()) {
             return null
         }
-        val qrCode: Bitmap? = QrCodeGenerator.createQrCode(shareUrl, margin = 1)
+        val qrCode: Bitmap? = QrCodeGenerator.generateQrCode(shareUrl, margin = 1)
         val shareBackgroundImage: Bitmap? = loadShareBackground()
         // When the QR code or the background cannot be made, no file is written and null is
         // returned.
@@ -64,7 +64,7 @@ object AspireShareManager {
     }
 
     private fun loadShareBackground(): Bitmap? {
-        val appContext: Context = AppConfig.getAppContext()
+        val appContext: Context = AppConfig.appContext
         try {
             val shareImageBitmap: Bitmap = BitmapFactory.decodeResource(appContext.resources, R.mipmap.mj_aspire_invite_share_image)
             // The decoded resource is copied as a mutable ARGB_8888 bitmap, because Canvas needs a
@@ -76,7 +76,7 @@ object AspireShareManager {
     }
 
     private fun getShareImageFile(token: String): File {
-        val appContext: Context = AppConfig.getAppContext()
+        val appContext: Context = AppConfig.appContext
         val shareDir: File? = StorageDirs.getNamedDir(appContext, SHARE_DIR)
         if (shareDir != null && !shareDir.exists()) {
             shareDir.mkdirs()
@@ -114,7 +114,7 @@ object AspireShareManager {
 
     fun getCachedShareImage(): File? {
         // 本地已有未过期的分享图片时直接返回，否则返回 null
-        val token = UserCenter.getAccessToken()
+        val token = UserCenter.accessToken
         if (!token.isNullOrEmpty()) {
             val shareImageFile: File = getShareImageFile(token)
             return if (isShareFileValid(shareImageFile)) shareImageFile else null

@@ -13,7 +13,7 @@ import app.ui.binding.BottomShareDialogBinding
 import com.zalnevan.aspire.module.share.objects.MjAspireSharePlatform
 import com.dordenia.common.app.KiiBaseDialog
 import com.dordenia.common.utils.ScreenUtils
-import platform.SharePlatformAdapter
+import app.view.records.SharePlatformAdapter
 import java.io.File
 
 /**
@@ -52,7 +52,7 @@ class MjAspireBottomShareDialog : KiiBaseDialog<BottomShareDialogBinding>() {
 
     override fun onInitializeView(savedInstanceState: Bundle?) {
         binding.titleView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 dismissAllowingStateLoss()
             }
         })
@@ -63,7 +63,7 @@ class MjAspireBottomShareDialog : KiiBaseDialog<BottomShareDialogBinding>() {
         })
 
         mPlatformAdapter = SharePlatformAdapter(requireContext())
-        mPlatformAdapter?.setItems(mPlatformData)
+        mPlatformAdapter?.setItems(mPlatformData.toMutableList())
         binding.platformRecyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.platformRecyclerView.adapter = mPlatformAdapter
 

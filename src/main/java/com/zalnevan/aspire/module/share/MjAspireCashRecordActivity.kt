@@ -5,13 +5,13 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.ui.binding.CashRecordsBinding
 import com.zalnevan.aspire.module.searcha.widget.MjAspireSearchFootView
 import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.utils.CommonUtils
-import adapters.CashRecordAdapter
-import viewmodels.CashRecordViewModel
+import app.view.records.WithDrawRecordAdapter
+import app.wallet.WithdrawRecordViewModel
 
 /**
  * Paged list of cash records: loads page 1 on the delayed task, then appends a page each time the
@@ -30,14 +30,14 @@ class MjAspireCashRecordActivity : KiiBaseActivity<CashRecordsBinding>() {
      */
     private var totalPages = INITIAL_PAGE
     private var footView: MjAspireSearchFootView? = null
-    private var adapter: CashRecordAdapter? = null
-    private val viewModel by viewModels<CashRecordViewModel>()
+    private var adapter: WithDrawRecordAdapter? = null
+    private val viewModel by viewModels<WithdrawRecordViewModel>()
 
     override fun createBinding(inflater: LayoutInflater): CashRecordsBinding {
         return CashRecordsBinding.inflate(inflater)
     }
 
-    override fun getImmersiveView(): View = binding.cashRecordStatusBar
+    override fun getImmersiveView(): View = binding.statusBar
 
     override fun isFullscreenLayout(): Boolean {
         return true
@@ -45,18 +45,18 @@ class MjAspireCashRecordActivity : KiiBaseActivity<CashRecordsBinding>() {
 
     override fun setupWebView() {
         binding.titleBack.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 finishActivity()
             }
         })
 
-        adapter = CashRecordAdapter(this)
+        adapter = WithDrawRecordAdapter(this)
         footView = MjAspireSearchFootView(this)
         // The footer is the paging indicator and its tap target. It is set before the adapter is
         // attached so it shows from the first layout.
         adapter?.setFooterView(footView)
         footView?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 if (loadNextPage()) {
                     footView?.showLoading()
                 }
@@ -84,14 +84,15 @@ class MjAspireCashRecordActivity : KiiBaseActivity<CashRecordsBinding>() {
         })
 
         binding.emptyView.setRetryButtonListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 loadData()
             }
         })
 
         // A page-1 result replaces the list and the page count. Any later page is appended and
         // only moves the footer state.
-        viewModel.getResultLiveData().observe(this) { result ->
+        viewModel.getWithdrawRecordLiveData().observe(this) { result ->
+            if (result == null) return@observe
             if (result.currentPage == INITIAL_PAGE) {
                 if (result.records.isNullOrEmpty()) {
                     showEmpty()
@@ -136,7 +137,7 @@ class MjAspireCashRecordActivity : KiiBaseActivity<CashRecordsBinding>() {
                 // empty first page, paging stays blocked.
                 totalPages = 0
                 showLoading()
-                viewModel.loadPage(currentPage)
+                viewModel.requestWithdrawRecords(currentPage)
             } else {
                 loadNextPage()
             }
@@ -174,13 +175,13 @@ class MjAspireCashRecordActivity : KiiBaseActivity<CashRecordsBinding>() {
     private fun loadNextPage(): Boolean {
         // Guards against a second request while one is in flight. Both the footer tap and the
         // scroll listener can trigger this.
-        if (viewModel.isLoading()) return false
+        if (viewModel.isRequesting()) return false
         if (currentPage >= totalPages) {
             footView?.showNoMore()
             return false
         }
         // currentPage is advanced before the request, even if loadPage then returns false.
-        return viewModel.loadPage(++currentPage)
+        return viewModel.requestWithdrawRecords(++currentPage)
     }
 
     private fun finishActivity() {

@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.utils.AppUtils
 import app.ui.binding.ActivityCashResultBinding
@@ -28,7 +28,7 @@ class MjAspireCashResultActivity : KiiBaseActivity<ActivityCashResultBinding>() 
     private val dateFormat: SimpleDateFormat = SimpleDateFormat("预计MM-dd HH:mm前到账", Locale.getDefault())
 
     override fun getImmersiveView(): View {
-        return binding.cashResultStatusBar
+        return binding.statusBar
     }
 
     override fun isFullscreenLayout(): Boolean {

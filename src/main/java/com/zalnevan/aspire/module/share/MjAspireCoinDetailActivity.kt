@@ -5,14 +5,14 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.ui.binding.CoinDetailBinding
 import com.zalnevan.aspire.R
 import com.zalnevan.aspire.module.searcha.widget.MjAspireSearchFootView
 import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.utils.CommonUtils
-import adapters.CoinDetailAdapter
-import viewmodels.CoinDetailViewModel
+import app.view.records.CoinRecordAdapter
+import app.wallet.CoinRecordViewModel
 
 /**
  * Coin detail list. It has the same paging flow as the cash record screen, with its own empty
@@ -31,14 +31,14 @@ class MjAspireCoinDetailActivity : KiiBaseActivity<CoinDetailBinding>() {
      */
     private var totalPages = INITIAL_PAGE
     private var footView: MjAspireSearchFootView? = null
-    private var adapter: CoinDetailAdapter? = null
-    private val viewModel by viewModels<CoinDetailViewModel>()
+    private var adapter: CoinRecordAdapter? = null
+    private val viewModel by viewModels<CoinRecordViewModel>()
 
     override fun createBinding(inflater: LayoutInflater): CoinDetailBinding {
         return CoinDetailBinding.inflate(inflater)
     }
 
-    override fun getImmersiveView(): View = binding.coinDetailStatusBar
+    override fun getImmersiveView(): View = binding.statusBar
 
     override fun isFullscreenLayout(): Boolean {
         return true
@@ -46,7 +46,7 @@ class MjAspireCoinDetailActivity : KiiBaseActivity<CoinDetailBinding>() {
 
     override fun setupWebView() {
         binding.titleBack.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 finishActivity()
             }
         })
@@ -56,12 +56,12 @@ class MjAspireCoinDetailActivity : KiiBaseActivity<CoinDetailBinding>() {
         binding.emptyView.setEmptyButtonVisible(false)
         binding.emptyView.setEmptyImage(R.mipmap.mj_coin_detail_empty_image)
 
-        adapter = CoinDetailAdapter(this)
+        adapter = CoinRecordAdapter(this)
         footView = MjAspireSearchFootView(this)
         adapter?.setFooterView(footView)
         footView?.setOnClickListener(object :
             DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 if (loadNextPage()) {
                     footView?.showLoading()
                 }
@@ -89,7 +89,7 @@ class MjAspireCoinDetailActivity : KiiBaseActivity<CoinDetailBinding>() {
         })
 
         binding.emptyView.setRetryButtonListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 // Retry goes through loadData(false), which calls loadNextPage rather than
                 // reloading page 1. If totalPages is still 0, this only shows "no more".
                 loadData()
@@ -98,7 +98,8 @@ class MjAspireCoinDetailActivity : KiiBaseActivity<CoinDetailBinding>() {
 
         // Page 1 decides between the empty and content states and stores totalPages. Later pages
         // only append and switch the footer.
-        viewModel.getResultLiveData().observe(this) { result ->
+        viewModel.getCoinRecordLiveData().observe(this) { result ->
+            if (result == null) return@observe
             if (result.currentPage == INITIAL_PAGE) {
                 if (result.records.isNullOrEmpty()) {
                     showEmpty()
@@ -142,7 +143,7 @@ class MjAspireCoinDetailActivity : KiiBaseActivity<CoinDetailBinding>() {
                 // total.
                 totalPages = 0
                 showLoading()
-                viewModel.loadPage(currentPage)
+                viewModel.requestCoinRecords(currentPage)
             } else {
                 loadNextPage()
             }
@@ -180,13 +181,13 @@ class MjAspireCoinDetailActivity : KiiBaseActivity<CoinDetailBinding>() {
     private fun loadNextPage(): Boolean {
         // Returns false while a load is running, so the footer is not switched to loading a second
         // time.
-        if (viewModel.isLoading()) return false
+        if (viewModel.isRequesting()) return false
         if (currentPage >= totalPages) {
             footView?.showNoMore()
             return false
         }
         // The pre-increment moves currentPage forward before the call, whatever loadPage returns.
-        return viewModel.loadPage(++currentPage)
+        return viewModel.requestCoinRecords(++currentPage)
     }
 
     private fun finishActivity() {

@@ -5,32 +5,32 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.ui.binding.ActivityMyInviteBinding
 import com.zalnevan.aspire.R
 import com.zalnevan.aspire.module.searcha.widget.MjAspireSearchFootView
 import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.utils.AppUtils
 import com.dordenia.common.utils.NetworkUtils
-import adapter.MjAspireInviteAdapter
-import viewmodel.MjAspireMyInviteViewModel
+import app.view.records.InviteUserAdapter
+import app.wallet.InviteUserViewModel
 
 class MjAspireMyInviteActivity : KiiBaseActivity<ActivityMyInviteBinding>() {
 
-    val viewModel by viewModels<MjAspireMyInviteViewModel>()
+    val viewModel by viewModels<InviteUserViewModel>()
 
     var totalPages: Int = 1
     var page: Int = 0
 
     var footView: MjAspireSearchFootView? = null
-    var adapter: MjAspireInviteAdapter? = null
+    var adapter: InviteUserAdapter? = null
 
     /**
      * Returns true only when a request was started; callers show the footer spinner only on true,
      * so a refused call leaves the footer as it was.
      */
     fun loadNextPage(): Boolean {
-        if (viewModel.isLoading()) {
+        if (viewModel.isRequesting()) {
             return false
         }
         // The local copy is bumped before it is stored back, so with page 2 of 5 this requests
@@ -43,10 +43,10 @@ class MjAspireMyInviteActivity : KiiBaseActivity<ActivityMyInviteBinding>() {
             return false
         }
         this.page = ++page
-        return viewModel.loadPage(this.page)
+        return viewModel.requestInviteUsers(this.page)
     }
 
-    override fun getImmersiveView() = binding.myInviteStatusBar
+    override fun getImmersiveView() = binding.statusBar
 
     override fun isFullscreenLayout() = true
 
@@ -69,7 +69,7 @@ class MjAspireMyInviteActivity : KiiBaseActivity<ActivityMyInviteBinding>() {
         binding.emptyView.setEmptyButtonVisible(true)
         binding.emptyView.setEmptyImage(R.mipmap.mj_my_invite_people_empty)
 
-        adapter = MjAspireInviteAdapter(this)
+        adapter = InviteUserAdapter(this)
         footView = MjAspireSearchFootView(this)
         adapter?.setFooterView(footView)
         footView?.setOnClickListener(object : DebouncedClickListener() {
@@ -108,16 +108,17 @@ class MjAspireMyInviteActivity : KiiBaseActivity<ActivityMyInviteBinding>() {
                     loadInvites(refresh = false)
                     return
                 }
-                AppUtils.startActivity(this@MjAspireMyInviteActivity, MjAspireSharePageActivity::class.java)
+                AppUtils.startActivityWithBundle(this@MjAspireMyInviteActivity, MjAspireSharePageActivity::class.java)
             }
         })
         binding.continueButton.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                AppUtils.startActivity(this@MjAspireMyInviteActivity, MjAspireSharePageActivity::class.java)
+                AppUtils.startActivityWithBundle(this@MjAspireMyInviteActivity, MjAspireSharePageActivity::class.java)
             }
         })
 
-        viewModel.inviteResult().observe(this) { result ->
+        viewModel.getInviteUserLiveData().observe(this) { result ->
+            if (result == null) return@observe
             if (result.currentPage == FIRST_PAGE) {
                 if (result.inviteUsers.isNullOrEmpty()) {
                     showEmptyState()
@@ -155,7 +156,7 @@ class MjAspireMyInviteActivity : KiiBaseActivity<ActivityMyInviteBinding>() {
             page = FIRST_PAGE
             totalPages = 0
             showLoading()
-            return viewModel.loadPage(page)
+            return viewModel.requestInviteUsers(page)
         } else {
             return loadNextPage()
         }

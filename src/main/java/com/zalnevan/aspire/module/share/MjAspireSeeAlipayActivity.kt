@@ -2,13 +2,13 @@ package com.zalnevan.aspire.module.share
 
 import android.view.LayoutInflater
 import android.view.View
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.ui.binding.SeeAlipayAccountBinding
 import com.dordenia.common.app.KiiBaseActivity
 
 class MjAspireSeeAlipayActivity : KiiBaseActivity<SeeAlipayAccountBinding>() {
 
-    override fun getImmersiveView() = binding.seeAlipayAccountStatusBar
+    override fun getImmersiveView() = binding.statusBar
 
     override fun isFullscreenLayout() = true
 

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.viewModels
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.log2.UserCenter
 import app.ui.binding.SharePageBinding
 import com.zalnevan.aspire.module.share.objects.MjAspireSharePlatform
@@ -17,17 +17,17 @@ import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.utils.NetworkUtils
 import com.dordenia.common.utils.ToastUtils
 import com.dordenia.common.widget.LoadingToast
-import viewmodel.MjAspireSharePageViewModel
-import image.ImageSaver
+import app.wallet.ShareFileViewModel
+import image.save.ImageSaver
 
 class MjAspireSharePageActivity : KiiBaseActivity<SharePageBinding>(), UMShareListener {
 
-    val viewModel by viewModels<MjAspireSharePageViewModel>()
+    val viewModel by viewModels<ShareFileViewModel>()
 
     var waitingForImage: Boolean = false
     var loadingToast: LoadingToast? = null
 
-    override fun getImmersiveView() = binding.sharePageStatusBar
+    override fun getImmersiveView() = binding.statusBar
 
     override fun isFullscreenLayout() = true
 
@@ -56,7 +56,7 @@ class MjAspireSharePageActivity : KiiBaseActivity<SharePageBinding>(), UMShareLi
         })
 
         // Opens the share dialog once the image arrives if the user was already waiting for it
-        viewModel.imageFile().observe(this) {
+        viewModel.getShareFileLiveData().observe(this) {
             if (waitingForImage) {
                 openShareDialog()
             }
@@ -75,12 +75,12 @@ class MjAspireSharePageActivity : KiiBaseActivity<SharePageBinding>(), UMShareLi
     }
 
     fun checkShareImage() {
-        if (UserCenter.isLoggedIn()) {
-            val imageFile = viewModel.imageFile().value
+        if (UserCenter.isLoggedIn) {
+            val imageFile = viewModel.getShareFileLiveData().value
             // The image is also fetched again when the file for a cached value no longer exists on
             // disk.
             if (imageFile == null || !imageFile.exists()) {
-                viewModel.requestImage()
+                viewModel.loadShareFile()
             }
         }
     }
@@ -105,23 +105,23 @@ class MjAspireSharePageActivity : KiiBaseActivity<SharePageBinding>(), UMShareLi
         loadingToast?.dismissAllowingStateLoss()
         waitingForImage = false
         if (!NetworkUtils.isConnected(this)) {
-            ToastUtils.showToast("网络未连接，请连网重试")
+            ToastUtils.showShortToast("网络未连接，请连网重试")
             return
         }
-        if (!UserCenter.isLoggedIn()) {
-            UserCenter.startAuthLogin(this)
+        if (!UserCenter.isLoggedIn) {
+            UserCenter.openAuthLogin(this)
             return
         }
         // While the image is still loading, the flag makes the imageFile observer reopen this
         // dialog once the value arrives.
-        if (viewModel.isLoading) {
+        if (viewModel.isRequesting()) {
             loadingToast = ToastUtils.showLoadingToast(this, "请稍后...")
             waitingForImage = true
             return
         }
         val shareDialog = MjAspireBottomShareDialog()
         shareDialog.setCancelOutside(false)
-        shareDialog.setShareImageFile(viewModel.imageFile().value)
+        shareDialog.setShareImageFile(viewModel.getShareFileLiveData().value)
         shareDialog.setShareListener(object : MjAspireBottomShareDialog.ShareListener{
             override fun onShare(platform: MjAspireSharePlatform, bitmap: Bitmap?) {
                 // Share failures are swallowed here, so a failing platform call closes nothing and
@@ -151,9 +151,9 @@ class MjAspireSharePageActivity : KiiBaseActivity<SharePageBinding>(), UMShareLi
             }
             MjAspireSharePlatform.SHARE_PLATFORM_PHOTO -> {
                 // Only a successful save shows a toast; a failed save stays silent.
-                val result = ImageSaver.saveToAlbum(shareBitmap)
+                val result = ImageSaver.saveBitmap(shareBitmap)
                 if (result) {
-                    ToastUtils.showToast("已保存至相册")
+                    ToastUtils.showShortToast("已保存至相册")
                 }
             }
         }

@@ -1,6 +1,6 @@
 package com.zalnevan.aspire.module.share
 
-import api.InviteBindApi
+import aspire.share.service.ShareService
 import app.aspire.api.ApiCallback
 import cn.net.shoot.sharetracesdk.AppData
 import cn.net.shoot.sharetracesdk.ShareTrace
@@ -34,7 +34,7 @@ object ReferralCodeBinder {
      * ShareTrace for the install data first.
      */
     fun bindReferralCodeOnLaunch() {
-        if (!UserCenter.isLoggedIn()) {
+        if (!UserCenter.isLoggedIn) {
             return
         }
         if (isReferCodeBound()) {
@@ -102,7 +102,7 @@ object ReferralCodeBinder {
     }
 
     private fun bindInviteCode(referralCode: String) {
-        InviteBindApi.bindInvite(referralCode, MjAspireInviteBindCallback())
+        ShareService.bindReferralCode(referralCode, MjAspireInviteBindCallback())
     }
 
     private class MjAspireInviteBindCallback : ApiCallback<MjAspireInviteBindResult> {
@@ -112,11 +112,11 @@ object ReferralCodeBinder {
             if (data.isBound) {
                 setReferCodeBound()
             }
-            ToastUtils.showToastMessage("绑定邀请码成功：" + data.isBound)
+            ToastUtils.showCenterToast("绑定邀请码成功：" + data.isBound)
         }
 
-        override fun onFailure(code: Int, msg: String?) {
-            ToastUtils.showToastMessage("绑定邀请码失败")
+        override fun onError(code: Int, msg: String?) {
+            ToastUtils.showCenterToast("绑定邀请码失败")
         }
     }
 }

@@ -4,17 +4,17 @@ import cn.net.shoot.sharetracesdk.AppData
 import cn.net.shoot.sharetracesdk.ShareTrace
 import cn.net.shoot.sharetracesdk.ShareTraceInstallListener
 
-import app.aspire.callback.ApiCallback
-import app.usercenter.facade.UserCenter
+import app.aspire.api.ApiCallback
+import app.log2.UserCenter
 
 import aspire.share.service.ShareService
 
 import com.zalnevan.aspire.module.share.objects.MjAspireInviteBindResult
 import com.dordenia.common.utils.ToastUtils
 
-import storage.AppPreferences
+import app.storage.SPManager
 
-import logging.AppLogger
+import app.log.Logger
 
 object ShareReferralManager {
 
@@ -23,13 +23,13 @@ object ShareReferralManager {
 
 
     private fun isBindDone(): Boolean {
-        return AppPreferences.getBoolean(BIND_RESULT_KEY, false)
+        return SPManager.getBoolean(BIND_RESULT_KEY, false)
     }
 
     fun tryBindOnLaunch() {
         // Nothing runs for a guest or once a bind has succeeded, so a bound user never sends the
         // code again.
-        if (!UserCenter.isLoggedIn() || isBindDone()) {
+        if (!UserCenter.isLoggedIn || isBindDone()) {
             return
         }
         val code = getReferralCode()
@@ -56,18 +56,18 @@ object ShareReferralManager {
     }
 
     private fun getReferralCode(): String? {
-        return AppPreferences.getString(SHARE_REFERRAL_CODE_KEY, null)
+        return SPManager.getString(SHARE_REFERRAL_CODE_KEY, null)
     }
 
     private fun storeReferralCode(code: String?) {
         if (code.isNullOrEmpty()) {
             return
         }
-        AppPreferences.putString(SHARE_REFERRAL_CODE_KEY, code)
+        SPManager.putString(SHARE_REFERRAL_CODE_KEY, code)
     }
 
     private fun setBindDone() {
-        AppPreferences.putBoolean(BIND_RESULT_KEY, true)
+        SPManager.putBoolean(BIND_RESULT_KEY, true)
     }
 
     fun getSavedReferralCode(): String? {
@@ -78,11 +78,11 @@ object ShareReferralManager {
     private fun fetchInstallReferral() {
         ShareTrace.getInstallTrace(object : ShareTraceInstallListener {
             override fun onError(code: Int, message: String?) {
-                AppLogger.e("get referral code error $message")
+                Logger.error("get referral code error $message")
             }
 
             override fun onInstall(appData: AppData?) {
-                AppLogger.e("get referral code success $appData")
+                Logger.error("get referral code success $appData")
                 val referralCode = parseReferralCode(appData)
                 // The code is stored before binding, so a failed bind is retried from storage on a
                 // later launch.

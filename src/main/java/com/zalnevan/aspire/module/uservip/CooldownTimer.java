@@ -1,6 +1,6 @@
 package com.zalnevan.aspire.module.uservip;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 public final class CooldownTimer {
 

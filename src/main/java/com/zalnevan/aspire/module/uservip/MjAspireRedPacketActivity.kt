@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.RedPacketAdapter
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.channel.RedPacketRepository
 import app.ui.binding.RedPacketBinding
 import adapter.usual.BaseRecyclerAdapter
@@ -22,14 +22,14 @@ class MjAspireRedPacketActivity : KiiBaseActivity<RedPacketBinding>() {
      * Snapshot taken once at construction; packets added to the repository later are not shown
      * until the activity is recreated.
      */
-    private val redPackets: List<MjAspireRedPacket>? = RedPacketRepository.getRedPackets()?.toList()
+    private val redPackets: List<MjAspireRedPacket>? = RedPacketRepository.INSTANCE.getAvailableCoupons()?.toList()
 
     override fun isFullscreenLayout(): Boolean {
         return true
     }
 
     override fun getImmersiveView(): View {
-        return getBinding().statusBar
+        return binding.statusBar
     }
 
     override fun createBinding(layoutInflater: LayoutInflater): RedPacketBinding {
@@ -37,19 +37,19 @@ class MjAspireRedPacketActivity : KiiBaseActivity<RedPacketBinding>() {
     }
 
     override fun setupWebView() {
-        getBinding().titleBack.setOnClickListener(object : DebouncedClickListener() {
+        binding.titleBack.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(view: View?) {
                 finishActivity()
             }
         })
 
-        getBinding().emptyView.setEmptyDesc("还没有红包哦~")
-        getBinding().emptyView.setEmptyButtonVisible(false)
-        getBinding().emptyView.setEmptyImage(R.mipmap.mj_red_packet_common_image)
+        binding.emptyView.setEmptyDesc("还没有红包哦~")
+        binding.emptyView.setEmptyButtonVisible(false)
+        binding.emptyView.setEmptyImage(R.mipmap.mj_red_packet_common_image)
 
-        getBinding().recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
         adapter = RedPacketAdapter(this)
-        getBinding().recyclerView.adapter = adapter
+        binding.recyclerView.adapter = adapter
         // Every item opens the same charge page with source tag "mine_red_packet", whichever
         // position was tapped.
         adapter?.setClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
@@ -60,13 +60,13 @@ class MjAspireRedPacketActivity : KiiBaseActivity<RedPacketBinding>() {
 
         // Both null and an empty list show the empty view and skip setting adapter items.
         if (redPackets.isNullOrEmpty()) {
-            getBinding().emptyView.visibility = View.VISIBLE
-            getBinding().recyclerView.visibility = View.GONE
+            binding.emptyView.visibility = View.VISIBLE
+            binding.recyclerView.visibility = View.GONE
             return
         }
-        adapter?.setItems(redPackets)
-        getBinding().emptyView.visibility = View.GONE
-        getBinding().recyclerView.visibility = View.VISIBLE
+        adapter?.setItems(redPackets.toMutableList())
+        binding.emptyView.visibility = View.GONE
+        binding.recyclerView.visibility = View.VISIBLE
     }
 
     fun finishActivity() {

@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.Paint
 import android.os.Bundle
+import android.text.method.LinkMovementMethod
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.view.Gravity
@@ -16,13 +17,14 @@ import androidx.activity.viewModels
 import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
-import adapter.ChargePagerAdapter
-import adapter.VipProductAdapter
-import binding.VipChargeBinding
+import app.adapter.AspireUserPraiseAdapter
+import app.adapter.LottieBannerAdapter
+import app.ui.binding.VipChargeBinding
 import app.channel.ChannelUtil
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import com.zalnevan.aspire.R
 import com.zalnevan.aspire.config.AspireSwitchManager
+import com.zalnevan.aspire.module.ucenter.objects.MjAspireUserVIPInfo
 import com.zalnevan.aspire.module.ucenter.objects.MjAspireVIPProduct
 import com.zalnevan.aspire.module.uservip.widget.MjAspireChargeExitDialog
 import com.zalnevan.aspire.module.uservip.widget.MjAspireMemberServDialog
@@ -40,7 +42,6 @@ import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX
 import device.DeviceManager
 import usercenter.callback.LoginCallback
 import app.log2.UserCenter
-import link.LinkMovementHelper
 import app.log.Logger
 import pay2.PayCallback
 import pay2.PayManager
@@ -67,8 +68,8 @@ class MjAspireVipChargeActivity : KiiBaseActivity<VipChargeBinding>() {
 
     private val viewModel: VipViewModel by viewModels()
 
-    private var pageAdapter: ChargePagerAdapter? = null
-    private var productAdapter: VipProductAdapter? = null
+    private var pageAdapter: LottieBannerAdapter? = null
+    private var productAdapter: AspireUserPraiseAdapter? = null
     private var heartAnimation: Animation? = null
 
     private var paying = false
@@ -117,7 +118,7 @@ class MjAspireVipChargeActivity : KiiBaseActivity<VipChargeBinding>() {
             .fitWindow(false)
             .light(isFullscreenLayout())
             .apply()
-        UltimateBarX.addStatusBarTopPadding(binding.vipToolbarView)
+        UltimateBarX.addStatusBarTopPadding(binding.vipChargeToolbarView)
         UltimateBarX.addStatusBarTopPadding(getImmersiveView())
 
         val navColor = getNavigationBarColor()
@@ -139,10 +140,10 @@ class MjAspireVipChargeActivity : KiiBaseActivity<VipChargeBinding>() {
     override fun setupWebView() {
 
         heartAnimation = AnimationUtils.loadAnimation(this, R.anim.mj_anim_view_heart_break)
-        binding.vipBottomButton.animation = heartAnimation
+        binding.vipChargeBottomButton.animation = heartAnimation
 
-        binding.vipTitleBackView.setOnClickListener(object : DebouncedClickListener(){
-            override fun onDebouncedClick(v: View) {
+        binding.vipChargeTitleBack.setOnClickListener(object : DebouncedClickListener(){
+            override fun onDebouncedClick(v: View?) {
                 if(!showChargeExitDialog()) {
                     closeSelf()
                 }
@@ -150,11 +151,11 @@ class MjAspireVipChargeActivity : KiiBaseActivity<VipChargeBinding>() {
 
         })
 
-        pageAdapter = ChargePagerAdapter { trySelectNextPage(it) }.also {
-            binding.vipBannerPager.adapter = it
+        pageAdapter = LottieBannerAdapter { trySelectNextPage(it) }.also {
+            binding.vipChargeBannerView.adapter = it
         }
-        binding.vipBannerPager.offscreenPageLimit = 1
-        binding.vipBannerPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        binding.vipChargeBannerView.offscreenPageLimit = 1
+        binding.vipChargeBannerView.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 pageAdapter?.setSelected(position)
             }
@@ -162,46 +163,46 @@ class MjAspireVipChargeActivity : KiiBaseActivity<VipChargeBinding>() {
         postRunnable({ notifySelectedPage() }, 100)
 
         // 用户协议支持点击事件
-        binding.vipRuleView.text = buildAgreementText()
-        binding.vipRuleView.movementMethod = LinkMovementHelper
+        binding.vipChargeRuleView.text = buildAgreementText()
+        binding.vipChargeRuleView.movementMethod = LinkMovementMethod.getInstance()
         // The agreement checkbox starts ticked except on special channels. If it is unticked when
         // paying, the agreement dialog is shown first.
-        binding.vipRuleView.isSelected = ChannelUtil.isNotSpecialChannel()
-        binding.vipRuleContainer.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
-                binding.vipRuleView.isSelected = !binding.vipRuleView.isSelected
+        binding.vipChargeRuleView.isSelected = ChannelUtil.isNotSpecialChannel()
+        binding.vipChargeRuleContainer.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
+                binding.vipChargeRuleView.isSelected = !binding.vipChargeRuleView.isSelected
             }
         })
 
-        binding.vipSuperOriginView.paintFlags = binding.vipSuperOriginView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
-        binding.vipBottomDescView.paintFlags = binding.vipBottomDescView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        binding.vipChargeSuperOrigin.paintFlags = binding.vipChargeSuperOrigin.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        binding.vipChargeBottomDesc.paintFlags = binding.vipChargeBottomDesc.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 
         viewModel.vipProductLive.observe(this) { onProductLoaded(it) }
         viewModel.countdown.observe(this) { onCountdownTick(it) }
-        AspireLoginManager.vipInfoLiveData.observe(this) { onLoginStateChanged(it) }
+        AspireLoginManager.getVipInfoLiveData().observe(this) { onLoginStateChanged(it) }
 
-        binding.vipPraiseRecyclerView.layoutManager = LinearLayoutManager(this)
-        productAdapter = VipProductAdapter(this).also {
-            binding.vipPraiseRecyclerView.adapter = it
+        binding.vipChargePraiseRecyclerView.layoutManager = LinearLayoutManager(this)
+        productAdapter = AspireUserPraiseAdapter(this).also {
+            binding.vipChargePraiseRecyclerView.adapter = it
         }
 
-        binding.vipCoinContainer.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+        binding.vipChargeCoinContainer.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
                 autoDeduct = !autoDeduct
-                binding.vipCoinContainer.isSelected = autoDeduct
+                binding.vipChargeCoinContainer.isSelected = autoDeduct
                 refreshPriceViews()
             }
         })
 
-        binding.vipPayMethodWechat.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+        binding.vipChargePayMethodWechat.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
                 payMethod = 2
                 updatePayMethodViews()
             }
         })
 
-        binding.vipPayMethodAlipay.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+        binding.vipChargePayMethodAlipay.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
                 payMethod = 1
                 updatePayMethodViews()
             }
@@ -210,16 +211,16 @@ class MjAspireVipChargeActivity : KiiBaseActivity<VipChargeBinding>() {
         updatePayMethodVisibility()
         updatePayMethodViews()
 
-        binding.vipBottomButton.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+        binding.vipChargeBottomButton.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
                 tryPay()
             }
         })
 
-        if(AspireSwitchManager.isVipRatingEnabled) {
-            binding.vipPraiseContainer.visibility = View.VISIBLE
+        if(AspireSwitchManager.isVipRatingEnabled()) {
+            binding.vipChargePraiseContainer.visibility = View.VISIBLE
         } else {
-            binding.vipPraiseContainer.visibility = View.GONE
+            binding.vipChargePraiseContainer.visibility = View.GONE
         }
 
     }
@@ -230,23 +231,23 @@ class MjAspireVipChargeActivity : KiiBaseActivity<VipChargeBinding>() {
         // attempt is allowed. This happens even if no result callback has arrived.
         paying = false
         PayManager.unregisterWx()
-        pageAdapter?.pauseAnimation()
+        pageAdapter?.playAnimation()
     }
 
     override fun onPause() {
         super.onPause()
         dismissLoadingDialog()
-        pageAdapter?.cancelAnimation()
+        pageAdapter?.pauseAnimation()
     }
 
     override fun onDestroyCleanup() {
         super.onDestroyCleanup()
-        pageAdapter?.playAnimation()
+        pageAdapter?.cancelAnimation()
     }
 
 
-    private fun onLoginStateChanged(vipInfo: Pair<String?, Any?>?) {
-        if (vipInfo?.first == "login_success") {
+    private fun onLoginStateChanged(vipInfo: Pair<MjAspireUserVIPInfo?, String?>?) {
+        if (vipInfo?.second == "login_success") {
             if (AspireLoginManager.isVip()) {
                 showAlreadyVipDialog()
             }
@@ -257,7 +258,7 @@ class MjAspireVipChargeActivity : KiiBaseActivity<VipChargeBinding>() {
         // A null product still falls through, so the price views reset to "--" or the plain "立即开通"
         // label.
         if (product == null) {
-            ToastUtils.showToast("请求信息失败，请稍后重试")
+            ToastUtils.showShortToast("请求信息失败，请稍后重试")
         }
         showProductPrice(product)
         refreshDeductionViews()
@@ -273,7 +274,7 @@ class MjAspireVipChargeActivity : KiiBaseActivity<VipChargeBinding>() {
         val remainingTimeBuilder = SpanTextBuilder()
         remainingTimeBuilder.append("即将到期 ")
         remainingTimeBuilder.appendSizedColor(timeString, 15, Color.parseColor("#FF2323"))
-        binding.redPacketDescView.text = remainingTimeBuilder.getBuilder()
+        binding.redPacketDescView.text = remainingTimeBuilder.build()
 
         // 更新充值退出弹窗中的倒计时
         exitDialog?.refreshCountDownView(remainingMinutes, seconds)
@@ -282,11 +283,11 @@ class MjAspireVipChargeActivity : KiiBaseActivity<VipChargeBinding>() {
     private fun trySelectNextPage(position: Int) {
         // Only the page currently shown may move the pager. Callbacks from pages kept off screen,
         // with offscreenPageLimit 1, are ignored.
-        if (position == binding.vipBannerPager.currentItem) {
+        if (position == binding.vipChargeBannerView.currentItem) {
             val nextPosition = position + 1
             // A null adapter counts as zero pages, so the index is never in range and the pager
             // falls through to the wrap-around branch.
-            if (nextPosition < (pageAdapter?.getPageCount() ?: 0)) {
+            if (nextPosition < (pageAdapter?.itemCount ?: 0)) {
                 scheduleSelectPage(nextPosition)
                 return
             }
@@ -298,7 +299,7 @@ class MjAspireVipChargeActivity : KiiBaseActivity<VipChargeBinding>() {
     }
 
     private fun notifySelectedPage() {
-        pageAdapter?.setSelected(binding.vipBannerPager.currentItem)
+        pageAdapter?.setSelected(binding.vipChargeBannerView.currentItem)
     }
 
     private fun scrollToTop() {
@@ -313,10 +314,10 @@ class MjAspireVipChargeActivity : KiiBaseActivity<VipChargeBinding>() {
     }
 
     private fun setPageIfVisible(viewPagePosition: Int) {
-        if (!isActive()) {
+        if (!isAlive()) {
             return
         }
-        binding.vipBannerPager.currentItem = viewPagePosition
+        binding.vipChargeBannerView.currentItem = viewPagePosition
     }
 
     override fun onBackPressed() {
@@ -342,12 +343,12 @@ class MjAspireVipChargeActivity : KiiBaseActivity<VipChargeBinding>() {
 
     @SuppressLint("SetTextI18n")
     private fun refreshDeductionViews() {
-        val usableVipAmount = viewModel.usableVipAmount
+        val usableVipAmount = viewModel.getUsableVipAmount()
         // The float division keeps fractions: 150 coins at a rate of 100 show as "减 ¥1.50元". A
         // coinRate of zero gives Infinity or NaN from the division rather than an exception.
-        val deductionValue = usableVipAmount.toFloat() / AspireSwitchManager.coinRate
-        binding.vipCoinTitleView.text = "可抵扣金币：$usableVipAmount"
-        binding.vipCoinDescView.text = "减 ¥${priceFormat.format(deductionValue)}元"
+        val deductionValue = usableVipAmount.toFloat() / AspireSwitchManager.getCoinRate()
+        binding.vipChargeCoinTitleView.text = "可抵扣金币：$usableVipAmount"
+        binding.vipChargeCoinDescView.text = "减 ¥${priceFormat.format(deductionValue)}元"
     }
 
     @SuppressLint("SetTextI18n")
@@ -355,11 +356,11 @@ class MjAspireVipChargeActivity : KiiBaseActivity<VipChargeBinding>() {
         val priceValue = viewModel.vipProductLive.value?.productPrice ?: 0.0f
         val originValue = viewModel.vipProductLive.value?.originPrice ?: 0.0f
         if (originValue <= 0 || priceValue <= 0) {
-            binding.vipBottomPriceView.text = "立即开通"
-            binding.vipBottomDescView.visibility = View.GONE
+            binding.vipChargeBottomPrice.text = "立即开通"
+            binding.vipChargeBottomDesc.visibility = View.GONE
         } else {
-            val usableVipAmount = viewModel.usableVipAmount
-            val deductionValue = usableVipAmount.toFloat() / AspireSwitchManager.coinRate
+            val usableVipAmount = viewModel.getUsableVipAmount()
+            val deductionValue = usableVipAmount.toFloat() / AspireSwitchManager.getCoinRate()
 
             // With the toggle on, coins are converted to yuan by dividing by coinRate. For
             // example, 300 coins at a rate of 100 take 3.00 off a price of 19.9, which shows
@@ -376,15 +377,15 @@ class MjAspireVipChargeActivity : KiiBaseActivity<VipChargeBinding>() {
             } else {
                 bottomTextBuilder.appendSize(realPriceValue.toInt().toString(), 18)
             }
-            binding.vipBottomPriceView.text = bottomTextBuilder.getBuilder()
-            binding.vipBottomDescView.visibility = View.GONE
+            binding.vipChargeBottomPrice.text = bottomTextBuilder.build()
+            binding.vipChargeBottomDesc.visibility = View.GONE
         }
 
         viewModel.findRedPacket(viewModel.vipProductLive.value?.productId)?.let { redPacket ->
             val priceBuilder = SpanTextBuilder()
             priceBuilder.append("-¥")
             priceBuilder.appendSize(redPacket.denomination.toString(), 15)
-            binding.redPacketNumberView.text = priceBuilder.getBuilder()
+            binding.redPacketNumberView.text = priceBuilder.build()
         }
     }
 
@@ -441,7 +442,7 @@ class MjAspireVipChargeActivity : KiiBaseActivity<VipChargeBinding>() {
             // Closing the agreement dialog counts as consent. It ticks the box and goes straight
             // on to pay with the same from value.
             override fun onCloseClick() {
-                binding.vipRuleView.isSelected = true
+                binding.vipChargeRuleView.isSelected = true
                 startPay(from)
             }
 
@@ -461,7 +462,7 @@ class MjAspireVipChargeActivity : KiiBaseActivity<VipChargeBinding>() {
         } else {
             product?.productPrice?.toInt()?.toString() ?: "--"
         }
-        binding.vipSuperPriceView.text = priceText
+        binding.vipChargeSuperPrice.text = priceText
 
         updatePayMethodViews()
 
@@ -474,31 +475,31 @@ class MjAspireVipChargeActivity : KiiBaseActivity<VipChargeBinding>() {
                 originPrice.toInt().toString()
             }
         } ?: "--"
-        binding.vipSuperOriginView.text = "原价：¥$originPrice1"
+        binding.vipChargeSuperOrigin.text = "原价：¥$originPrice1"
 
         // 直降
-        binding.vipSuperCountView.text = "直降${(originPrice - productPrice).toInt()}"
+        binding.vipChargeSuperCound.text = "直降${(originPrice - productPrice).toInt()}"
 
         // 会员说明
         val accessId = viewModel.accountId
         if (!accessId.isNullOrEmpty()) {
             // The text shown here is taken from viewModel.accountId and parsed as HTML. It is left
             // unchanged when empty.
-            binding.vipServiceIntroView.text = HtmlCompat.fromHtml(accessId, HtmlCompat.FROM_HTML_MODE_LEGACY)
+            binding.vipChargeServiceIntroView.text = HtmlCompat.fromHtml(accessId, HtmlCompat.FROM_HTML_MODE_LEGACY)
         }
     }
 
     private fun tryPay(from: String? = this.from) {
         if (!NetworkUtils.isNetworkConnected(this)) {
-            ToastUtils.showToast("网络未连接，请连网后重试")
+            ToastUtils.showShortToast("网络未连接，请连网后重试")
             return
         }
 
         // Login is forced first unless the switch allows paying without login. If the login fails,
         // nothing else happens.
-        if (!UserCenter.isLoggedIn() && !AspireSwitchManager.isPayWithoutLoginEnabled()) {
-            UserCenter.startLogin(this, null, object : LoginCallback {
-                override fun onResult(loginSuccess: Boolean, accessId: String) {
+        if (!UserCenter.isLoggedIn && !AspireSwitchManager.isPayWithoutLoginEnabled()) {
+            UserCenter.openLogin(this, null, object : LoginCallback {
+                override fun onLoginActionComplete(loginSuccess: Boolean, accessId: String?) {
                     if (loginSuccess) {
                         startPay(from)
                     }
@@ -512,7 +513,7 @@ class MjAspireVipChargeActivity : KiiBaseActivity<VipChargeBinding>() {
     private fun startPay(from: String?) {
         val product = viewModel.vipProductLive.value
         if (product == null) {
-            ToastUtils.showToast("未获取到产品信息，请稍后重试")
+            ToastUtils.showShortToast("未获取到产品信息，请稍后重试")
             viewModel.loadVipProducts()
             return
         }
@@ -520,7 +521,7 @@ class MjAspireVipChargeActivity : KiiBaseActivity<VipChargeBinding>() {
         // The order of these checks matters. Product first, then agreement, then the paying flag.
         // The agreement path re-enters startPay, so the paying flag is still checked before an
         // order is made.
-        if (!binding.vipRuleView.isSelected) {
+        if (!binding.vipChargeRuleView.isSelected) {
             showMemberAgreement(from)
             return
         }
@@ -528,7 +529,7 @@ class MjAspireVipChargeActivity : KiiBaseActivity<VipChargeBinding>() {
         // The paying flag guards against a second order while one is open. Every result callback
         // clears it except onPayOffline.
         if (paying) {
-            ToastUtils.showToast("支付中，请稍后...")
+            ToastUtils.showShortToast("支付中，请稍后...")
             return
         }
 
@@ -538,9 +539,9 @@ class MjAspireVipChargeActivity : KiiBaseActivity<VipChargeBinding>() {
 
         // The amount sent is the raw coin count, not the converted yuan value shown on screen, and
         // it is zero whenever the toggle is off.
-        val deduction = if (autoDeduct) viewModel.usableVipAmount else 0
+        val deduction = if (autoDeduct) viewModel.getUsableVipAmount() else 0
         val request = PayRequest(
-            UserCenter.getAccessToken(), DeviceManager.getDeviceId(), product.productId,
+            UserCenter.accessToken, DeviceManager.deviceId, product.productId,
             getPayChannel(), payMethod,  deduction, extra)
         Logger.debug("VIPCharge", "start to pay: [userId: ${request.orderNo}], " +
                 "[channel: ${request.platform}], [method: ${request.channel}]")
@@ -557,12 +558,12 @@ class MjAspireVipChargeActivity : KiiBaseActivity<VipChargeBinding>() {
                 dismissLoadingDialog()
 
                 val vipInfo = viewModel.getUserVipInfo()
-                // A null vip info, or vipType 1, gets the "became a member" message. Any other
+                // A null vip info, or vipStatus 1, gets the "became a member" message. Any other
                 // type gets the renewal message.
-                if (vipInfo != null && vipInfo.vipType != 1) {
-                    ToastUtils.showToast("支付成功，已为您续费超级会员")
+                if (vipInfo != null && vipInfo.vipStatus != 1) {
+                    ToastUtils.showShortToast("支付成功，已为您续费超级会员")
                 } else {
-                    ToastUtils.showToast("支付成功，您已成为超级会员")
+                    ToastUtils.showShortToast("支付成功，您已成为超级会员")
                 }
 
                 // 更新会员信息
@@ -570,9 +571,9 @@ class MjAspireVipChargeActivity : KiiBaseActivity<VipChargeBinding>() {
 
                 // 未登录时先引导登录
                 if (AspireSwitchManager.isLoginDialogEnabled()) {
-                    if (!UserCenter.isLoggedIn()) {
-                        UserCenter.startLogin(this@MjAspireVipChargeActivity, null, object : LoginCallback {
-                            override fun onResult(loginSuccess: Boolean, accessId: String) {
+                    if (!UserCenter.isLoggedIn) {
+                        UserCenter.openLogin(this@MjAspireVipChargeActivity, null, object : LoginCallback {
+                            override fun onLoginActionComplete(loginSuccess: Boolean, accessId: String?) {
                                 closeSelf()
                             }
                         })
@@ -589,7 +590,7 @@ class MjAspireVipChargeActivity : KiiBaseActivity<VipChargeBinding>() {
                 // Fail code 6 is handled as WeChat not being installed and gets a toast instead of
                 // the failure dialog.
                 if (failCode == 6) {
-                    ToastUtils.showToast("支付失败，请安装微信后重试")
+                    ToastUtils.showShortToast("支付失败，请安装微信后重试")
                 } else {
                     showPayFailedDialog()
                 }
@@ -600,7 +601,7 @@ class MjAspireVipChargeActivity : KiiBaseActivity<VipChargeBinding>() {
             override fun onCancel() {
                 paying = false
                 dismissLoadingDialog()
-                ToastUtils.showToast("取消支付")
+                ToastUtils.showShortToast("取消支付")
             }
 
             override fun onPayOffline() {
@@ -610,8 +611,8 @@ class MjAspireVipChargeActivity : KiiBaseActivity<VipChargeBinding>() {
     }
 
     private fun updatePayMethodViews() {
-        binding.vipPayMethodWechat.isSelected = payMethod == 2
-        binding.vipPayMethodAlipay.isSelected = payMethod == 1
+        binding.vipChargePayMethodWechat.isSelected = payMethod == 2
+        binding.vipChargePayMethodAlipay.isSelected = payMethod == 1
     }
 
     /** 更新支付方式开关显示样式*/
@@ -621,16 +622,16 @@ class MjAspireVipChargeActivity : KiiBaseActivity<VipChargeBinding>() {
         // When exactly one pay channel is enabled, only that option is shown and selected. When
         // both or neither are enabled, both are shown and WeChat is the default.
         if(wChat && !aliPay) {
-            binding.vipPayMethodWechat.visibility = View.VISIBLE
-            binding.vipPayMethodAlipay.visibility = View.GONE
+            binding.vipChargePayMethodWechat.visibility = View.VISIBLE
+            binding.vipChargePayMethodAlipay.visibility = View.GONE
             payMethod = 2
         } else if(!wChat && aliPay) {
-            binding.vipPayMethodWechat.visibility = View.GONE
-            binding.vipPayMethodAlipay.visibility = View.VISIBLE
+            binding.vipChargePayMethodWechat.visibility = View.GONE
+            binding.vipChargePayMethodAlipay.visibility = View.VISIBLE
             payMethod = 1
         } else {
-            binding.vipPayMethodWechat.visibility = View.VISIBLE
-            binding.vipPayMethodAlipay.visibility = View.VISIBLE
+            binding.vipChargePayMethodWechat.visibility = View.VISIBLE
+            binding.vipChargePayMethodAlipay.visibility = View.VISIBLE
             payMethod = 2
         }
     }
@@ -661,7 +662,7 @@ class MjAspireVipChargeActivity : KiiBaseActivity<VipChargeBinding>() {
             val url = AspireSwitchManager.getContactQykfUrl()
             val api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID")
             if (api == null || !api.isWXAppInstalled) {
-                ToastUtils.showWarnToast("请先安装微信并登录")
+                ToastUtils.showShortToast("请先安装微信并登录")
                 return
             }
             if (url.isNullOrEmpty()) {
@@ -676,7 +677,7 @@ class MjAspireVipChargeActivity : KiiBaseActivity<VipChargeBinding>() {
                 req.url = url
                 api.sendReq(req)
             } else {
-                ToastUtils.showWarnToast("请将\"微信\"更新到最新版本~~")
+                ToastUtils.showShortToast("请将\"微信\"更新到最新版本~~")
             }
 
         } catch (e: Throwable) {

@@ -2,20 +2,20 @@ package com.zalnevan.aspire.module.uservip
 
 import android.view.LayoutInflater
 import android.view.View
-import app.binding.VipRecordActivityBinding
+import app.ui.binding.VipRecordBinding
 import com.dordenia.common.app.KiiBaseActivity
 
 /**
- * VIP record screen with a light status bar drawn over vipRecordStatusBar. No views need setup.
+ * VIP record screen with a light status bar drawn over statusBar. No views need setup.
  */
-class MjAspireVipRecordActivity : KiiBaseActivity<VipRecordActivityBinding>() {
+class MjAspireVipRecordActivity : KiiBaseActivity<VipRecordBinding>() {
 
-    override fun getImmersiveView(): View = binding.vipRecordStatusBar
-    override fun isLightStatusBar() = true
+    override fun getImmersiveView(): View = binding.statusBar
+    override fun isLightStatusBarAllowed() = true
     override fun createBinding(inflater: LayoutInflater)
-        = VipRecordActivityBinding.inflate(inflater)
+        = VipRecordBinding.inflate(inflater)
 
-    override fun initViews() {}
+    override fun setupWebView() {}
 
 
 }

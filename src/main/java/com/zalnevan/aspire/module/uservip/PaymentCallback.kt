@@ -1,14 +1,14 @@
 package com.zalnevan.aspire.module.uservip
 
-import account.manager.LoginCallback
+import usercenter.callback.LoginCallback
 
 class PaymentCallback(val activity: MjAspireVipChargeActivity) : LoginCallback {
 
     /**
      * Closes the charge activity whatever the outcome; success and result are ignored.
      */
-    override fun onResult(success: Boolean, result: String?) {
-        MjAspireVipChargeActivity.finishFor(activity)
+    override fun onLoginActionComplete(success: Boolean, result: String?) {
+        activity.finish()
     }
 
 }

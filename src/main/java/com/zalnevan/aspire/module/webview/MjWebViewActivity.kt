@@ -15,8 +15,8 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.annotation.SuppressLint
-import com.zalnevan.aspire.AspireResources
-import click.DebouncedClickListener
+import com.zalnevan.aspire.R as AspireResources
+import app.base.click.DebouncedClickListener
 import app.config.AppConfig
 import app.resource.ResourceManager
 import app.storage.StorageDirs
@@ -26,7 +26,7 @@ import com.dordenia.common.utils.AppUtils
 import com.dordenia.common.utils.NetworkUtils
 import com.dordenia.common.utils.SystemUtils
 import com.dordenia.common.utils.ToastUtils
-import com.dordenia.common.utils.runSafety
+import com.dordenia.common.utils.runSafetyLogged as runSafety
 import java.net.URL
 
 /**
@@ -34,9 +34,9 @@ import java.net.URL
  */
 class MjWebViewActivity : KiiBaseActivity<WebViewBinding>() {
 
-    override val immersiveView: View get() = binding.webviewStatusBar
+    override fun getImmersiveView(): View = binding.statusBar
 
-    override val isFullscreenLayout: Boolean get() = true
+    override fun isFullscreenLayout(): Boolean = true
 
     override fun createBinding(inflater: LayoutInflater): WebViewBinding {
         return WebViewBinding.inflate(inflater)
@@ -67,25 +67,25 @@ class MjWebViewActivity : KiiBaseActivity<WebViewBinding>() {
         // 设置顶部工具栏的回退, 刷新和关闭按钮事件
         // 设置回退按钮的点击事件
         binding.titleBack.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 goBackOrFinish()
             }
         })
         // 设置刷新按钮的点击事件
         binding.titleRefresh.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 loadContent()
             }
         })
         // 设置异常时重试按钮的点击事件
         binding.emptyView.setRetryButtonListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 loadContent()
             }
         })
         // 设置关闭页面按钮点击事件
         binding.closeView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 finishActivity()
             }
         })
@@ -105,7 +105,7 @@ class MjWebViewActivity : KiiBaseActivity<WebViewBinding>() {
             // 注入Cookie信息
             syncCookies(url)
             // 加载内容
-            binding.webviewWebview.loadUrl(url!!)
+            binding.webView.loadUrl(url!!)
         } else if (rawResId != 0) {
             // 读取Raw中的内容
             val data = ResourceManager.readRawText(this@MjWebViewActivity, rawResId)
@@ -115,7 +115,7 @@ class MjWebViewActivity : KiiBaseActivity<WebViewBinding>() {
                 // 注入Cookie信息
                 syncCookies(url)
                 // 加载Raw内容
-                binding.webviewWebview.loadData(data, "text/html", "UTF-8")
+                binding.webView.loadData(data, "text/html", "UTF-8")
             }
         }
     }
@@ -126,7 +126,7 @@ class MjWebViewActivity : KiiBaseActivity<WebViewBinding>() {
     @SuppressLint("SetJavaScriptEnabled")
     private fun configureWebView() {
         // 获取WebView对象，便于后面调用
-        val webView = binding.webviewWebview
+        val webView = binding.webView
 
         // WebView相关配置
         val settings = webView.settings
@@ -190,7 +190,7 @@ class MjWebViewActivity : KiiBaseActivity<WebViewBinding>() {
     private fun updateProgress(progress: Float) {
         val progressBar = binding.progressBar
         // 更新进度
-        progressBar.setProgress(progress)
+        progressBar.progress = progress
         // 当完成的进度大于当前值显示WebView,而不是等到加载完成才显示.
         if (progress >= 10) {
             showWebView()
@@ -202,7 +202,7 @@ class MjWebViewActivity : KiiBaseActivity<WebViewBinding>() {
      */
     private fun showWebView() {
         binding.loadingView.visibility = View.GONE
-        binding.webviewWebview.visibility = View.VISIBLE
+        binding.webView.visibility = View.VISIBLE
         binding.emptyView.visibility = View.GONE
     }
 
@@ -211,7 +211,7 @@ class MjWebViewActivity : KiiBaseActivity<WebViewBinding>() {
      */
     private fun showErrorState(errorType: Int) {
         binding.loadingView.visibility = View.GONE
-        binding.webviewWebview.visibility = View.GONE
+        binding.webView.visibility = View.GONE
         binding.emptyView.visibility = View.VISIBLE
         setEmptyState(errorType)
     }
@@ -221,7 +221,7 @@ class MjWebViewActivity : KiiBaseActivity<WebViewBinding>() {
      */
     private fun showLoadingState() {
         binding.loadingView.visibility = View.VISIBLE
-        binding.webviewWebview.visibility = View.GONE
+        binding.webView.visibility = View.GONE
         binding.emptyView.visibility = View.GONE
     }
 
@@ -240,7 +240,7 @@ class MjWebViewActivity : KiiBaseActivity<WebViewBinding>() {
         override fun doUpdateVisitedHistory(view: WebView?, pageUrl: String?, isReload: Boolean) {
             super.doUpdateVisitedHistory(view, pageUrl, isReload)
             if (clearHistoryPending) {
-                binding.webviewWebview.clearHistory()
+                binding.webView.clearHistory()
                 clearHistoryPending = false
             }
         }
@@ -274,7 +274,7 @@ class MjWebViewActivity : KiiBaseActivity<WebViewBinding>() {
             setProgressBarVisible(false)
             // The close button only matters when back would navigate within the page rather than
             // leave the activity.
-            binding.closeContainer.visibility = if (binding.webviewWebview.canGoBack()) View.VISIBLE else View.GONE
+            binding.closeContainer.visibility = if (binding.webView.canGoBack()) View.VISIBLE else View.GONE
         }
 
         @Deprecated("Deprecated in Java")
@@ -370,8 +370,8 @@ class MjWebViewActivity : KiiBaseActivity<WebViewBinding>() {
      * 如果页面有历史记录就返回上一页,否则退出当前页面.
      */
     private fun goBackOrFinish() {
-        if (binding.webviewWebview.canGoBack()) {
-            binding.webviewWebview.goBack()
+        if (binding.webView.canGoBack()) {
+            binding.webView.goBack()
         } else {
             finishActivity()
         }
@@ -381,7 +381,7 @@ class MjWebViewActivity : KiiBaseActivity<WebViewBinding>() {
      * 停止加载并释放WebView
      */
     private fun releaseWebView() {
-        val webView = binding.webviewWebview
+        val webView = binding.webView
         // Each step may throw once the view is detached; runSafety keeps teardown from crashing,
         // though a throw skips the remaining steps, including destroy.
         runSafety {
@@ -452,7 +452,7 @@ class MjWebViewActivity : KiiBaseActivity<WebViewBinding>() {
             // 注入Cookie信息
             syncCookies(url)
             // 加载内容
-            binding.webviewWebview.loadUrl(url!!)
+            binding.webView.loadUrl(url!!)
         } else if (rawResId != 0) {
             // 读取Raw中的内容
             val data = ResourceManager.readRawText(this@MjWebViewActivity, rawResId)
@@ -462,7 +462,7 @@ class MjWebViewActivity : KiiBaseActivity<WebViewBinding>() {
                 // 注入Cookie信息
                 syncCookies(url)
                 // 加载Raw内容
-                binding.webviewWebview.loadData(data, "text/html", "UTF-8")
+                binding.webView.loadData(data, "text/html", "UTF-8")
             }
         }
     }
@@ -483,7 +483,7 @@ class MjWebViewActivity : KiiBaseActivity<WebViewBinding>() {
         // viewer.
         if (SystemUtils.enqueueDownload(this, downloadUrl, mimeType)) {
             // 开始下载文件
-            ToastUtils.showToast(ResourceManager.getString(AspireResources.string.mj_aspire_string_start_download))
+            ToastUtils.showShortToast(ResourceManager.getString2(AspireResources.string.mj_aspire_string_start_download))
         } else {
             // A null URL would give an intent with no data, so the fallback is skipped.
             if (downloadUrl != null) {

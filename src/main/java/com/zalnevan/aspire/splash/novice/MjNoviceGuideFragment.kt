@@ -6,13 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.zalnevan.aspire.AspireResources
+import com.zalnevan.aspire.R as AspireResources
 import com.dordenia.common.app.KiiBaseFragment
 import app.ui.binding.NoviceGuideBinding
 import app.dimen.DimenConverter
-import click.DebouncedClickListener
-import splash.SplashControl
-import pager.BasePagerAdapter
+import app.base.click.DebouncedClickListener
+import app.callback.SplashControl
+import jbui.vpager.JBUIVPAdapter
 
 class MjNoviceGuideFragment: KiiBaseFragment<NoviceGuideBinding>() {
 
@@ -45,35 +45,35 @@ class MjNoviceGuideFragment: KiiBaseFragment<NoviceGuideBinding>() {
             // is set.
             setLooping(true)
         }
-        binding.viewPager.setAdapter(mNoviceGuideAdapter)
+        binding.noviceGuideViewPager.setAdapter(mNoviceGuideAdapter)
         // The first colour is a black at about 20% alpha, the second an opaque red.
-        binding.pageIndicator.setIndicatorColor(Color.parseColor("#33000000"), Color.parseColor("#FF4949"))
-        binding.pageIndicator.setIndicatorSize(DimenConverter.dpToPx(2), DimenConverter.dpToPx(6))
+        binding.noviceGuidePageIndicator.setColors(Color.parseColor("#33000000"), Color.parseColor("#FF4949"))
+        binding.noviceGuidePageIndicator.setRadiusAndSpacing(DimenConverter.dpToPx(2), DimenConverter.dpToPx(6))
         // The indicator is attached before setData, so it can follow the page count when the data
         // arrives.
-        binding.viewPager.attachIndicator(binding.pageIndicator)
+        binding.noviceGuideViewPager.addIndicator(binding.noviceGuidePageIndicator)
         mNoviceGuideAdapter?.setData(mNoviceGuideData)
 
-        binding.viewPager.setOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        binding.noviceGuideViewPager.setOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 // The skip button is hidden on the last guide page
                 if (position == mNoviceGuideData.size - 1) {
-                    binding.skipButton.visibility = View.GONE
+                    binding.noviceGuideSkipView.visibility = View.GONE
                 } else {
-                    binding.skipButton.visibility = View.VISIBLE
+                    binding.noviceGuideSkipView.visibility = View.VISIBLE
                 }
             }
         })
-        binding.skipButton.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(view: View) {
+        binding.noviceGuideSkipView.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(view: View?) {
                 // Skipping and finishing on the guide button both call skip(), so leaving early
                 // and leaving at the end take the same path.
-                mSplashControl?.skip()
+                mSplashControl?.execute()
             }
         })
-        binding.guideButton.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(view: View) {
-                mSplashControl?.skip()
+        binding.noviceGuideButtonView.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(view: View?) {
+                mSplashControl?.execute()
             }
         })
     }
@@ -85,9 +85,9 @@ class MjNoviceGuideFragment: KiiBaseFragment<NoviceGuideBinding>() {
 
     class ContentViewHolder(val view: MjNoviceGuideContentView): RecyclerView.ViewHolder(view)
 
-    inner class GuideAdapter: BasePagerAdapter<Pair<Int, Int>, RecyclerView.ViewHolder>() {
+    inner class GuideAdapter: JBUIVPAdapter<Pair<Int, Int>, RecyclerView.ViewHolder>() {
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             // Each page fills the whole pager; ViewPager2 needs MATCH_PARENT in both directions
             // for its pages.
             return MjNoviceGuideContentView(parent.context).apply {

@@ -7,10 +7,10 @@ import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.zalnevan.aspire.AspireResources
+import com.zalnevan.aspire.R as AspireResources
 import com.dordenia.common.app.KiiBaseDialog
 import app.ui.binding.ProtocolDialogKindlyBinding
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.protocol.ProtocolLinkSpan
 import app.resource.ResourceManager
 
@@ -58,12 +58,12 @@ class MjProtocolKindlyDialog: KiiBaseDialog<ProtocolDialogKindlyBinding>() {
         // Both buttons are debounced, so a fast double tap reaches the listener once. With no
         // listener set, a tap does nothing.
         binding.cancelView.setOnClickListener(object: DebouncedClickListener() {
-            override fun onDebouncedClick(view: View) {
+            override fun onDebouncedClick(view: View?) {
                 mNegativeClickListener?.onClick(view)
             }
         })
         binding.confirmView.setOnClickListener(object: DebouncedClickListener() {
-            override fun onDebouncedClick(view: View) {
+            override fun onDebouncedClick(view: View?) {
                 mPositiveClickListener?.onClick(view)
             }
         })

@@ -1,13 +1,13 @@
 package com.zalnevan.aspire.start.config
 
 import android.content.Context
-import annotation.GlideModule
+import com.bumptech.glide.annotation.GlideModule
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Registry
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
 
-import model.GlideUrl
-import module.AppGlideModule
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.module.AppGlideModule
 import okhttp3.OkHttpClient
 import java.io.InputStream
 
@@ -21,7 +21,7 @@ class OkHttpGlideModule : AppGlideModule() {
         val httpClient = OkHttpClient.Builder().build()
         // Routes every GlideUrl load through OkHttp so images are fetched as InputStreams by this
         // client instead of Glide's default URL connection.
-        registry.u(
+        registry.replace(
             GlideUrl::class.java,
             InputStream::class.java,
             OkHttpUrlLoader.Factory(httpClient)

@@ -88,7 +88,7 @@ class MjAspireBigRoundSideView @JvmOverloads constructor(
         mPath.close()
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         canvas?.apply {
             updatePath()
             drawPath(mPath, mPaint)

@@ -43,9 +43,9 @@ class MjAspireCommonTipsDialog : KiiBaseDialog<CommonTipsDialogBinding>() {
 
     override fun onInitializeView(savedInstanceState: Bundle?) {
         // Null values leave the layout's default text and gravity in place.
-        mTitleString?.let { binding.titleView.text = it }
-        mContentString?.let { binding.contentView.text = it }
-        mContentGravity?.let { binding.contentView.gravity = it }
+        mTitleString?.let { binding.dialogCommonTitleView.text = it }
+        mContentString?.let { binding.dialogCommonContentView.text = it }
+        mContentGravity?.let { binding.dialogCommonContentView.gravity = it }
     }
 
     fun setContentGravity(contentGravity: Int) {

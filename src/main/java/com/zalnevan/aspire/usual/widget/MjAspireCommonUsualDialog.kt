@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.dordenia.common.app.KiiBaseDialog
 import com.dordenia.common.utils.ScreenUtils
 import app.dimen.DimenConverter
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.ui.binding.CommonUsualDialogBinding
 
 /**
@@ -40,22 +40,22 @@ class MjAspireCommonUsualDialog : KiiBaseDialog<CommonUsualDialogBinding>() {
         // A resource id of 0 means no image. In that case both the image and its holder are
         // hidden.
         if (mImageResource != 0) {
-            binding.topImageView.visibility = View.VISIBLE
-            binding.holderView.visibility = View.VISIBLE
-            binding.topImageView.setImageResource(mImageResource)
+            binding.dialogCommonTopImageView.visibility = View.VISIBLE
+            binding.dialogCommonHolderView.visibility = View.VISIBLE
+            binding.dialogCommonTopImageView.setImageResource(mImageResource)
         } else {
-            binding.topImageView.visibility = View.GONE
-            binding.holderView.visibility = View.GONE
+            binding.dialogCommonTopImageView.visibility = View.GONE
+            binding.dialogCommonHolderView.visibility = View.GONE
         }
-        mTitleString?.let { binding.titleView.text = it }
-        mContentString?.let { binding.contentView.text = it }
-        mCancelString?.let { binding.cancelButton.text = it }
+        mTitleString?.let { binding.dialogCommonTitleView.text = it }
+        mContentString?.let { binding.dialogCommonContentView.text = it }
+        mCancelString?.let { binding.dialogCommonCancelView.text = it }
         // The cancel button is shown by default and hidden only when setShowCancel(false) is
         // called.
-        binding.cancelButton.visibility = if (mShowCancelView) View.VISIBLE else View.GONE
-        mConfirmString?.let { binding.confirmButton.text = it }
+        binding.dialogCommonCancelView.visibility = if (mShowCancelView) View.VISIBLE else View.GONE
+        mConfirmString?.let { binding.dialogCommonConfirmView.text = it }
         // Debounced clicks prevent double taps from firing the callback twice.
-        binding.confirmButton.setOnClickListener(object : DebouncedClickListener() {
+        binding.dialogCommonConfirmView.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 // Dismisses before invoking the callback, allowing state loss so it works after
                 // onSaveInstanceState.
@@ -63,7 +63,7 @@ class MjAspireCommonUsualDialog : KiiBaseDialog<CommonUsualDialogBinding>() {
                 mCallback?.onConfirm()
             }
         })
-        binding.cancelButton.setOnClickListener(object : DebouncedClickListener() {
+        binding.dialogCommonCancelView.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 dismissAllowingStateLoss()
                 mCallback?.onCancel()

@@ -9,9 +9,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.annotation.DrawableRes
-import app.binding.UnlockVipCoverBinding
+import app.ui.binding.UnlockVipCoverBinding
 import com.zalnevan.aspire.R
-import utils.DimenUtils
+import app.dimen.DimenConverter
 
 /**
  * Overlay that shows a cover image with a centred or top-offset container holding the unlock
@@ -19,10 +19,10 @@ import utils.DimenUtils
  */
 class MjAspireUnlockVIPCoverView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
 
-    var marginTop = DimenUtils.dpToPx(100).toFloat()
+    var marginTop = DimenConverter.dpToPx(100)
 
     /**
-     * Inflates into this view, so binding.container is a FrameLayout child and takes
+     * Inflates into this view, so binding.unlockVipContentContainer is a FrameLayout child and takes
      * FrameLayout.LayoutParams.
      */
     val binding: UnlockVipCoverBinding = UnlockVipCoverBinding.inflate(LayoutInflater.from(context), this)
@@ -39,22 +39,22 @@ class MjAspireUnlockVIPCoverView @JvmOverloads constructor(context: Context, att
 
         // Without a configured image, a plain white drawable fills the cover.
         if (drawable != null) {
-            binding.coverImage.setImageDrawable(drawable)
+            binding.unlockVipCoverImage.setImageDrawable(drawable)
         }
         else {
-            binding.coverImage.setImageDrawable(ColorDrawable(Color.WHITE))
+            binding.unlockVipCoverImage.setImageDrawable(ColorDrawable(Color.WHITE))
         }
 
         // Centred mode ignores marginTop; otherwise the container sits horizontally centred
         // marginTop below the top, 100dp by default.
         if (centerEnabled) {
-            val layoutParams = binding.container.layoutParams
+            val layoutParams = binding.unlockVipContentContainer.layoutParams
             if (layoutParams is LayoutParams) {
                 layoutParams.gravity = Gravity.CENTER
             }
         }
         else {
-            val layoutParams = binding.container.layoutParams
+            val layoutParams = binding.unlockVipContentContainer.layoutParams
             if (layoutParams is LayoutParams) {
                 layoutParams.topMargin = marginTop.toInt()
                 layoutParams.gravity = Gravity.CENTER_HORIZONTAL
@@ -64,11 +64,11 @@ class MjAspireUnlockVIPCoverView @JvmOverloads constructor(context: Context, att
 
     fun setCoverBlurImageResource(@DrawableRes resource: Int) {
         // Replaces any image set from attributes.
-        binding.coverImage.setImageResource(resource)
+        binding.unlockVipCoverImage.setImageResource(resource)
     }
 
     fun setCoverUnlockVipListener(listener: View.OnClickListener?) {
-        binding.coverButton.setOnClickListener(listener)
+        binding.unlockVipCoverButton.setOnClickListener(listener)
     }
 
 }

@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import com.zalnevan.aspire.R
-import data.MajorDataItem
+import major.MajorDataItem
 import app.dimen.DimenConverter
 import app.resource.ResourceManager
 import kotlin.jvm.JvmOverloads
@@ -41,7 +41,7 @@ class MjAspireVerticalTabView<T : MajorDataItem> @JvmOverloads constructor(
     private var normalBackgroundColor: Int = Color.parseColor("#F6F6F6")
     private var selectedBackgroundColor: Int = Color.WHITE
     private var normalTextColor: Int = Color.parseColor("#333333")
-    private var selectedTextColor: Int = ResourceManager.getColor(R.color.project_color)
+    private var selectedTextColor: Int = ResourceManager.getColor2(R.color.project_color)
 
     private var showDividerView = true
 
@@ -104,7 +104,7 @@ class MjAspireVerticalTabView<T : MajorDataItem> @JvmOverloads constructor(
      * @param tabIndicator    View to use for this specific tab
      */
     fun addTab(index: Int, label: String?, tabIndicator: View) {
-        val view = tabIndicator.findViewById<TextView>(R.id.vertical_tab_text_view)
+        val view = tabIndicator.findViewById<TextView>(R.id.vertical_tab_text_view)!!
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize)
         // An empty or null label keeps whatever text the inflated layout already had.
         if (!label.isNullOrEmpty()) {
@@ -118,7 +118,7 @@ class MjAspireVerticalTabView<T : MajorDataItem> @JvmOverloads constructor(
     fun refreshColors(){
         for (i in 0 until tabCount) {
             val indicatorView = container.getChildAt(i) ?: continue
-            val textView = indicatorView.findViewById<TextView>(R.id.vertical_tab_text_view)
+            val textView = indicatorView.findViewById<TextView>(R.id.vertical_tab_text_view)!!
             if (selectedIndex == i) {
                 textView.setTextColor(selectedTextColor)
                 indicatorView.setBackgroundColor(selectedBackgroundColor)
@@ -135,7 +135,7 @@ class MjAspireVerticalTabView<T : MajorDataItem> @JvmOverloads constructor(
         val inflater = LayoutInflater.from(context)
         for (i in 0 until tabCount) {
             val data = tabs.getOrNull(i)
-            val label = data?.title
+            val label = data?.displayName
             val indicatorView: View =
                 inflater.inflate(R.layout.aspire_item_vertical_tab, container, false)
             addTab(i, label, indicatorView)
@@ -164,10 +164,10 @@ class MjAspireVerticalTabView<T : MajorDataItem> @JvmOverloads constructor(
         for (i in 0 until tabCount) {
             val indicatorView = container.getChildAt(i)
             indicatorView ?: continue
-            val textView = indicatorView.findViewById<TextView>(R.id.vertical_tab_text_view)
-            val indView = indicatorView.findViewById<View>(R.id.vertical_tab_ind_view)
+            val textView = indicatorView.findViewById<TextView>(R.id.vertical_tab_text_view)!!
+            val indView = indicatorView.findViewById<View>(R.id.vertical_tab_ind_view)!!
             indView.visibility = GONE
-            val dividerView = indicatorView.findViewById<View>(R.id.vertical_tab_divider_view)
+            val dividerView = indicatorView.findViewById<View>(R.id.vertical_tab_divider_view)!!
             if (showDividerView) {
                 dividerView.visibility = VISIBLE
             } else {

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import listener.OnIntervalClickListener
+import app.base.click.DebouncedClickListener
 
 /**
  *
@@ -102,8 +102,8 @@ abstract class JBUIBannerAdapter<T, VH : RecyclerView.ViewHolder> : RecyclerView
                 // Listeners are looked up when a holder is created. A listener set after holders
                 // exist is only attached to holders created later.
                 if (isClickDisabled()) return@let
-                itemView.setOnClickListener(object : OnIntervalClickListener() {
-                    override fun onClick(view: View?) {
+                itemView.setOnClickListener(object : DebouncedClickListener() {
+                    override fun onDebouncedClick(view: View?) {
                         // The position is read at click time because holders are recycled across
                         // positions. NO_POSITION means the item is being removed or re-laid-out.
                         val position = bindingAdapterPosition

@@ -11,23 +11,23 @@ class JBUICircleOuterIndicator @JvmOverloads constructor(
 
     override fun onDraw(canvas: Canvas) {
         // With fewer than two dots nothing is drawn.
-        if (mIndicatorConfig.indicatorSize <= 1) return
+        if (mIndicatorConfig.indicatorCount <= 1) return
 
         // The selected dot plus each other dot and its gap, with no gap after the last. E.g.
         // selected 10, normal 6, space 4, 3 dots: 10 + 10 * 2 = 30.
         val totalWidth =
-            mIndicatorConfig.selectedWidth + (mIndicatorConfig.normalWidth + mIndicatorConfig.indicatorSpace) * (mIndicatorConfig.indicatorSize - 1)
+            mIndicatorConfig.indicatorSelectSize + (mIndicatorConfig.indicatorNormalSize + mIndicatorConfig.indicatorSpace) * (mIndicatorConfig.indicatorCount - 1)
         var startX = (width - totalWidth) / 2
         val centerY = height / 2f
 
-        for (i in 0 until mIndicatorConfig.indicatorSize) {
+        for (i in 0 until mIndicatorConfig.indicatorCount) {
             val radius: Float
             if (i == mCurrentPosition) {
-                radius = mIndicatorConfig.selectedWidth
-                mIndicatorPaint.color = mIndicatorConfig.selectedColor
+                radius = mIndicatorConfig.indicatorSelectSize
+                mIndicatorPaint.color = mIndicatorConfig.indicatorSelectColor
             } else {
-                radius = mIndicatorConfig.normalWidth
-                mIndicatorPaint.color = mIndicatorConfig.normalColor
+                radius = mIndicatorConfig.indicatorNormalSize
+                mIndicatorPaint.color = mIndicatorConfig.indicatorNormalColor
             }
 
             // The widths are diameters, so each circle is centred half a width past startX.

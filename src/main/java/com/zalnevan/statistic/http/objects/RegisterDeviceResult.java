@@ -1,10 +1,10 @@
 package com.zalnevan.statistic.http.objects;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * 说明：设备注册状态返回

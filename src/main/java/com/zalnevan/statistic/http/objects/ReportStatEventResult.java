@@ -1,6 +1,6 @@
 package com.zalnevan.statistic.http.objects;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 

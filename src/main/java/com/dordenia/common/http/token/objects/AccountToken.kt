@@ -1,24 +1,24 @@
 package com.dordenia.common.http.token.objects
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class AccountToken : Serializable {
 
     /** 访问 token */
-    @JsonKey("access_token")
+    @SerializedName("access_token")
     var accessToken: String? = null
     /** 刷新 token */
-    @JsonKey("super_token")
+    @SerializedName("super_token")
     var superToken: String? = null
     /** token类型 */
-    @JsonKey("token_type")
+    @SerializedName("token_type")
     var tokenType: String? = null
     /** access_token 有效时长, second */
-    @JsonKey("expires_in")
+    @SerializedName("expires_in")
     var expiresIn: Int = 0
     /** refresh_token 有效时长, second */
-    @JsonKey("refresh_expires_in")
+    @SerializedName("refresh_expires_in")
     var refreshExpiresIn: Int = 0
     /**
      * token 起效的本地时间, millis

@@ -7,27 +7,27 @@ import android.net.Uri
 import com.zalnevan.aspire.module.webview.MjWebViewActivity
 import com.dordenia.common.utils.AppUtils
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
-import analytics.Analytics
+import app.analytics.Analytics
 
 class AdvertiseSelf : Serializable {
 
-    @JsonName("code")
+    @SerializedName("code")
     var code: String? = null
-    @JsonName("title")
+    @SerializedName("title")
     var title: String? = null
-    @JsonName("desc")
+    @SerializedName("desc")
     var desc: String? = null
-    @JsonName("type")
+    @SerializedName("type")
     var type: String? = null // web download native
-    @JsonName("image_url")
+    @SerializedName("image_url")
     var imageUrl: String? = null
-    @JsonName("url")
+    @SerializedName("url")
     var url: String? = null
-    @JsonName("deep_link")
+    @SerializedName("deep_link")
     var deepLink: String? = null
 
     /**
@@ -45,12 +45,12 @@ class AdvertiseSelf : Serializable {
         // Any exception from analytics or from starting an activity is swallowed here, so a bad
         // url or missing handler leaves the tap doing nothing instead of crashing.
         runCatching {
-            Analytics.onEvent(code)
+            Analytics.INSTANCE.trackEvent(code, null)
             // A usable deep link takes precedence over the advertise type
             if (!deepLink.isNullOrEmpty() && AppUtils.isNotHttpUrl(deepLink)) {
                 AppUtils.openUri(context, deepLink)
             } else if (type == "web") {
-                MjWebViewActivity.launchDefaults(context, url)
+                MjWebViewActivity.launch(context, url)
             } else if (type == "download") {
                 val intent = Intent()
                 intent.action = Intent.ACTION_VIEW

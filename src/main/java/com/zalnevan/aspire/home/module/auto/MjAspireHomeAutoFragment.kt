@@ -25,8 +25,8 @@ import com.zalnevan.aspire.module.rawdata.objects.MjAspireProvince
 import com.dordenia.common.utils.AppUtils
 import com.dordenia.common.utils.SpanTextBuilder
 import com.dordenia.common.utils.ToastUtils
-import analytics.Analytics
-import click.DebouncedClickListener
+import app.analytics.Analytics
+import app.base.click.DebouncedClickListener
 import app.resource.ResourceManager
 import app.ui.binding.HomeAutoFragmentBinding
 import app.ucenter.AspireUserProfileManager
@@ -46,8 +46,8 @@ class MjAspireHomeAutoFragment : MjAspireTabBaseFragment<HomeAutoFragmentBinding
 
     override fun onViewInitialized(view: View) {
         binding.shareView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
-                Analytics.trackEvent("zyb_sharezyb")
+            override fun onDebouncedClick(v: View?) {
+                Analytics.INSTANCE.trackEvent("zyb_sharezyb", null)
                 // Sharing is blocked while the form is empty.
                 if (AspireVoluntDataManager.getForm().isEmpty()) {
                     ToastUtils.showCenterToast("您还未添加志愿哦，快去添加吧~~")
@@ -60,8 +60,8 @@ class MjAspireHomeAutoFragment : MjAspireTabBaseFragment<HomeAutoFragmentBinding
         })
 
         binding.exclusiveVoluntButton.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
-                Analytics.trackEvent("zyb_lqmyzy")
+            override fun onDebouncedClick(v: View?) {
+                Analytics.INSTANCE.trackEvent("zyb_lqmyzy", null)
                 AppUtils.startActivityWithBundle(
                     context,
                     MjAspireExclusiveActivity::class.java)
@@ -115,7 +115,7 @@ class MjAspireHomeAutoFragment : MjAspireTabBaseFragment<HomeAutoFragmentBinding
      * 构建顶部数据
      */
     private fun getDetailSpannable(): Spannable {
-        val provinceName = AspireUserProfileManager.getProvince()?.getProvinceName()
+        val provinceName = AspireUserProfileManager.getProvince()?.provinceName
         val score = AspireUserProfileManager.getStatus()
         val subject = AspireUserProfileManager.getSubjectLabel()
         val nickName = AspireUserProfileManager.getDisplayName()
@@ -133,7 +133,7 @@ class MjAspireHomeAutoFragment : MjAspireTabBaseFragment<HomeAutoFragmentBinding
         if (nickName.isNotEmpty()) {
             autoAppendStringWithDivision(builder, nickName)
         }
-        return builder.getBuilder()
+        return builder.build()
     }
 
     /**
@@ -147,14 +147,14 @@ class MjAspireHomeAutoFragment : MjAspireTabBaseFragment<HomeAutoFragmentBinding
         val provinceInfo = AspireUserProfileManager.getProvince()
         // Skips the rebuild when the profile changed but the province id did not, so tab views and
         // pager pages are not recreated for unrelated profile edits.
-        if (checkIfSame && mCurrentProv != null && mCurrentProv!!.getProvinceId() == provinceInfo?.getProvinceId()) {
+        if (checkIfSame && mCurrentProv != null && mCurrentProv!!.provinceId == provinceInfo?.provinceId) {
             return
         }
         // When the province's batch list is still empty, a fetch is requested and the rebuild
         // waits; the raw-data update signal then calls back here with requestIfBatchEmpty false,
         // so an empty result cannot trigger another fetch.
         if (requestIfBatchEmpty && provinceInfo != null && provinceInfo.isVoluntBatchEmpty()) {
-            AspireRawProvHelper.fetchProvinceInfo(provinceInfo.getProvinceId())
+            AspireRawProvHelper.fetchProvinceInfo(provinceInfo.provinceId)
             return
         }
         // The province is recorded only on a real rebuild, so an early return above keeps the
@@ -162,7 +162,7 @@ class MjAspireHomeAutoFragment : MjAspireTabBaseFragment<HomeAutoFragmentBinding
         mCurrentProv = provinceInfo
         mAutoTabViews.clear()
         mHomeAutoData.clear()
-        if (provinceInfo != null) provinceInfo.getVoluntBatch()?.let { mHomeAutoData.addAll(it) }
+        if (provinceInfo != null) provinceInfo.voluntBatch?.let { mHomeAutoData.addAll(it) }
 
         mHomeAutoData.forEach { batch ->
             val view = TextView(requireContext())
@@ -238,10 +238,10 @@ class MjAspireHomeAutoFragment : MjAspireTabBaseFragment<HomeAutoFragmentBinding
 
     private fun refreshTitleView() {
         // Falls back to a default title when the form has no name.
-        binding.formTitleView.text = AspireVoluntDataManager.getForm().getFormName() ?: "志愿"
+        binding.formTitleView.text = AspireVoluntDataManager.getForm().formName ?: "志愿"
     }
 
-    override fun provideStatusBarView(): View = binding.autoStatusHolder
+    override fun provideStatusBarView(): View = binding.statusHolder
 
     override fun isStatusBarDarkMode(): Boolean = true
 

@@ -11,11 +11,11 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.binding.RenviVelBinding
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import com.zalnevan.aspire.module.share.objects.MjAspireSharePlatform
 import com.zalnevan.aspire.usual.widget.MjAspireCommonTipsDialog
 import com.zalnevan.permission.JBPermissionTips
-import com.zalnevan.permission.PermissionHelper
+import com.zalnevan.permission.JBPermissionHelper
 import com.umeng.socialize.ShareAction
 import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.UMShareListener
@@ -24,12 +24,12 @@ import com.umeng.socialize.media.UMImage
 import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.utils.ToastUtils
 import com.dordenia.common.utils.runOnIoThreadWithCallback
-import gallery.GalleryHelper
+import image.save.ImageSaver
 import app.log.Logger
 import permission.PermissionManager
-import platform.SharePlatformAdapter
-import app.ui.util.RecyclerSnapshot
-import volunteer.ShareContentAdapter
+import app.view.records.SharePlatformAdapter
+import app.util.RecyclerViewSnapshot
+import app.volunteer.RenviVelAdapter
 import renvivel.RenviVelViewModel
 
 class MjAspireRenviVelActivity: KiiBaseActivity<RenviVelBinding>(), UMShareListener {
@@ -43,7 +43,7 @@ class MjAspireRenviVelActivity: KiiBaseActivity<RenviVelBinding>(), UMShareListe
     )
 
     private var platformAdapter: SharePlatformAdapter? = null
-    private var contentAdapter: ShareContentAdapter? = null
+    private var contentAdapter: RenviVelAdapter? = null
 
     private var dialog: MjAspireCommonTipsDialog? = null
 
@@ -55,17 +55,17 @@ class MjAspireRenviVelActivity: KiiBaseActivity<RenviVelBinding>(), UMShareListe
 
     override fun isFullscreenLayout() = true
 
-    override fun getImmersiveView(): View = binding.renviVelStatusBar
+    override fun getImmersiveView(): View = binding.statusBar
 
     override fun setupWebView() {
         binding.titleBack.setOnClickListener(object: DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 close()
             }
         })
 
         platformAdapter = SharePlatformAdapter(this)
-        platformAdapter!!.setItems(platforms)
+        platformAdapter!!.setItems(platforms.toMutableList())
         binding.platformRecyclerView.layoutManager = GridLayoutManager(this, 3)
         binding.platformRecyclerView.adapter = platformAdapter
         platformAdapter?.setClickListener(object: BaseRecyclerAdapter.OnItemClickListener {
@@ -92,14 +92,14 @@ class MjAspireRenviVelActivity: KiiBaseActivity<RenviVelBinding>(), UMShareListe
             }
         })
 
-        contentAdapter = ShareContentAdapter(this)
-        binding.renviVelContentRecyclerView.layoutManager = LinearLayoutManager(this)
-        binding.renviVelContentRecyclerView.adapter = contentAdapter
-        contentAdapter?.setItems(viewModel.buildShareList())
+        contentAdapter = RenviVelAdapter(this)
+        binding.contentRecyclerView.layoutManager = LinearLayoutManager(this)
+        binding.contentRecyclerView.adapter = contentAdapter
+        contentAdapter?.setItems(viewModel.buildShareList().toMutableList())
     }
 
     // On older Android versions, ask for storage access as soon as the page is set up
-    override fun onViewInitialized() {
+    override fun onPostInit() {
         if (!hasStoragePermission()) {
             requestStoragePermission()
         }
@@ -111,7 +111,7 @@ class MjAspireRenviVelActivity: KiiBaseActivity<RenviVelBinding>(), UMShareListe
         if (viewModel.getCount() > 100) {
             if (platform == MjAspireSharePlatform.SHARE_PLATFORM_WEIXIN
                 || platform == MjAspireSharePlatform.SHARE_PLATFORM_WXCIRCLE) {
-                ToastUtils.showToast("志愿表里志愿数量太多，无法分享，可保存到相册~")
+                ToastUtils.showShortToast("志愿表里志愿数量太多，无法分享，可保存到相册~")
                 return
             }
         }
@@ -131,17 +131,17 @@ class MjAspireRenviVelActivity: KiiBaseActivity<RenviVelBinding>(), UMShareListe
         // briefly so the progress dialog can appear before the share starts.
         if (null == shareBitmap) {
             runOnIoThreadWithCallback({
-                RecyclerSnapshot.captureSnapshot(binding.renviVelContentRecyclerView)
+                RecyclerViewSnapshot.captureRecyclerView(binding.contentRecyclerView)
             }, {
                 shareBitmap = it
                 // The callback result is posted back to the main thread before sharing, since the
                 // share call and the dialog dismissal touch the UI.
-                postRunnable {
+                postRunnable({
                     shareImage(platform)
-                }
+                })
             })
         } else {
-            postRunnableDelayed({
+            postRunnable({
                 shareImage(platform)
             }, 200)
         }
@@ -155,7 +155,7 @@ class MjAspireRenviVelActivity: KiiBaseActivity<RenviVelBinding>(), UMShareListe
         // A failed capture leaves the bitmap null; the user is told to retry and the dialog is
         // closed here, because no share callback will arrive to close it.
         if (null == shareBitmap) {
-            ToastUtils.showToast("分享失败，请稍后重试！")
+            ToastUtils.showShortToast("分享失败，请稍后重试！")
             dialog?.dismissAllowingStateLoss()
             dialog = null
             return
@@ -190,8 +190,8 @@ class MjAspireRenviVelActivity: KiiBaseActivity<RenviVelBinding>(), UMShareListe
             // Saving to the album gets no share callback, so the dialog is dismissed here whether
             // or not the save succeeded; only success shows a toast.
             MjAspireSharePlatform.SHARE_PLATFORM_PHOTO -> {
-                if (GalleryHelper.saveImage(bitmap)) {
-                    ToastUtils.showSuccessToast("已保存至相册")
+                if (ImageSaver.saveBitmap(bitmap)) {
+                    ToastUtils.showCenterToast("已保存至相册")
                 }
 
                 dialog?.dismissAllowingStateLoss()
@@ -214,14 +214,14 @@ class MjAspireRenviVelActivity: KiiBaseActivity<RenviVelBinding>(), UMShareListe
     override fun onCancel(v: SHARE_MEDIA?) {
         dialog?.dismissAllowingStateLoss()
         dialog = null
-        ToastUtils.showToast("分享取消")
+        ToastUtils.showShortToast("分享取消")
     }
 
     override fun onError(v: SHARE_MEDIA?, throwable: Throwable?) {
         dialog?.dismissAllowingStateLoss()
         dialog = null
         Logger.error("AspireRenviVelActivity", "share error: $v, ${throwable?.localizedMessage}")
-        ToastUtils.showToast("分享错误，请检查是否安装微信再重试一次。")
+        ToastUtils.showShortToast("分享错误，请检查是否安装微信再重试一次。")
     }
 
     override fun onDestroyCleanup() {
@@ -251,42 +251,42 @@ class MjAspireRenviVelActivity: KiiBaseActivity<RenviVelBinding>(), UMShareListe
             return true
         }
 
-        return PermissionManager.areAllGranted(Manifest.permission.READ_EXTERNAL_STORAGE,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        return PermissionManager.areAllGranted(arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE))
     }
 
     /**
      * Created at construction with this activity, before any request can be made.
      */
-    private val permissionHelper = PermissionHelper(this)
+    private val permissionHelper = JBPermissionHelper(this)
 
     private fun requestStoragePermission() {
-        permissionHelper.setPermissionListener(StoragePermissionListener())
+        permissionHelper.setPermissionCallback(StoragePermissionListener())
 
         val tips1 = JBPermissionTips()
         tips1.setPermissions(listOf(
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE))
-        tips1.setTitle("存储")
-        tips1.setDescription("需要使用您的存储权限，用于分享图片。")
+        tips1.setPermissionTitle("存储")
+        tips1.setPermissionDesc("需要使用您的存储权限，用于分享图片。")
 
         val list = mutableListOf<JBPermissionTips>()
         list.add(tips1)
 
-        permissionHelper.request(list)
+        permissionHelper.requestPermissions(list)
     }
 
     /**
      * Only reports the outcome with a toast; it does not retry the pending share.
      */
-    class StoragePermissionListener: PermissionHelper.PermissionListener {
+    class StoragePermissionListener: JBPermissionHelper.PermissionCallback {
 
-        override fun onPermissionGranted() {
-            ToastUtils.showToast("权限获取成功~~")
+        override fun onGranted() {
+            ToastUtils.showShortToast("权限获取成功~~")
         }
 
-        override fun onPermissionDenied(invalidPermission: MutableList<String>?) {
-            ToastUtils.showToast("权限获取失败~~")
+        override fun onDenied(permissionLocked: List<String>?) {
+            ToastUtils.showShortToast("权限获取失败~~")
         }
 
     }

@@ -1,19 +1,19 @@
 package com.zalnevan.aspire.home.module.auto
 
-import com.zalnevan.permission.PermissionHelper
+import com.zalnevan.permission.JBPermissionHelper
 import com.dordenia.common.utils.ToastUtils
 
 /**
  * Only reports the outcome with a toast; it does not resume the share that triggered the request.
  */
-class SharePermissionListener : PermissionHelper.Listener {
+class SharePermissionListener : JBPermissionHelper.PermissionCallback {
 
     override fun onGranted() {
-        ToastUtils.showToast("权限获取成功~~")
+        ToastUtils.showShortToast("权限获取成功~~")
     }
 
-    override fun onDenied(list: MutableList<String>) {
-        ToastUtils.showToast("权限获取失败~~")
+    override fun onDenied(list: List<String>?) {
+        ToastUtils.showShortToast("权限获取失败~~")
     }
 
 }

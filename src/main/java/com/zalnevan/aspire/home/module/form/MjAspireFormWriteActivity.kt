@@ -9,10 +9,10 @@ import android.text.Spannable
 import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.lifecycle.ActivityStackManager
 import app.resource.ResourceManager
-import databinding.ActivityFormWriteBinding
+import com.zalnevan.aspire.databinding.AspireActivityFormwriteBinding
 import app.ucenter.AspireUserProfileManager
 import app.volunteer2.AspireVoluntDataManager
 import com.zalnevan.aspire.R
@@ -29,7 +29,7 @@ import com.dordenia.common.utils.NumberUtils
 import com.dordenia.common.utils.SpanTextBuilder
 import com.dordenia.common.utils.ToastUtils
 
-class MjAspireFormWriteActivity : KiiBaseActivity<ActivityFormWriteBinding>() {
+class MjAspireFormWriteActivity : KiiBaseActivity<AspireActivityFormwriteBinding>() {
 
     companion object {
         const val EXTRA_MODIFIED_DATA: String = "extra_modified_data"
@@ -47,7 +47,7 @@ class MjAspireFormWriteActivity : KiiBaseActivity<ActivityFormWriteBinding>() {
 
     override fun isFullscreenLayout(): Boolean = true
 
-    override fun getImmersiveView(): View = binding.formwriteStatusBar
+    override fun getImmersiveView(): View = binding.statusBar
 
     override fun onReadArguments(arguments: Bundle?) {
         selectedProvince = AspireUserProfileManager.getProvince()
@@ -56,55 +56,55 @@ class MjAspireFormWriteActivity : KiiBaseActivity<ActivityFormWriteBinding>() {
         showCrTips = arguments?.getBoolean(EXTRA_SHOW_CRTIPS) ?: false
     }
 
-    override fun initViews() {
-        binding.formwriteBackView.setOnClickListener(object : DebouncedClickListener() {
+    override fun setupWebView() {
+        binding.titleBack.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 finishWithResult(false)
             }
         })
         if (forbidBack) {
-            binding.formwriteBackView.visibility = View.GONE
+            binding.titleBack.visibility = View.GONE
         }
 
         // The tips flag hides the remaining-edits line but keeps its space in the layout.
         if (showCrTips) {
-            binding.formwriteTipsView.visibility = View.INVISIBLE
+            binding.descView.visibility = View.INVISIBLE
         } else {
-            binding.formwriteTipsView.visibility = View.VISIBLE
+            binding.descView.visibility = View.VISIBLE
         }
 
         // 今日还可修改xx次
-        binding.formwriteTipsView.text = buildRemainingEditTip()
+        binding.descView.text = buildRemainingEditTip()
 
         // 选择省份
-        binding.formwriteProvinceView.setText(selectedProvince?.provinceName)
-        binding.formwriteProvinceView.setClickListener(object : DebouncedClickListener() {
+        binding.provinceSelectView.text = selectedProvince?.provinceName
+        binding.provinceSelectView.setClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(view: View?) {
                 showProvinceDialog()
             }
         })
 
         // 科目信息
-        binding.formwriteSubjectView.setData(
+        binding.subjectSelectView.setData(
             selectedProvince,
             AspireUserProfileManager.getSubjectType(),
             AspireUserProfileManager.getSubjectEntities(),
         )
 
         // 预估分数
-        val score = AspireUserProfileManager.getScore()
+        val score = AspireUserProfileManager.getStatus()
         // A negative stored score means none was saved, so the field is left empty.
         if (score >= 0) {
-            binding.formwriteScoreEdit.setText(score.toString())
+            binding.scoreEditView.setText(score.toString())
         }
-        binding.formwriteConfirmView.setOnClickListener(object : DebouncedClickListener() {
+        binding.confirmView.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 submitForm()
             }
         })
 
         // 预估分数输入监听
-        binding.formwriteScoreEdit.addTextChangedListener(object : TextWatcher {
+        binding.scoreEditView.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (s.isNullOrEmpty()) {
@@ -118,19 +118,19 @@ class MjAspireFormWriteActivity : KiiBaseActivity<ActivityFormWriteBinding>() {
                 // setText fires this watcher again, but "0" and the clamped maximum both pass
                 // unchanged, so it stops after one rewrite.
                 if (score < 0) {
-                    binding.formwriteScoreEdit.setText("0")
-                    binding.formwriteScoreEdit.setSelection(1)
+                    binding.scoreEditView.setText("0")
+                    binding.scoreEditView.setSelection(1)
                 } else if (score > maxScore) {
-                    binding.formwriteScoreEdit.setText(maxScore.toString())
-                    binding.formwriteScoreEdit.setSelection(maxScore.toString().length)
+                    binding.scoreEditView.setText(maxScore.toString())
+                    binding.scoreEditView.setSelection(maxScore.toString().length)
                 }
             }
             override fun afterTextChanged(s: Editable?) {}
         })
     }
 
-    override fun createBinding(layoutInflater: LayoutInflater): ActivityFormWriteBinding {
-        return ActivityFormWriteBinding.inflate(layoutInflater)
+    override fun createBinding(layoutInflater: LayoutInflater): AspireActivityFormwriteBinding {
+        return AspireActivityFormwriteBinding.inflate(layoutInflater)
     }
 
     private fun confirmAndSave(
@@ -182,11 +182,11 @@ class MjAspireFormWriteActivity : KiiBaseActivity<ActivityFormWriteBinding>() {
         }
 
         // 选择了科目
-        val selectSubjectResult = binding.formwriteSubjectView.selectSubjectResult
+        val selectSubjectResult = binding.subjectSelectView.getSelectSubjectResult()
+        val subjectType = selectSubjectResult?.first
         val subjectEntities = selectSubjectResult?.second
-        // Both the result pair and its entity list must be present. The pair's first value is the
-        // subject type passed on.
-        if (selectSubjectResult == null ||
+        // The result pair, its subject type and its entity list must all be present.
+        if (selectSubjectResult == null || subjectType == null ||
             subjectEntities == null) {
             ToastUtils.showShortToast("请选择正确的科目")
             return
@@ -200,7 +200,7 @@ class MjAspireFormWriteActivity : KiiBaseActivity<ActivityFormWriteBinding>() {
             ToastUtils.showShortToast("请正确填写预估分数（0~${maxScore}）")
             return
         }
-        confirmAndSave(score, selectProvince, selectSubjectResult.first, subjectEntities)
+        confirmAndSave(score, selectProvince, subjectType, subjectEntities)
     }
 
     /**
@@ -217,14 +217,14 @@ class MjAspireFormWriteActivity : KiiBaseActivity<ActivityFormWriteBinding>() {
     private fun showProvinceDialog() {
         val dialog = MjAspireBottomSelectDialog<MjAspireProvince>()
         dialog.setSelectSourceData(AspireRawProvHelper.getVisibleProvinces())
-        dialog.setShowTitle(ResourceManager.getString(R.string.mj_province_select_title_string))
+        dialog.setShowTitle(ResourceManager.getString2(R.string.mj_province_select_title_string))
         dialog.setSelectListener(object : MjAspireBottomSelectDialog.SelectListener<MjAspireProvince> {
             override fun onSelected(data: MjAspireProvince) {
                 // Changing the province also resets what the subject view can offer and changes
                 // the score cap.
                 selectedProvince = data
-                binding.formwriteProvinceView.setText(selectedProvince?.provinceName)
-                binding.formwriteSubjectView.setSelectProvince(data)
+                binding.provinceSelectView.text = selectedProvince?.provinceName
+                binding.subjectSelectView.setSelectProvince(data)
             }
         })
         dialog.show(supportFragmentManager, "province_select")
@@ -245,7 +245,7 @@ class MjAspireFormWriteActivity : KiiBaseActivity<ActivityFormWriteBinding>() {
     private fun parseEstimateScore(): Int? {
         return try {
             // A blank field throws on toInt and is mapped to null by the catch.
-            binding.formwriteScoreEdit.text?.toString()?.trim()?.toInt()
+            binding.scoreEditView.text?.toString()?.trim()?.toInt()
         } catch (e: Throwable) {
             null
         }

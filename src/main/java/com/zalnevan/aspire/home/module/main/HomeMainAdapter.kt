@@ -28,13 +28,13 @@ class HomeMainAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.View
     init {
         sections.add(HomeMainInfoCard(context))
         val switchMgr = AspireSwitchManager
-        if (switchMgr.isOfficialFindEnabled) {
+        if (switchMgr.isOfficialFindEnabled()) {
             sections.add(ToolsCard(context))
         }
-        if (switchMgr.isSuccessCaseEnabled) {
+        if (switchMgr.isHomePrinovioEnabled()) {
             sections.add(SuccessCaseCard(context))
         }
-        if (switchMgr.isAspireNewsEnabled) {
+        if (switchMgr.isAspireNewsEnabled()) {
             sections.add(NewsCard(context))
         }
         sections.add(RankCard(context))

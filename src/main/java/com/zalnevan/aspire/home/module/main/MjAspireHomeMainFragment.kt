@@ -40,7 +40,7 @@ class MjAspireHomeMainFragment : MjAspireTabBaseFragment<HomeMainBinding>() {
 
         mRecyclerAdapter = HomeMainAdapter(requireContext()).apply {
             // The view model receives the adapter's item callbacks.
-            setListener(mAspireHomeMainViewModel)
+            listener = mAspireHomeMainViewModel
         }
         binding.recyclerView.adapter = mRecyclerAdapter
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -53,9 +53,9 @@ class MjAspireHomeMainFragment : MjAspireTabBaseFragment<HomeMainBinding>() {
                 // The status holder is transparent up to one status bar height of scroll, solid
                 // beyond two heights in the blend's end color, and blended in between.
                 if (totalDy <= statusBarHeight) {
-                    binding.mainStatusHolder.setBackgroundColor(Color.TRANSPARENT)
+                    binding.statusHolder.setBackgroundColor(Color.TRANSPARENT)
                 } else if (totalDy > statusBarHeight * 2) {
-                    binding.mainStatusHolder.setBackgroundColor(Color.parseColor("#FF2C00"))
+                    binding.statusHolder.setBackgroundColor(Color.parseColor("#FF2C00"))
                 } else {
                     // 在一到两倍状态栏高度之间渐变
                     val alpha = (totalDy - statusBarHeight).toFloat() / statusBarHeight
@@ -66,56 +66,56 @@ class MjAspireHomeMainFragment : MjAspireTabBaseFragment<HomeMainBinding>() {
                             "#FFFF2C00"
                         ), alpha
                     )
-                    binding.mainStatusHolder.setBackgroundColor(color)
+                    binding.statusHolder.setBackgroundColor(color)
                 }
             }
         })
 
         // 基础用户信息更新
         AspireUserProfileManager.getProfileLiveData().observe(this) { input: MjAspireUserProfile? ->
-            mRecyclerAdapter.refreshSection1Again()
+            mRecyclerAdapter.reloadSection1()
             // 志愿概览数据
-            mAspireHomeMainViewModel.loadVolunteerOverview()
+            mAspireHomeMainViewModel.loadVolunteer()
             // 成绩评测数据
-            mAspireHomeMainViewModel.loadScoreInfo()
+            mAspireHomeMainViewModel.loadScore()
             // 搜一搜数据
             mAspireHomeMainViewModel.loadSearchColleges()
         } // end：用户基础信息更新
 
         // 登录事件
-        AspireLoginManager.getAccountLiveDataObservable().observe(this) { profile: AccountProfile? ->
+        AspireLoginManager.getLoginAccountLiveData().observe(this) { profile: AccountProfile? ->
             // 重新更新section1信息，即可
-            mRecyclerAdapter.refreshSection1Again()
+            mRecyclerAdapter.reloadSection1()
         } // end：用户登录信息更新
         // VIP
         AspireLoginManager.getVipInfoLiveData().observe(
             this
         ) { vipInfo: Pair<*, *>? ->
-            binding.floatView.D()
+            binding.floatView.updateVisibility()
             // VIP changes reload only section 8; section 1 follows profile and login changes.
             mRecyclerAdapter.reloadSection8()
         } // end：VIP
 
         // 志愿概览
-        mAspireHomeMainViewModel.getVolunteerOverview().observe(
+        mAspireHomeMainViewModel.volunteer.observe(
             this
         ) { r: MjAspireVolunteerOverview? -> mRecyclerAdapter.refreshSection1() }
         // 成绩评测
-        mAspireHomeMainViewModel.getScoreInfo().observe(
+        mAspireHomeMainViewModel.score.observe(
             this
-        ) { r: AspireScoreInfoDataResult? -> mRecyclerAdapter.refreshSection1Again() }
+        ) { r: AspireScoreInfoDataResult? -> mRecyclerAdapter.reloadSection1() }
         // 成功案例
-        mAspireHomeMainViewModel.getSuccessCases().observe(
+        mAspireHomeMainViewModel.caseData.observe(
             this
         ) { r: MjAspireSuccessCaseResult? -> mRecyclerAdapter.reloadSection5() }
         // 今日热点
-        mAspireHomeMainViewModel.getNews().observe(this) { r: MjAspireNewsResult? -> mRecyclerAdapter.reloadSection6() }
+        mAspireHomeMainViewModel.newsData.observe(this) { r: MjAspireNewsResult? -> mRecyclerAdapter.reloadSection6() }
         // 热门志愿排行榜
-        mAspireHomeMainViewModel.getRankList().observe(
+        mAspireHomeMainViewModel.rankData.observe(
             this
         ) { r: MjAspireRankListResult? -> mRecyclerAdapter.reloadSection9() }
         // 搜一搜
-        mAspireHomeMainViewModel.getSearchColleges().observe(
+        mAspireHomeMainViewModel.colleges.observe(
             this
         ) { t: List<*>? -> mRecyclerAdapter.reloadSection10() }
     }
@@ -126,47 +126,47 @@ class MjAspireHomeMainFragment : MjAspireTabBaseFragment<HomeMainBinding>() {
      */
     override fun onVisibleToUser() {
         // 志愿概览
-        if (mAspireHomeMainViewModel.shouldRefreshVolunteerOverview()
-            || mAspireHomeMainViewModel.isVolunteerOverviewStale()
+        if (mAspireHomeMainViewModel.shouldUpdateVolunteer
+            || mAspireHomeMainViewModel.isStaleVolunteer
         ) {
-            mAspireHomeMainViewModel.loadVolunteerOverview()
+            mAspireHomeMainViewModel.loadVolunteer()
         }
 
         // 成绩评测
-        if (mAspireHomeMainViewModel.isScoreInfoEmpty()
-            || mAspireHomeMainViewModel.isScoreInfoStale()
+        if (mAspireHomeMainViewModel.isScoreEmpty
+            || mAspireHomeMainViewModel.isStaleScore
         ) {
-            mAspireHomeMainViewModel.loadScoreInfo()
+            mAspireHomeMainViewModel.loadScore()
         }
 
         // 成功案例
-        if (mAspireHomeMainViewModel.isSuccessCasesEmpty() && AspireSwitchManager.isSuccessCaseEnabled()
+        if (mAspireHomeMainViewModel.isCaseEmpty && AspireSwitchManager.isHomePrinovioEnabled()
         ) {
             // Success cases load only while empty and while their switch is on; once loaded they
             // are not refreshed on later visits.
-            mAspireHomeMainViewModel.loadSuccessCases()
+            mAspireHomeMainViewModel.loadCase()
         }
 
         // 今日热点
         if (AspireSwitchManager.isAspireNewsEnabled()) {
-            mAspireHomeMainViewModel.loadNewsIfStale()
+            mAspireHomeMainViewModel.tryLoadNews()
         }
 
         // 热门志愿排行榜
-        if (mAspireHomeMainViewModel.isRankListEmpty()) {
+        if (mAspireHomeMainViewModel.isRankEmpty) {
             // Rank list and search colleges are fetched here only when empty, never for staleness;
             // search colleges also reload on profile changes.
             mAspireHomeMainViewModel.loadRankList()
         }
 
         // 志愿搜一搜
-        if (mAspireHomeMainViewModel.isSearchCollegesEmpty()) {
+        if (mAspireHomeMainViewModel.isCollegesEmpty) {
             mAspireHomeMainViewModel.loadSearchColleges()
         }
     }
 
     override fun provideStatusBarView(): View {
-        return binding.mainStatusHolder
+        return binding.statusHolder
     }
 
     override fun isStatusBarDarkMode(): Boolean {

@@ -10,15 +10,15 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import device.DeviceManager
 import app.log.Logger
 import app.log2.UserCenter
 import app.oaid.OaidStarter
-import storage.FileUriHelper
+import app.image2.ImageFiles
 import app.storage.StorageDirs
 import app.ucenter.AspireUserProfileManager
-import databinding.BackdoorBinding
+import com.zalnevan.aspire.databinding.AspireActivityBackdoorViewBinding
 import com.zalnevan.aspire.module.share.AspireShareManager
 import com.zalnevan.aspire.module.share.ReferralCodeBinder
 import com.zalnevan.aspire.usual.widget.MjAspireCommonTipsDialog
@@ -33,7 +33,7 @@ import com.dordenia.common.utils.ToastUtils
 import com.dordenia.common.utils.runOnIoThread
 import java.io.File
 
-class MjAspireBackdoorActivity : KiiBaseActivity<BackdoorBinding>() {
+class MjAspireBackdoorActivity : KiiBaseActivity<AspireActivityBackdoorViewBinding>() {
 
     private var progressDialog: MjAspireCommonTipsDialog? = null
     private var mExportDone: Boolean = false
@@ -44,9 +44,9 @@ class MjAspireBackdoorActivity : KiiBaseActivity<BackdoorBinding>() {
         val r = result[Manifest.permission.READ_EXTERNAL_STORAGE] == true && result[Manifest.permission.WRITE_EXTERNAL_STORAGE] == true
 
         if (r) {
-            ToastUtils.showToast("权限获取成功，请再次导出日志看看")
+            ToastUtils.showShortToast("权限获取成功，请再次导出日志看看")
         } else {
-            ToastUtils.showToast("")
+            ToastUtils.showShortToast("")
         }
     }
 
@@ -55,120 +55,120 @@ class MjAspireBackdoorActivity : KiiBaseActivity<BackdoorBinding>() {
     }
 
     override fun getImmersiveView(): View {
-        return binding.backdoorStatusBar
+        return binding.statusBar
     }
 
-    override fun onCreateView(inflater: LayoutInflater): BackdoorBinding {
-        return BackdoorBinding.inflate(inflater)
+    override fun createBinding(inflater: LayoutInflater): AspireActivityBackdoorViewBinding {
+        return AspireActivityBackdoorViewBinding.inflate(inflater)
     }
 
     override fun setupWebView() {
-        binding.backButton.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+        binding.titleBackButton.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
                 finish()
             }
         })
-        binding.versionView.text = SystemUtils.getVersionName(this) ?: ""
+        binding.versionNameView.text = SystemUtils.getVersionName(this) ?: ""
         binding.versionCodeView.text = "${SystemUtils.getVersionCode(this)}"
-        binding.channelView.text = SystemUtils.getChannel(this)
+        binding.channelValueView.text = SystemUtils.getChannel(this)
 
 
-        binding.logButton.setOnClickListener { view ->
+        binding.debugSwitch.setOnClickListener { view ->
             onLogButtonClick(view)
         }
 
-        binding.exportButton.setOnClickListener { view -> onExportClick(view) }
+        binding.loginContainer.setOnClickListener { view -> onExportClick(view) }
 
         // 注册邀请码
-        val inviteCode = ReferralCodeBinder.getReferralCode()
+        val inviteCode = ReferralCodeBinder.getSavedReferralCode()
         if (inviteCode.isNullOrEmpty()) {
-            binding.inviteCodeView.text = ""
+            binding.referralCodeView.text = ""
         } else {
-            binding.inviteCodeView.text = inviteCode
+            binding.referralCodeView.text = inviteCode
         }
 
-        binding.copyInviteCodeButton.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
-                val code = ReferralCodeBinder.getReferralCode()
+        binding.referralCodeContainer.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
+                val code = ReferralCodeBinder.getSavedReferralCode()
                 if (!code.isNullOrEmpty()) {
                     SystemUtils.copyToClipboard(this@MjAspireBackdoorActivity, code)
-                    ToastUtils.showToast("已复制到剪切板")
+                    ToastUtils.showShortToast("已复制到剪切板")
                 }
             }
         })
 
 
         // 分享邀请码
-        val referralCode = AspireShareManager.getReferralCode()
+        val referralCode = AspireShareManager.referralCode
         if (referralCode.isNullOrEmpty()) {
-            binding.referralCodeView.text = "未获取到，请至少进入一次邀请界面"
+            binding.shareCodeView.text = "未获取到，请至少进入一次邀请界面"
         } else {
-            binding.referralCodeView.text = referralCode
+            binding.shareCodeView.text = referralCode
         }
 
-        binding.copyReferralCodeButton.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
-                val code = AspireShareManager.getReferralCode()
+        binding.shareCodeContainer.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
+                val code = AspireShareManager.referralCode
                 if (code.isNullOrEmpty()) {
                     return
                 }
                 SystemUtils.copyToClipboard(this@MjAspireBackdoorActivity, code)
-                ToastUtils.showToast("已复制到剪切板")
+                ToastUtils.showShortToast("已复制到剪切板")
             }
         })
 
         // AID
-        binding.aidView.text = SystemUtils.getAid(this)
-        binding.copyAidButton.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+        binding.androidIdView.text = SystemUtils.getAid(this)
+        binding.androidIdContainer.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
                 val aid = SystemUtils.getAid(this@MjAspireBackdoorActivity)
                 if (aid.isNullOrEmpty()) {
                     return
                 }
                 SystemUtils.copyToClipboard(this@MjAspireBackdoorActivity, aid)
-                ToastUtils.showToast("已复制到剪切板")
+                ToastUtils.showShortToast("已复制到剪切板")
             }
         })
 
         // OAID
-        binding.oaidView.text = OaidStarter.getOaid()
-        binding.copyOaidButton.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
-                val oaid = OaidStarter.getOaid()
+        binding.oaidCodeView.text = OaidStarter.getSavedOaid()
+        binding.oaidCodeContainer.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
+                val oaid = OaidStarter.getSavedOaid()
                 if (oaid.isNullOrEmpty()) {
                     return
                 }
                 SystemUtils.copyToClipboard(this@MjAspireBackdoorActivity, oaid)
-                ToastUtils.showToast("已复制到剪切板")
+                ToastUtils.showShortToast("已复制到剪切板")
             }
         })
 
         // 设备ID
-        binding.deviceIdView.text = DeviceManager.getDeviceId()
-        binding.copyDeviceIdButton.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
-                val deviceId = DeviceManager.getDeviceId()
+        binding.deviceIdView.text = DeviceManager.deviceId
+        binding.deviceIdContainer.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
+                val deviceId = DeviceManager.deviceId
                 if (deviceId.isNullOrEmpty()) {
                     return
                 }
                 SystemUtils.copyToClipboard(this@MjAspireBackdoorActivity, deviceId)
-                ToastUtils.showToast("已复制到剪切板")
+                ToastUtils.showShortToast("已复制到剪切板")
             }
         })
 
-        binding.resetProfileButton.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+        binding.modifyFormCountContainer.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
                 if (isTestChannel()) {
                     AspireUserProfileManager.setDebugOverride(this@MjAspireBackdoorActivity, 1000)
-                    ToastUtils.showToast("已修改资料可修改次数上限为1000次")
+                    ToastUtils.showShortToast("已修改资料可修改次数上限为1000次")
                 } else {
-                    ToastUtils.showToast("禁止修改，不要再尝试了哦~~")
+                    ToastUtils.showShortToast("禁止修改，不要再尝试了哦~~")
                 }
             }
         })
 
-        binding.exportLogButton.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+        binding.exportLogger.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
                 if (hasStoragePermission()) {
                     exportLog()
                 } else {
@@ -179,10 +179,10 @@ class MjAspireBackdoorActivity : KiiBaseActivity<BackdoorBinding>() {
     }
 
     private fun onExportClick(view: View) {
-        if (UserCenter.isLoggedIn()) {
-            ToastUtils.showToast("")
+        if (UserCenter.isLoggedIn) {
+            ToastUtils.showShortToast("")
         } else {
-            UserCenter.startLogin(this, null, ToastCallback())
+            UserCenter.openLogin(this, null, ToastCallback())
         }
     }
 
@@ -195,7 +195,7 @@ class MjAspireBackdoorActivity : KiiBaseActivity<BackdoorBinding>() {
         showExportDialog()
         runOnIoThread {
             val file  = Logger.exportLogs(StorageDirs.getDownloadDir(this))
-            postDelayed({
+            postRunnable({
                 showExportResult(file)
             })
         }
@@ -228,12 +228,12 @@ class MjAspireBackdoorActivity : KiiBaseActivity<BackdoorBinding>() {
         progressDialog?.dismissAllowingStateLoss()
         progressDialog = null
 
-        binding.exportStatusView.visibility = View.VISIBLE
+        binding.loggerDetailView.visibility = View.VISIBLE
         if (file == null) {
-            binding.exportStatusView.text = "导出失败，请重试~~"
+            binding.loggerDetailView.text = "导出失败，请重试~~"
         } else {
             val filePath = file.absolutePath
-            binding.exportStatusView.text = """
+            binding.loggerDetailView.text = """
                     ---------------------------------
                     导出成功>>>>>点击我可以发送给好友^V^
                     日志路径：${filePath}
@@ -242,7 +242,7 @@ class MjAspireBackdoorActivity : KiiBaseActivity<BackdoorBinding>() {
             mExportDone = true
             mExportFile = file
 
-            ToastUtils.showToast("")
+            ToastUtils.showShortToast("")
 
 
         }
@@ -250,7 +250,7 @@ class MjAspireBackdoorActivity : KiiBaseActivity<BackdoorBinding>() {
 
     private fun shareToWeChat(file: File?) {
         if (file == null || !file.exists()) {
-            ToastUtils.showToast("")
+            ToastUtils.showShortToast("")
             return
         }
         val wxApi = WXAPIFactory.createWXAPI(this, "")
@@ -280,7 +280,7 @@ class MjAspireBackdoorActivity : KiiBaseActivity<BackdoorBinding>() {
 
     private fun shareFileChooser(file: File) {
         runCatching {
-            val uri = FileUriHelper.getUri(this, file)
+            val uri = ImageFiles.INSTANCE.toUri(file)
             val intent = Intent(Intent.ACTION_SEND)
             intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK
             intent.type = "application/zip"

@@ -3,12 +3,12 @@ package com.zalnevan.aspire.home.module.mine
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.CompoundButton
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.storage.SPManager
-import databinding.DirectPushBinding
+import com.zalnevan.aspire.databinding.AspireActivityDirectPushBinding
 import com.dordenia.common.app.KiiBaseActivity
 
-class MjAspireDirectPushActivity : KiiBaseActivity<DirectPushBinding>() {
+class MjAspireDirectPushActivity : KiiBaseActivity<AspireActivityDirectPushBinding>() {
 
     // 推送开关的key
     private val switchKey = "sp_direct_push_switch_key"
@@ -18,21 +18,21 @@ class MjAspireDirectPushActivity : KiiBaseActivity<DirectPushBinding>() {
     }
 
     override fun getImmersiveView(): View {
-        return binding.directPushStatusBar
+        return binding.statusBar
     }
 
-    override fun onCreateView(inflater: LayoutInflater): DirectPushBinding {
-        return DirectPushBinding.inflate(inflater)
+    override fun createBinding(inflater: LayoutInflater): AspireActivityDirectPushBinding {
+        return AspireActivityDirectPushBinding.inflate(inflater)
     }
 
     override fun setupWebView() {
-        binding.backButton.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+        binding.titleBack.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
                 closePage()
             }
         })
-        binding.pushSwitch.setCheckedImmediatelyNoEvent(loadSwitch())
-        binding.pushSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
+        binding.switchView.setCheckedImmediatelyNoEvent(loadSwitch())
+        binding.switchView.setOnCheckedChangeListener { buttonView, isChecked ->
             onSwitchChanged(buttonView, isChecked)
         }
     }

@@ -6,13 +6,13 @@ import android.view.LayoutInflater
 import android.view.View
 import app.aspire.api.ApiCallback
 import app.aspire.api.MjAspireRemoteManager
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.ui.binding.ActivityMakeInvoiceBinding
 import com.zalnevan.aspire.usual.rxevent.MakeInvoiceSuccess
 import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.utils.AppUtils
 import com.dordenia.common.utils.ToastUtils
-import bus.EventBus
+import app.eventbus.EventBus
 import org.json.JSONObject
 
 /**
@@ -41,7 +41,7 @@ class MjAspireMakeInvoiceActivity : KiiBaseActivity<ActivityMakeInvoiceBinding>(
     // 1-单位，2-个人
     private var invoiceType: Int = 0
 
-    override fun getImmersiveView(): View = binding.makeInvoiceStatusBar
+    override fun getImmersiveView(): View = binding.statusBar
     override fun isFullscreenLayout(): Boolean = true
 
     override fun onReadArguments(bundle: Bundle?) {

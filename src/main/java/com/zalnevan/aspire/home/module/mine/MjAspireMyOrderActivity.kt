@@ -4,14 +4,14 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.resource.ResourceManager
 import app.ui.binding.MyOrderBinding
 import com.zalnevan.aspire.R
 import com.zalnevan.aspire.usual.rxevent.MakeInvoiceSuccess
 import com.zalnevan.aspire.usual.rxevent.MakeRefundSuccess
 import com.dordenia.common.app.KiiBaseActivity
-import bus.EventBus
+import app.eventbus.EventBus
 import order.OrderViewModel
 import order2.AspireMyOrderAdapter
 
@@ -38,12 +38,12 @@ class MjAspireMyOrderActivity : KiiBaseActivity<MyOrderBinding>() {
     override fun onPostInit() {
         // Subscriptions are keyed on this activity. Either success event triggers a full reload of
         // the orders.
-        EventBus.subscribe(this, MakeInvoiceSuccess::class.java) {
+        EventBus.register(this, MakeInvoiceSuccess::class.java) {
             it?.let {
                 viewModel.loadOrders()
             }
         }
-        EventBus.subscribe(this, MakeRefundSuccess::class.java) {
+        EventBus.register(this, MakeRefundSuccess::class.java) {
             it?.let {
                 viewModel.loadOrders()
             }
@@ -55,27 +55,27 @@ class MjAspireMyOrderActivity : KiiBaseActivity<MyOrderBinding>() {
     }
 
     override fun setupWebView() {
-        binding.titleBackView.setOnClickListener(object : DebouncedClickListener() {
+        binding.myOrderTitleBack.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 finish()
             }
         })
 
-        binding.emptyView.setEmptyImage(R.mipmap.mj_aspire_image_data_empty)
-        binding.emptyView.setEmptyDesc("暂无订单记录")
-        binding.emptyView.setEmptyButtonVisible(true)
-        binding.emptyView.setEmptyButtonText("点击刷新")
+        binding.myOrderEmptyView.setEmptyImage(R.mipmap.mj_aspire_image_data_empty)
+        binding.myOrderEmptyView.setEmptyDesc("暂无订单记录")
+        binding.myOrderEmptyView.setEmptyButtonVisible(true)
+        binding.myOrderEmptyView.setEmptyButtonText("点击刷新")
         // The retry button switches to loading before the reload, so the empty view does not stay
         // visible while the request runs.
-        binding.emptyView.setRetryButtonListener(object : DebouncedClickListener() {
+        binding.myOrderEmptyView.setRetryButtonListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 showLoadingState()
                 viewModel.loadOrders()
             }
         })
 
-        binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        binding.recyclerView.adapter = orderAdapter
+        binding.myOrderContentView.layoutManager = LinearLayoutManager(this)
+        binding.myOrderContentView.adapter = orderAdapter
 
         // A null or empty list shows the empty view. The adapter is left holding its previous
         // items, which are simply hidden.
@@ -84,7 +84,7 @@ class MjAspireMyOrderActivity : KiiBaseActivity<MyOrderBinding>() {
                 showEmptyState()
             } else {
                 showListState()
-                orderAdapter.setItems(it)
+                orderAdapter.setItems(it.toMutableList())
             }
         }
 
@@ -97,20 +97,20 @@ class MjAspireMyOrderActivity : KiiBaseActivity<MyOrderBinding>() {
         MyOrderBinding.inflate(inflater)
 
     private fun showLoadingState() {
-        binding.loadingView.visibility = View.VISIBLE
-        binding.emptyView.visibility = View.GONE
-        binding.recyclerView.visibility = View.GONE
+        binding.myOrderLoadingView.visibility = View.VISIBLE
+        binding.myOrderEmptyView.visibility = View.GONE
+        binding.myOrderContentView.visibility = View.GONE
     }
 
     private fun showListState() {
-        binding.loadingView.visibility = View.GONE
-        binding.emptyView.visibility = View.GONE
-        binding.recyclerView.visibility = View.VISIBLE
+        binding.myOrderLoadingView.visibility = View.GONE
+        binding.myOrderEmptyView.visibility = View.GONE
+        binding.myOrderContentView.visibility = View.VISIBLE
     }
 
     private fun showEmptyState() {
-        binding.loadingView.visibility = View.GONE
-        binding.emptyView.visibility = View.VISIBLE
-        binding.recyclerView.visibility = View.GONE
+        binding.myOrderLoadingView.visibility = View.GONE
+        binding.myOrderEmptyView.visibility = View.VISIBLE
+        binding.myOrderContentView.visibility = View.GONE
     }
 }

@@ -6,14 +6,14 @@ import android.view.LayoutInflater
 import android.view.View
 import app.aspire.api.ApiCallback
 import app.aspire.api.MjAspireRemoteManager
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.ui.binding.ActivityRefundReqBinding
 import com.zalnevan.aspire.module.remoted.objects.MjAspireRefundReqResult
 import com.zalnevan.aspire.usual.rxevent.MakeRefundSuccess
 import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.utils.AppUtils
 import com.dordenia.common.utils.ToastUtils
-import bus.EventBus
+import app.eventbus.EventBus
 
 /**
  * Refund request form for one order. On a confirmed request it swaps the form for a result view
@@ -36,7 +36,7 @@ class MjAspireRefundReqActivity : KiiBaseActivity<ActivityRefundReqBinding>() {
 
     private var orderNo: String? = null
 
-    override fun getImmersiveView(): View = binding.refundReqStatusBar
+    override fun getImmersiveView(): View = binding.statusBar
     override fun isFullscreenLayout(): Boolean = true
 
     override fun onReadArguments(bundle: Bundle?) {

@@ -6,7 +6,7 @@ import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.View
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import com.zalnevan.aspire.usual.widget.MjAspireCommonUsualDialog
 import com.dordenia.common.app.KiiBaseActivity
 import com.dordenia.common.utils.SystemUtils
@@ -29,11 +29,11 @@ class MjAspireWechatLoginActivity : KiiBaseActivity<WechatLoginBinding>() {
     }
 
     override fun getImmersiveView(): View? {
-        return binding.statusBar
+        return binding.wechatLoginStatusBar
     }
 
     override fun setupWebView() {
-        binding.titleBack.setOnClickListener(object : DebouncedClickListener(){
+        binding.wechatLoginTitleBack.setOnClickListener(object : DebouncedClickListener(){
             override fun onDebouncedClick(view: View?) {
                 navigateBack(this@MjAspireWechatLoginActivity)
             }
@@ -41,19 +41,19 @@ class MjAspireWechatLoginActivity : KiiBaseActivity<WechatLoginBinding>() {
 
         // The movement method is needed for the link spans in this text to receive taps; without
         // it they render but do nothing.
-        binding.protocolView.text = buildProtocolText()
-        binding.protocolView.movementMethod = LinkMovementMethod.getInstance()
+        binding.wechatLoginProtocolView.text = buildProtocolText()
+        binding.wechatLoginProtocolView.movementMethod = LinkMovementMethod.getInstance()
         // Tapping anywhere in the container flips the checkbox, so the whole row acts as the
         // toggle.
-        binding.protocolContainer.setOnClickListener(object : DebouncedClickListener(){
+        binding.wechatLoginProtocolContainer.setOnClickListener(object : DebouncedClickListener(){
             override fun onDebouncedClick(view: View?) {
-                getActivityBinding(this@MjAspireWechatLoginActivity).protocolCheckbox.apply {
+                getActivityBinding(this@MjAspireWechatLoginActivity).wechatLoginProtocolCheckbox.apply {
                     val checked = isChecked()
                     setChecked(!checked)
                 }
             }
         })
-        binding.loginButton.setOnClickListener(object : DebouncedClickListener(){
+        binding.wechatLoginLoginButton.setOnClickListener(object : DebouncedClickListener(){
             override fun onDebouncedClick(view: View?) {
                 handleLoginClick(this@MjAspireWechatLoginActivity)
             }
@@ -123,7 +123,7 @@ class MjAspireWechatLoginActivity : KiiBaseActivity<WechatLoginBinding>() {
      * same login with the shared callback. Cancel only closes the dialog.
      */
     fun checkProtocolAndLogin() {
-        val isChecked = binding.protocolCheckbox.isChecked()
+        val isChecked = binding.wechatLoginProtocolCheckbox.isChecked()
         if (!isChecked) {
             showProtocolDialog(object : MjAspireCommonUsualDialog.OnDialogCallback {
                 override fun onCancel() {
@@ -131,8 +131,8 @@ class MjAspireWechatLoginActivity : KiiBaseActivity<WechatLoginBinding>() {
                 }
 
                 override fun onConfirm() {
-                    getActivityBinding(this@MjAspireWechatLoginActivity).protocolCheckbox.setChecked(true)
-                    UserCenter.startAuthLogin(
+                    getActivityBinding(this@MjAspireWechatLoginActivity).wechatLoginProtocolCheckbox.setChecked(true)
+                    UserCenter.openAuthLogin(
                         this@MjAspireWechatLoginActivity,
                         null,
                         getLoginCallback(this@MjAspireWechatLoginActivity)
@@ -143,13 +143,13 @@ class MjAspireWechatLoginActivity : KiiBaseActivity<WechatLoginBinding>() {
             // Returning here keeps login from starting before the user has agreed.
             return
         }
-        UserCenter.startAuthLogin(this, null, loginCallback)
+        UserCenter.openAuthLogin(this, null, loginCallback)
     }
 
 
     companion object {
         private fun MjAspireWechatLoginActivity.getActivityBinding(activity: MjAspireWechatLoginActivity): WechatLoginBinding {
-            return activity.getBinding()
+            return activity.binding
         }
 
         private fun handleLoginClick(activity: MjAspireWechatLoginActivity) {
@@ -167,13 +167,13 @@ class MjAspireWechatLoginActivity : KiiBaseActivity<WechatLoginBinding>() {
      * The message argument is ignored.
      */
     private inner class LoginResultListener : LoginCallback {
-        override fun onLoginResult(success: Boolean, message: String?) {
+        override fun onLoginActionComplete(success: Boolean, message: String?) {
             if(success){
-                ToastUtils.showToast("登录成功")
+                ToastUtils.showShortToast("登录成功")
                 navigateBack(this@MjAspireWechatLoginActivity)
                 return
             }
-            ToastUtils.showToast("登录失败")
+            ToastUtils.showShortToast("登录失败")
         }
     }
 

@@ -4,7 +4,7 @@ import com.dordenia.common.utils.ToastUtils
 import usercenter.callback.LoginCallback
 
 class ToastCallback : LoginCallback {
-    override fun onLoginResult(success: Boolean, loginToast: String) {
-        ToastUtils.showToast(loginToast)
+    override fun onLoginActionComplete(success: Boolean, loginToast: String?) {
+        ToastUtils.showShortToast(loginToast)
     }
 }

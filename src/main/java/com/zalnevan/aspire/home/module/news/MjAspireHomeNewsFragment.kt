@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import adapter.usual.HeaderFooterAdapter
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import com.zalnevan.aspire.R
 import com.zalnevan.aspire.home.MjAspireTabBaseFragment
 import com.zalnevan.aspire.module.searcha.widget.MjAspireSearchFootView
@@ -79,7 +79,7 @@ class MjAspireHomeNewsFragment : MjAspireTabBaseFragment<HomeNewsBinding>() {
      * here moves it back if the request fails.
      */
     private fun startRequestSucCasesNext(): Boolean {
-        if(mViewModel.isLoading){
+        if(mViewModel.isLoading()){
             return false
         }
         if(mCurrentPage >= mTotalPage){
@@ -155,7 +155,7 @@ class MjAspireHomeNewsFragment : MjAspireTabBaseFragment<HomeNewsBinding>() {
         binding.recyclerView.addItemDecoration(DividerDecoration(requireContext()).apply {
             val dividerInset = DimenConverter.dpToPx(16).toInt()
             setHorizontalInsets(dividerInset, dividerInset)
-            setDrawLastItem(false)
+            drawLastItem = false
         })
         binding.recyclerView.adapter = mAdapter
         binding.recyclerView.addOnScrollListener(object  : RecyclerView.OnScrollListener(){
@@ -174,7 +174,7 @@ class MjAspireHomeNewsFragment : MjAspireTabBaseFragment<HomeNewsBinding>() {
             }
         })
 
-        binding.refreshLayout.setColorSchemeColors(ResourceManager.getColor(R.color.project_color))
+        binding.refreshLayout.setColorSchemeColors(ResourceManager.getColor2(R.color.project_color))
         // Refresh keeps the pull indicator in place of the full loading view; the observer clears
         // it.
         binding.refreshLayout.setOnRefreshListener { startRequestSuccessCases(reset = true, showLoading = false) }
@@ -216,7 +216,7 @@ class MjAspireHomeNewsFragment : MjAspireTabBaseFragment<HomeNewsBinding>() {
     override fun onVisibleToUser() {
         var isTime2Refresh = false
         // Also true before the view has been set up, when the adapter is still null.
-        if(mAdapter == null || mAdapter!!.isEmpty){
+        if(mAdapter == null || mAdapter!!.isEmpty()){
             isTime2Refresh = true
         }
         if(isTime2Refresh){
@@ -227,7 +227,7 @@ class MjAspireHomeNewsFragment : MjAspireTabBaseFragment<HomeNewsBinding>() {
 
 
     override fun provideStatusBarView(): View {
-        return binding.newsStatusHolder
+        return binding.statusHolder
     }
 
     override fun isStatusBarDarkMode(): Boolean {

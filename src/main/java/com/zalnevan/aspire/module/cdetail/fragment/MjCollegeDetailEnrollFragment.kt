@@ -10,8 +10,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import analytics.Analytics
-import click.DebouncedClickListener
+import app.analytics.Analytics
+import app.base.click.DebouncedClickListener
 import app.base.decoration.DividerDecoration
 import app.college.adapter.EnrollNewsAdapter
 import app.college.viewmodel.CollegeDetailViewModel
@@ -39,7 +39,7 @@ class MjCollegeDetailEnrollFragment : KiiBaseFragment<FragmentCollEnrollBinding>
     }
 
     override fun onViewInitialized(contentView: View) {
-        mCollegeEnrolViewModel.setCollegeId(mCollegeDetailViewModel.getCollegeId())
+        mCollegeEnrolViewModel.collegeId = mCollegeDetailViewModel.collegeId
 
         binding.planView.setViewModel(mCollegeEnrolViewModel)
 
@@ -57,16 +57,16 @@ class MjCollegeDetailEnrollFragment : KiiBaseFragment<FragmentCollEnrollBinding>
         }
         binding.recyclerView.adapter = mCollegeEnrollNewsAdapter
         binding.titleContainer.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
-                val collegeId = mCollegeDetailViewModel.getCollegeId()
+            override fun onDebouncedClick(v: View?) {
+                val collegeId = mCollegeDetailViewModel.collegeId
                 val bundle = Bundle()
                 bundle.putInt("extra_college_id", collegeId)
                 AppUtils.startActivityWithBundle(context, MjAspireCollegeNewsActivity::class.java, bundle)
             }
         })
         binding.seeMoreView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
-                val collegeId = mCollegeDetailViewModel.getCollegeId()
+            override fun onDebouncedClick(v: View?) {
+                val collegeId = mCollegeDetailViewModel.collegeId
                 val bundle = Bundle()
                 bundle.putInt("extra_college_id", collegeId)
                 AppUtils.startActivityWithBundle(context, MjAspireCollegeNewsActivity::class.java, bundle)
@@ -81,7 +81,7 @@ class MjCollegeDetailEnrollFragment : KiiBaseFragment<FragmentCollEnrollBinding>
             }
         })
 
-        mCollegeEnrolViewModel.getEnrollNews().observe(this, { result ->
+        mCollegeEnrolViewModel.enrollNews.observe(this, { result ->
             val newsList = result?.getNews()
             if (!newsList.isNullOrEmpty()) {
                 binding.recyclerView.visibility = View.VISIBLE
@@ -93,23 +93,23 @@ class MjCollegeDetailEnrollFragment : KiiBaseFragment<FragmentCollEnrollBinding>
             }
         })
 
-        mCollegeEnrolViewModel.getScoreDict().observe(this, {
-            binding.planView.setScoreDict(it)
+        mCollegeEnrolViewModel.scoreDict.observe(this, {
+            binding.planView.setScoreDictResult(it)
         })
 
-        mCollegeEnrolViewModel.getEnrollPlan().observe(this, { result ->
+        mCollegeEnrolViewModel.enrollPlan.observe(this, { result ->
             binding.planView.setAdapterData(result?.getPlans())
         })
         binding.unlockVipView.setCoverUnlockVipListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
-                Analytics.recordEvent("")
-                MjAspireVipChargeActivity.launch(context, "colld_enroll_intro_cover")
+            override fun onDebouncedClick(v: View?) {
+                Analytics.INSTANCE.trackEvent("", null)
+                MjAspireVipChargeActivity.start(context, "colld_enroll_intro_cover")
             }
         })
         // Non-VIP users watch for a VIP status change to unlock the intro views
         if (!AspireLoginManager.isVip()) {
             AspireLoginManager.getVipInfoLiveData().observe(this, Observer {
-                binding.planView.refreshViews()
+                binding.planView.refresh()
                 refreshEnrollIntroViews()
             })
         }

@@ -8,14 +8,14 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.college.adapter.CollegeJobsAdapter
 import app.college.adapter.JobsAttrAdapter
 import app.college.adapter.ProvinceJobsAdapter
 import app.college.viewmodel.CollegeDetailViewModel
-import viewmodel.CollegeJobsViewModel
+import app.college.viewmodel.CollegeJobsViewModel
 import app.ui.binding.CollJobsFragmentBinding
-import com.zalnevan.aspire.AspireResources
+import com.zalnevan.aspire.R as AspireResources
 import com.zalnevan.aspire.module.remoted.objects.MjAspireCollegeJobsDataResult
 import com.zalnevan.aspire.module.remoted.objects.MjAspireCollegeJobsRate
 import com.dordenia.common.app.KiiBaseFragment
@@ -109,7 +109,7 @@ class MjCollegeDetailJobsFragment  : KiiBaseFragment<CollJobsFragmentBinding>() 
 
     override fun onViewInitialized(view: View) {
         // Observed with the fragment itself as lifecycle owner, not the view lifecycle owner.
-        mViewModel.jobsResult.observe(this) {
+        mViewModel.getJobsData().observe(this) {
             refreshJobRateViews(it?.rate)
             refreshRecyclerViews(it)
         }
@@ -151,9 +151,9 @@ class MjCollegeDetailJobsFragment  : KiiBaseFragment<CollJobsFragmentBinding>() 
             setLimit(6)
         }
         binding.compRecyclerView.adapter = mCompAdapter
-        binding.compSeeMoreLayout.setOnClickListener(object : DebouncedClickListener() {
+        binding.compSeeMoreView.setOnClickListener(object : DebouncedClickListener() {
             @SuppressLint("NotifyDataSetChanged")
-            override fun onDebouncedClick(view: View) {
+            override fun onDebouncedClick(view: View?) {
                 // Toggles the limit: -1 when a limit is set, back to six when it is not. The full
                 // notifyDataSetChanged is needed because the number of visible rows changes.
                 if (mCompAdapter?.hasLimit() == true) {
@@ -173,7 +173,7 @@ class MjCollegeDetailJobsFragment  : KiiBaseFragment<CollJobsFragmentBinding>() 
         // Loads only while the observed result is still null, so showing the fragment again keeps
         // the data it already has. Nothing here resets the value, so a load that never produces a
         // result is started again on each later showing.
-        if (mViewModel.jobsResult.value == null) {
+        if (mViewModel.getJobsData().value == null) {
             mViewModel.loadJobs(mCollegeDetailViewModel.collegeId)
         }
     }

@@ -120,7 +120,7 @@ class MjCollegeDetailMajorFragment : KiiBaseFragment<FragmentCollMajorBinding>()
             }
         })
         // 数据刷新
-        mCollegeDetailViewModel.majorResult.observe(this, { result ->
+        mCollegeDetailViewModel.getMajorResult().observe(this, { result ->
             // 内容
             if (result?.majors.isNullOrEmpty()) {
                 showEmptyView()
@@ -137,7 +137,7 @@ class MjCollegeDetailMajorFragment : KiiBaseFragment<FragmentCollMajorBinding>()
      * triggers another load on each visit.
      */
     override fun onVisibleToUser() {
-        if (mCollegeMajorAdapter != null && mCollegeMajorAdapter!!.isEmpty) {
+        if (mCollegeMajorAdapter != null && mCollegeMajorAdapter!!.isEmpty()) {
             requestCollegeMajor()
         }
     }

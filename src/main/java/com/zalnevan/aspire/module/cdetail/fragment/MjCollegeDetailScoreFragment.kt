@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import com.dordenia.common.app.KiiBaseFragment
 import app.ui.binding.CollScoreFragmentBinding
 import app.college.viewmodel.CollegeDetailViewModel
-import viewmodel.CollegeScoreViewModel
+import app.college.viewmodel.ScoreViewModel
 
 /**
  * Shows a college's score data in three views (by province, by major, and colleges with similar
@@ -17,36 +17,36 @@ import viewmodel.CollegeScoreViewModel
  */
 class MjCollegeDetailScoreFragment : KiiBaseFragment<CollScoreFragmentBinding>() {
     private val collegeDetailViewModel: CollegeDetailViewModel by activityViewModels()
-    private val collegeScoreViewModel: CollegeScoreViewModel by viewModels()
+    private val collegeScoreViewModel: ScoreViewModel by viewModels()
 
     override fun onViewInitialized(view: View) {
         // The college id comes from the activity-scoped detail view model, so the score model must
         // be initialised before any view binds to it or loads.
-        collegeScoreViewModel.init(collegeDetailViewModel.collegeId)
+        collegeScoreViewModel.setYear(collegeDetailViewModel.collegeId)
 
-        binding.provView.setViewModel(collegeScoreViewModel)
+        binding.provView.viewModel = collegeScoreViewModel
         binding.majorView.setViewModel(collegeScoreViewModel)
 
-        collegeScoreViewModel.provDictLiveData.observe(this) {
-            binding.provView.setDict(it)
+        collegeScoreViewModel.collegeScore.observe(this) {
+            binding.provView.dictResult = it
         }
 
-        collegeScoreViewModel.provScoresLiveData.observe(this) {
+        collegeScoreViewModel.provScore.observe(this) {
             binding.provView.setAdapterData(it?.scores)
         }
 
-        collegeScoreViewModel.majorDictLiveData.observe(this) {
-            binding.majorView.setDict(it)
+        collegeScoreViewModel.enrollScore.observe(this) {
+            binding.majorView.setDictResult(it)
         }
 
-        collegeScoreViewModel.majorScoresLiveData.observe(this) {
+        collegeScoreViewModel.majorScore.observe(this) {
             binding.majorView.setAdapterData(it?.scores)
         }
 
-        collegeScoreViewModel.sameScoresLiveData.observe(this) {
+        collegeScoreViewModel.sameScore.observe(this) {
             // The tips state is read from the province view at the moment same-score data arrives,
             // so it reflects the province view's current selection.
-            binding.sameView.setShowTips(binding.provView.getCurrentShowTips())
+            binding.sameView.setTips(binding.provView.currentShowTips)
             binding.sameView.setAdapterData(it?.sameScoreColleges)
         }
 
@@ -54,10 +54,10 @@ class MjCollegeDetailScoreFragment : KiiBaseFragment<CollScoreFragmentBinding>()
         if (!AspireLoginManager.isVip()) {
             // Registered only when the user is not VIP at creation time; a user who is already VIP
             // never gets these refreshes.
-            AspireLoginManager.vipInfoLiveData.observe(this) {
-                binding.provView.refreshVip()
-                binding.majorView.refreshVip()
-                binding.sameView.refreshVip()
+            AspireLoginManager.getVipInfoLiveData().observe(this) {
+                binding.provView.refreshData()
+                binding.majorView.refresh()
+                binding.sameView.refreshLockState()
             }
         }
     }
@@ -65,8 +65,8 @@ class MjCollegeDetailScoreFragment : KiiBaseFragment<CollScoreFragmentBinding>()
     override fun onVisibleToUser() {
         // Reloads only when the view model reports stale data, so switching back to this tab does
         // not refetch every time.
-        if (collegeScoreViewModel.isDataStale()) {
-            collegeScoreViewModel.refresh()
+        if (collegeScoreViewModel.isScoreMissing()) {
+            collegeScoreViewModel.loadCollegeScores()
         }
     }
 

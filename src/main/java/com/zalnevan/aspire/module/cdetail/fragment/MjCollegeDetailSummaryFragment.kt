@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import com.zalnevan.aspire.module.cdetail.MjAspireCollegeIntroActivity
 import com.zalnevan.aspire.module.cdetail.widget.MjCollegePhoneDialog
 import com.zalnevan.aspire.module.remoted.objects.MjAspireCollegeDetailResult
@@ -19,7 +19,7 @@ import com.dordenia.common.utils.AppUtils
 import com.dordenia.common.utils.SystemUtils
 import com.dordenia.common.utils.ToastUtils
 import app.ui.binding.CollSummaryBinding
-import app.ui.util.TextHelper
+import app.util.TextFormatter
 import app.college.viewmodel.CollegeDetailViewModel
 
 /**
@@ -33,7 +33,7 @@ class MjCollegeDetailSummaryFragment : KiiBaseFragment<CollSummaryBinding>() {
     override fun onViewInitialized(view: View) {
         // Any load state other than 1 is treated as finished: content if a detail value exists,
         // otherwise the empty view.
-        collegeDetailViewModel.loadState.observe(this, {
+        collegeDetailViewModel.getLoadState().observe(this, {
             // 1 means the detail is still loading
             if (it == 1) {
                 showLoadingView()
@@ -108,16 +108,16 @@ class MjCollegeDetailSummaryFragment : KiiBaseFragment<CollSummaryBinding>() {
 
     @SuppressLint("SetTextI18n")
     private fun refreshSummaryViews(detail: MjAspireCollegeDetailResult) {
-        binding.buildTimeDesc.text = TextHelper.formatIntOrDefault(detail.createTime)
+        binding.buildTimeDesc.text = TextFormatter.formatIntOrDefault(detail.createTime)
         // Area shows in mu (亩), for example 1200 becomes "1200亩"; zero or negative becomes "--".
         binding.squareMeterDesc.text = if(detail.area > 0) "${detail.area}亩" else "--"
-        binding.keyDisciplineDesc.text = TextHelper.formatIntOrDefault(detail.numSubject)
-        binding.researchProjDesc.text = TextHelper.formatIntOrDefault(detail.numProject)
-        binding.masterPointDesc.text = TextHelper.formatIntOrDefault(detail.numMaster)
-        binding.doctorPointDesc.text = TextHelper.formatIntOrDefault(detail.numDoctor)
+        binding.keyDisciplineDesc.text = TextFormatter.formatIntOrDefault(detail.numSubject)
+        binding.researchProjDesc.text = TextFormatter.formatIntOrDefault(detail.numProject)
+        binding.masterPointDesc.text = TextFormatter.formatIntOrDefault(detail.numMaster)
+        binding.doctorPointDesc.text = TextFormatter.formatIntOrDefault(detail.numDoctor)
         binding.introContentView.text = detail.desc
 
-        mCollegeRankAdapter?.setItems(collegeDetailViewModel.getRankItems())
+        mCollegeRankAdapter?.setItems(collegeDetailViewModel.getRankItems()?.toMutableList())
     }
 
     private fun showContentView() {

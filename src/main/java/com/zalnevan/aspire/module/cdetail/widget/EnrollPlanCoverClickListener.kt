@@ -2,9 +2,9 @@ package com.zalnevan.aspire.module.cdetail.widget
 
 import android.content.Context
 import android.view.View
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import com.zalnevan.aspire.module.uservip.MjAspireVipChargeActivity
-import analytics.Analytics
+import app.analytics.Analytics
 
 /**
  * Opens the VIP charge page when the locked enroll-plan cover is clicked.
@@ -12,7 +12,7 @@ import analytics.Analytics
 class EnrollPlanCoverClickListener(private val context: Context) : DebouncedClickListener() {
 
     override fun onDebouncedClick(view: View?) {
-        Analytics.onEvent("")
-        MjAspireVipChargeActivity.launch(context, "colld_enroll_major_cover")
+        Analytics.INSTANCE.trackEvent("", null)
+        MjAspireVipChargeActivity.start(context, "colld_enroll_major_cover")
     }
 }

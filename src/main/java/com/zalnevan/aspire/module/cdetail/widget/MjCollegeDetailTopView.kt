@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import image.loadPlain
+import app.image.loadPlain
 import app.ui.binding.CollDetailTopBinding
 import com.zalnevan.aspire.R
 import com.zalnevan.aspire.module.remoted.objects.MjAspireCollegeDetailResult
@@ -65,7 +65,7 @@ class MjCollegeDetailTopView @JvmOverloads constructor(
      */
     private fun loadImage(imageView: ImageView, data: String?, placeholder: Int) {
         if (!data.isNullOrEmpty()) {
-            imageView.loadPlain(url = data, placeholderRes = placeholder, errorRes = placeholder)
+            imageView.loadPlain(model = data, placeholder = placeholder, error = placeholder)
         } else {
             imageView.setImageResource(placeholder)
         }
@@ -77,7 +77,7 @@ class MjCollegeDetailTopView @JvmOverloads constructor(
         }
         // The separator goes only between segments, never before the first one. Two labels A and B
         // give "A | B".
-        if (spanBuilder.length > 0) {
+        if (spanBuilder.length() > 0) {
             spanBuilder.appendColor(" | ", Color.parseColor("#D8D8D8"))
         }
         spanBuilder.append(label)
@@ -94,10 +94,10 @@ class MjCollegeDetailTopView @JvmOverloads constructor(
             appendSegment(spanBuilder, "中央直属")
         }
         // If no segment was added, "--" is shown so the subtitle line is never blank.
-        if (spanBuilder.length <= 0) {
+        if (spanBuilder.length() <= 0) {
             appendSegment(spanBuilder, "--")
         }
-        return spanBuilder.builder
+        return spanBuilder.build()
     }
 
 }

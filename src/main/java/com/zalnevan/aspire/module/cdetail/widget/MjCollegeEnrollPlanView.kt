@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.binding.CollEnrollMajorBinding2
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import com.zalnevan.aspire.R
 import com.zalnevan.aspire.module.rawdata.AspireRawProvHelper
 import com.zalnevan.aspire.module.remoted.objects.MjAspireCollEnrollPlan
@@ -55,37 +55,37 @@ class MjCollegeEnrollPlanView @JvmOverloads constructor(context: Context, attrs:
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         // The divider is drawn between rows but not after the last one.
         binding.recyclerView.addItemDecoration(DividerDecoration(context).apply {
-            setDivider(ResourceManager.getDrawable(R.drawable.mj_aspire_coll_prov_score_line))
-            setDrawLastItem(false)
+            divider = ResourceManager.getDrawable(R.drawable.mj_aspire_coll_prov_score_line)
+            drawLastItem = false
         })
         binding.recyclerView.adapter = adapter
 
         binding.provContainer.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 showProvinceDialog()
             }
         })
 
         binding.yearContainer.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 showYearDialog()
             }
         })
 
         binding.typeContainer.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 showTypeDialog()
             }
         })
 
         binding.batchContainer.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 showBatchDialog()
             }
         })
 
         binding.groupContainer.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 showGroupDialog()
             }
         })
@@ -366,7 +366,7 @@ class MjCollegeEnrollPlanView @JvmOverloads constructor(context: Context, attrs:
     /**
      * Can be set after construction. Until it is non-null, requestPlan loads nothing.
      */
-    fun setViewModel(viewModel: EnrollViewModel?) {
+    internal fun setViewModel(viewModel: EnrollViewModel?) {
         enrollViewModel = viewModel
     }
 

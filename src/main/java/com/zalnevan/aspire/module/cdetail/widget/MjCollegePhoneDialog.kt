@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.college.adapter.TextAdapter
 import app.ui.binding.CollegePhoneDialogBinding
 import com.zalnevan.aspire.R
@@ -74,27 +74,27 @@ class MjCollegePhoneDialog : KiiBaseDialog<CollegePhoneDialogBinding>() {
         })
 
         mCollegePhoneAdapter = TextAdapter(requireContext()).apply {
-            items = analyseOriginPhoneString(mOriginPhoneString)
+            replaceItems(analyseOriginPhoneString(mOriginPhoneString)?.toMutableList())
         }
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = mCollegePhoneAdapter
         mCollegePhoneAdapter?.apply {
-            clickListener = object : BaseRecyclerAdapter.OnItemClickListener {
+            setClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
 
                 override fun onItemClick(view: View, position: Int) {
                     val singlePhone = mCollegePhoneAdapter?.getItem(position)
                     makePhoneCall(singlePhone)
                 }
-            }
+            })
         }
         mCollegePhoneAdapter?.apply {
-            longClickListener = object : BaseRecyclerAdapter.OnItemLongClickListener {
+            setLongClickListener(object : BaseRecyclerAdapter.OnItemLongClickListener {
                 override fun onItemLongClick(view: View, position: Int) {
                     val singlePhone = mCollegePhoneAdapter?.getItem(position)
                     SystemUtils.copyToClipboard(context, singlePhone)
-                    ToastUtils.show("已复制到剪切板")
+                    ToastUtils.showShortToast("已复制到剪切板")
                 }
-            }
+            })
         }
     }
 

@@ -18,7 +18,7 @@ import app.college.adapter.MajorScoreAdapter
 import app.college.viewmodel.ScoreViewModel
 import app.ui.binding.CollScoreMajorBinding2
 import app.base.decoration.DividerDecoration
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.model.NamedValue
 import app.resource.ResourceManager
 import java.util.Collections
@@ -54,31 +54,31 @@ class MjCollegeScoreMajorView @JvmOverloads constructor(context: Context, attrs:
         binding.recyclerView.adapter = adapter
 
         binding.provContainer.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 showProvincePicker()
             }
         })
 
         binding.yearContainer.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 showYearPicker()
             }
         })
 
         binding.typeContainer.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 showTypePicker()
             }
         })
 
         binding.batchContainer.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 showBatchPicker()
             }
         })
 
         binding.groupContainer.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 showGroupPicker()
             }
         })
@@ -87,7 +87,7 @@ class MjCollegeScoreMajorView @JvmOverloads constructor(context: Context, attrs:
 
         // VIP state is read once here. Later the cover is only hidden, by requestScores, and never
         // shown again.
-        if (AspireLoginManager.isVip) {
+        if (AspireLoginManager.isVip()) {
             hideVipCover()
         } else {
             showVipCover()
@@ -220,15 +220,15 @@ class MjCollegeScoreMajorView @JvmOverloads constructor(context: Context, attrs:
         val activity = context as? FragmentActivity ?: return
         val displayValues = getYearDisplayValues() ?: return
         val pickerDialog = MjAspireSectionPickerDialog()
-        pickerDialog.displayValue = displayValues.first
-        pickerDialog.currentValue = displayValues.second
-        pickerDialog.selectListener = object : MjAspireSectionPickerDialog.SectionSelectListener {
+        pickerDialog.setDisplayValue(displayValues.first)
+        pickerDialog.setCurrentValue(displayValues.second)
+        pickerDialog.setSelectListener(object : MjAspireSectionPickerDialog.SectionSelectListener {
             override fun onSelected(value: NamedValue?) {
                 // The picked id comes back in NamedValue.priority, the second argument used when
                 // building the entries. A null pick is ignored.
                 setYear(value?.priority ?: return)
             }
-        }
+        })
         pickerDialog.show(activity.supportFragmentManager, "year_select")
     }
 
@@ -248,7 +248,7 @@ class MjCollegeScoreMajorView @JvmOverloads constructor(context: Context, attrs:
      * selection is passed as it stands, including -1 for empty levels.
      */
     private fun requestScores() {
-        if (AspireLoginManager.isVip) {
+        if (AspireLoginManager.isVip()) {
             hideVipCover()
             viewModel?.loadMajorScores(province, year, type, batch, group)
         }
@@ -279,7 +279,7 @@ class MjCollegeScoreMajorView @JvmOverloads constructor(context: Context, attrs:
 
     private fun selectDefaults() {
         // 如果用户地区存在于省份中，就选用用户地区，否则选用第一个
-        val userProv = AspireUserProfileManager.provinceId
+        val userProv = AspireUserProfileManager.getProvinceId()
         // The profile province is used only when the dictionary lists it. With no provinces at all
         // the method returns early, leaving the old selection and scores in place.
         if (!dictResult?.dic?.provs.isNullOrEmpty() && dictResult?.dic?.provs!!.contains(userProv)) {
@@ -309,7 +309,7 @@ class MjCollegeScoreMajorView @JvmOverloads constructor(context: Context, attrs:
                     // The profile subject type only fills an unset type (-1), so a type picked
                     // earlier wins. Either one is replaced by the first entry when this year does
                     // not offer it.
-                    val fileType = AspireUserProfileManager.subjectType?.id
+                    val fileType = AspireUserProfileManager.getSubjectType()?.typeId
                     if (fileType != null && this.type == -1) {
                         this.type = fileType
                     }
@@ -399,13 +399,13 @@ class MjCollegeScoreMajorView @JvmOverloads constructor(context: Context, attrs:
         val activity = context as? FragmentActivity ?: return
         val displayValues = getBatchDisplayValues() ?: return
         val pickerDialog = MjAspireSectionPickerDialog()
-        pickerDialog.displayValue = displayValues.first
-        pickerDialog.currentValue = displayValues.second
-        pickerDialog.selectListener = object : MjAspireSectionPickerDialog.SectionSelectListener {
+        pickerDialog.setDisplayValue(displayValues.first)
+        pickerDialog.setCurrentValue(displayValues.second)
+        pickerDialog.setSelectListener(object : MjAspireSectionPickerDialog.SectionSelectListener {
             override fun onSelected(value: NamedValue?) {
                 setBatch(value?.priority ?: return)
             }
-        }
+        })
         pickerDialog.show(activity.supportFragmentManager, "batch_select")
     }
 
@@ -431,7 +431,7 @@ class MjCollegeScoreMajorView @JvmOverloads constructor(context: Context, attrs:
         } else {
             binding.emptyView.visibility = View.GONE
             binding.recyclerView.visibility = View.VISIBLE
-            adapter?.setItems(list)
+            adapter?.setItems(list.toMutableList())
         }
     }
 
@@ -451,13 +451,13 @@ class MjCollegeScoreMajorView @JvmOverloads constructor(context: Context, attrs:
         val activity = context as? FragmentActivity ?: return
         val displayValues = getTypeDisplayValues() ?: return
         val pickerDialog = MjAspireSectionPickerDialog()
-        pickerDialog.displayValue = displayValues.first
-        pickerDialog.currentValue = displayValues.second
-        pickerDialog.selectListener = object : MjAspireSectionPickerDialog.SectionSelectListener {
+        pickerDialog.setDisplayValue(displayValues.first)
+        pickerDialog.setCurrentValue(displayValues.second)
+        pickerDialog.setSelectListener(object : MjAspireSectionPickerDialog.SectionSelectListener {
             override fun onSelected(value: NamedValue?) {
                 setType(value?.priority ?: return)
             }
-        }
+        })
         pickerDialog.show(activity.supportFragmentManager, "type_select")
     }
 
@@ -471,7 +471,7 @@ class MjCollegeScoreMajorView @JvmOverloads constructor(context: Context, attrs:
             val typeList = dictResult?.dic?.getScoresByType(this.province, this.year)
             if (!typeList.isNullOrEmpty()) {
                 // 如果没有选择过文理科，则设置为用户的
-                val fileType = AspireUserProfileManager.subjectType?.id
+                val fileType = AspireUserProfileManager.getSubjectType()?.typeId
                 if (fileType != null && this.type == -1) {
                     this.type = fileType
                 }
@@ -523,13 +523,13 @@ class MjCollegeScoreMajorView @JvmOverloads constructor(context: Context, attrs:
         val activity = context as? FragmentActivity ?: return
         val displayValues = getGroupDisplayValues() ?: return
         val pickerDialog = MjAspireSectionPickerDialog()
-        pickerDialog.displayValue = displayValues.first
-        pickerDialog.currentValue = displayValues.second
-        pickerDialog.selectListener = object : MjAspireSectionPickerDialog.SectionSelectListener {
+        pickerDialog.setDisplayValue(displayValues.first)
+        pickerDialog.setCurrentValue(displayValues.second)
+        pickerDialog.setSelectListener(object : MjAspireSectionPickerDialog.SectionSelectListener {
             override fun onSelected(value: NamedValue?) {
                 setGroup(value?.priority ?: return)
             }
-        }
+        })
         pickerDialog.show(activity.supportFragmentManager, "batch_select")
     }
 
@@ -537,13 +537,13 @@ class MjCollegeScoreMajorView @JvmOverloads constructor(context: Context, attrs:
         val activity = context as? FragmentActivity ?: return
         val displayValues = getProvDisplayValues() ?: return
         val pickerDialog = MjAspireSectionPickerDialog()
-        pickerDialog.displayValue = displayValues.first
-        pickerDialog.currentValue = displayValues.second
-        pickerDialog.selectListener = object : MjAspireSectionPickerDialog.SectionSelectListener {
+        pickerDialog.setDisplayValue(displayValues.first)
+        pickerDialog.setCurrentValue(displayValues.second)
+        pickerDialog.setSelectListener(object : MjAspireSectionPickerDialog.SectionSelectListener {
             override fun onSelected(value: NamedValue?) {
                 setProvince(value?.priority ?: return)
             }
-        }
+        })
         pickerDialog.show(activity.supportFragmentManager, "prov_select")
     }
 }

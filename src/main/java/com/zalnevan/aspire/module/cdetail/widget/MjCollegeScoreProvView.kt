@@ -11,7 +11,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import com.zalnevan.aspire.R
 import com.zalnevan.aspire.module.rawdata.AspireRawProvHelper
 import com.zalnevan.aspire.module.remoted.objects.MjAspireCollegeScoreDictResult
@@ -52,8 +52,8 @@ class MjCollegeScoreProvView @JvmOverloads constructor(
         adapter = ProvScoreAdapter(context)
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.addItemDecoration(DividerDecoration(context).apply {
-            setDivider(ResourceManager.getDrawable(R.drawable.mj_aspire_coll_prov_score_line))
-            setDrawLastItem(false)
+            divider = ResourceManager.getDrawable(R.drawable.mj_aspire_coll_prov_score_line)
+            drawLastItem = false
         })
         binding.recyclerView.adapter = adapter
 
@@ -74,7 +74,7 @@ class MjCollegeScoreProvView @JvmOverloads constructor(
         })
         binding.coverView.setCoverUnlockVipListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                Analytics.trackEvent("")
+                Analytics.INSTANCE.trackEvent("", null)
                 MjAspireVipChargeActivity.start(context, "coll_score_prov_cover")
             }
         })

@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import com.zalnevan.aspire.R
 import com.zalnevan.aspire.module.remoted.objects.MjAspireSameScoreColl
 import com.zalnevan.aspire.module.uservip.MjAspireVipChargeActivity
@@ -34,14 +34,14 @@ class MjCollegeScoreSameView @JvmOverloads constructor(
         adapter = SameScoreAdapter(context)
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.addItemDecoration(DividerDecoration(context).apply {
-            setDivider(ResourceManager.getDrawable(R.drawable.mj_aspire_coll_prov_score_line))
-            setDrawLastItem(false)
+            divider = ResourceManager.getDrawable(R.drawable.mj_aspire_coll_prov_score_line)
+            drawLastItem = false
         })
         binding.recyclerView.adapter = adapter
 
         binding.coverView.setCoverUnlockVipListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                Analytics.trackEvent("")
+                Analytics.INSTANCE.trackEvent("", null)
                 MjAspireVipChargeActivity.start(context, "coll_score_same_cover")
             }
         })

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.collegerank.adapter.TopRankAdapter
 import app.ui.binding.CollegeRankMainBinding2
 import adapter.usual.BaseRecyclerAdapter.OnItemClickListener
@@ -51,8 +51,8 @@ class MjAspireCollegeRankMainFragment : KiiBaseFragment<CollegeRankMainBinding2>
         })
 
         // Empty or missing lists show the empty view, whose retry repeats the request.
-        mViewModel.rankListLiveData.observe(this) { rankList ->
-            if (rankList == null || rankList.rankList == null || rankList.rankList.isEmpty()) {
+        mViewModel.getRankListLiveData().observe(this) { rankList ->
+            if (rankList == null || rankList.rankList.isNullOrEmpty()) {
                 showEmptyView()
             } else {
                 showContentView()

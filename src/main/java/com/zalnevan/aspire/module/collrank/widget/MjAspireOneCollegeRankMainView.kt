@@ -34,7 +34,7 @@ class MjAspireOneCollegeRankMainView @JvmOverloads constructor(
         binding.titleView.text = item.title
         binding.tagView.setImageResource(iconRes)
         binding.descView.text = item.desc
-        adapter.setCategory(item.type)
+        adapter.category = item.type
         adapter.setItems(item.detail)
     }
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.model.NamedValue
 import app.ui.binding.CollEnrollBinding
 import app.ucenter.AspireUserProfileManager
@@ -39,22 +39,22 @@ class MjAspireCompEnrollHeadView @JvmOverloads constructor(
         orientation = HORIZONTAL
 
         binding.provContainer.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 showProvincePicker()
             }
         })
         binding.yearContainer.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 showYearPicker()
             }
         })
         binding.typeContainer.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 showTypePicker()
             }
         })
         binding.batchContainer.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 showBatchPicker()
             }
         })

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import app.ui.binding.CbiCompareBasicItemBinding
-import app.ui.util.TextHelper
+import app.util.TextFormatter
 import com.zalnevan.aspire.module.remoted.objects.MjAspireCompareCollegeDetail
 import java.text.DecimalFormat
 
@@ -29,35 +29,35 @@ class MjAspireCompareBasicItem @JvmOverloads constructor(
     }
 
     fun bind(data: MjAspireCompareCollegeDetail?) {
-        binding.location.text = data?.location ?: ""
+        binding.location.text = data?.cityName ?: ""
         // Zero or negative area counts as unknown and shows "--" rather than "0亩".
         binding.area.text = data?.let { if (it.area > 0) "${it.area}亩" else "--" } ?: ""
-        binding.buildTime.text = data?.let { if (it.buildTime > 0) "${it.buildTime}" else "--" } ?: ""
+        binding.buildTime.text = data?.let { if (it.createTime > 0) "${it.createTime}" else "--" } ?: ""
         // Rank of zero or less, or a missing rank object, shows "--".
-        binding.ruankeRank.text = data?.let { it.rank?.ruankeRank?.takeIf { rank -> rank > 0 }?.toString() ?: "--" } ?: ""
-        binding.wslRank.text = data?.let { it.rank?.wslRank?.takeIf { rank -> rank > 0 }?.toString() ?: "--" } ?: ""
+        binding.ruankeRank.text = data?.let { it.rankInfo?.ruankeRank?.takeIf { rank -> rank > 0 }?.toString() ?: "--" } ?: ""
+        binding.wslRank.text = data?.let { it.rankInfo?.wslRank?.takeIf { rank -> rank > 0 }?.toString() ?: "--" } ?: ""
         // Shows "--" for any present college and blank for null; no field of the detail is read.
         binding.genderRate.text = data?.let { "--" } ?: ""
-        binding.jobRate.text = data?.let { it.level?.jbRate?.let { rate -> percentFormat.format(rate) } ?: "--" } ?: ""
-        binding.graduateRate.text = data?.let { it.level?.gradRate?.let { rate -> percentFormat.format(rate) } ?: "--" } ?: ""
-        binding.abroadRate.text = data?.let { it.level?.abroadRate?.let { rate -> percentFormat.format(rate) } ?: "--" } ?: ""
-        binding.collNature.text = data?.let { it.collNature() ?: "--" } ?: ""
-        binding.collLevel.text = data?.let { it.collLevel ?: "--" } ?: ""
-        binding.collType.text = data?.let { it.collateType() ?: "--" } ?: ""
+        binding.jobRate.text = data?.let { it.jobRate?.jbRate?.let { rate -> percentFormat.format(rate) } ?: "--" } ?: ""
+        binding.graduateRate.text = data?.let { it.jobRate?.gradRate?.let { rate -> percentFormat.format(rate) } ?: "--" } ?: ""
+        binding.abroadRate.text = data?.let { it.jobRate?.abroadRate?.let { rate -> percentFormat.format(rate) } ?: "--" } ?: ""
+        binding.collNature.text = data?.let { it.collegeNatureName ?: "--" } ?: ""
+        binding.collLevel.text = data?.let { it.collegeLevelName ?: "--" } ?: ""
+        binding.collType.text = data?.let { it.collegeTypeName ?: "--" } ?: ""
         // Only the value 1 reads as "是"; every other value, including 0, reads as "否".
         binding.isDepartment.text = data?.let { if (it.isDepartment == 1) "是" else "否" } ?: ""
         binding.isAdmission.text = data?.let { if (it.isAdmission == 1) "是" else "否" } ?: ""
         binding.is985.text = data?.let { if (it.is985 == 1) "是" else "否" } ?: ""
         binding.is211.text = data?.let { if (it.is211 == 1) "是" else "否" } ?: ""
         binding.isDualClass.text = data?.let { if (it.isDualClass == 1) "是" else "否" } ?: ""
-        // Count formatting is left to TextHelper; null data skips the call and leaves the row
+        // Count formatting is left to TextFormatter; null data skips the call and leaves the row
         // blank.
-        binding.masterNum.text = data?.let { TextHelper.formatNumber(it.masterNum) } ?: ""
-        binding.doctorNum.text = data?.let { TextHelper.formatNumber(it.doctorNum) } ?: ""
-        binding.majorNum.text = data?.let { TextHelper.formatNumber(it.majorNum) } ?: ""
-        binding.nationSubjectNum.text = data?.let { TextHelper.formatNumber(it.nationSubjectNum) } ?: ""
-        binding.provSubjectNum.text = data?.let { TextHelper.formatNumber(it.provSubjectNum) } ?: ""
-        binding.labNum.text = data?.let { TextHelper.formatNumber(it.labNum) } ?: ""
-        binding.projectNum.text = data?.let { TextHelper.formatNumber(it.projectNum) } ?: ""
+        binding.masterNum.text = data?.let { TextFormatter.formatIntOrDefault(it.numMaster) } ?: ""
+        binding.doctorNum.text = data?.let { TextFormatter.formatIntOrDefault(it.numDoctor) } ?: ""
+        binding.majorNum.text = data?.let { TextFormatter.formatIntOrDefault(it.subjectTotal) } ?: ""
+        binding.nationSubjectNum.text = data?.let { TextFormatter.formatIntOrDefault(it.nationSubjectTotal) } ?: ""
+        binding.provSubjectNum.text = data?.let { TextFormatter.formatIntOrDefault(it.provSubjectTotal) } ?: ""
+        binding.labNum.text = data?.let { TextFormatter.formatIntOrDefault(it.numLab) } ?: ""
+        binding.projectNum.text = data?.let { TextFormatter.formatIntOrDefault(it.numProject) } ?: ""
     }
 }

@@ -23,12 +23,12 @@ class MjAspireCompareContentItem @JvmOverloads constructor(
      */
     init {
         orientation = VERTICAL
-        binding.enrollItem.setScoreData(null)
+        binding.enrollItem.scoreData = null
         binding.basicItem.bind(null)
     }
 
     fun bindScore(data: MjAspireCompCollScoreData?) {
-        binding.enrollItem.setScoreData(data)
+        binding.enrollItem.scoreData = data
     }
 
     fun bindDetail(data: MjAspireCompareCollegeDetail?) {

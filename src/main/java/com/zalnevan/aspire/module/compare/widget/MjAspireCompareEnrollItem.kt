@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.model.NamedValue
 import app.ui.binding.CompareEnrollItemBinding
 import com.zalnevan.aspire.module.remoted.objects.MjAspireCompCollScoreData

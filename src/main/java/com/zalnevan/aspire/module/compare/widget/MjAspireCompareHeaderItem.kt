@@ -5,11 +5,11 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import click.DebouncedClickListener
-import image.loadPlain
+import app.base.click.DebouncedClickListener
+import app.image.loadPlain
 import app.resource.ResourceManager
 import app.ui.binding.CompareHeaderItemBinding
-import com.zalnevan.aspire.AspireResources
+import com.zalnevan.aspire.R as AspireResources
 import com.zalnevan.aspire.module.compare.CollegeCompareManager.CompareItem
 
 /**
@@ -19,7 +19,7 @@ class MjAspireCompareHeaderItem @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
 ) : ConstraintLayout(context, attrs) {
-    private val binding = CompareHeaderItemBinding.inflateInto(LayoutInflater.from(context), this)
+    private val binding = CompareHeaderItemBinding.inflate(LayoutInflater.from(context), this)
     private var college: CompareItem? = null
     private var locked: Boolean = false
     private var listener: Listener? = null
@@ -47,10 +47,10 @@ class MjAspireCompareHeaderItem @JvmOverloads constructor(
 
     init {
         binding.lockView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(view: View) {
+            override fun onDebouncedClick(view: View?) {
                 // Clicks that arrive while the slot is empty are dropped, since there is no id to
                 // report.
-                val id = college?.id ?: return
+                val id = college?.collegeId ?: return
                 // The header reports the opposite of its current state; it does not flip locked
                 // itself.
                 if (locked) {
@@ -61,13 +61,13 @@ class MjAspireCompareHeaderItem @JvmOverloads constructor(
             }
         })
         binding.deleteView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(view: View) {
-                val id = college?.id ?: return
+            override fun onDebouncedClick(view: View?) {
+                val id = college?.collegeId ?: return
                 listener?.onRemove(id)
             }
         })
         binding.imageView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(view: View) {
+            override fun onDebouncedClick(view: View?) {
                 // Only an empty slot reacts to taps on the image.
                 if (college == null) {
                     listener?.onAddCollege()

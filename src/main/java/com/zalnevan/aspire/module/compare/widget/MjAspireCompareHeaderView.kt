@@ -20,7 +20,7 @@ class MjAspireCompareHeaderView @JvmOverloads constructor(
 ) : LinearLayout(context, attrs) {
     private var viewModel: CompareViewModel? = null
     private val binding: CompareHeaderViewBinding =
-        CompareHeaderViewBinding.inflateInto(LayoutInflater.from(context), this)
+        CompareHeaderViewBinding.inflate(LayoutInflater.from(context), this)
     /**
      * One shared listener forwards every header action to the view model; actions are dropped
      * while no view model is set.
@@ -60,13 +60,13 @@ class MjAspireCompareHeaderView @JvmOverloads constructor(
     }
 
     fun updateTitle() {
-        val size = CollegeCompareManager.getSelectedColleges().size
+        val size = CollegeCompareManager.selectedColleges.size
         val title = SpanTextBuilder().apply {
             append("共")
             appendColor(size.toString(), Color.parseColor("#F9263C"))
             append("所")
         }
-        binding.totalCountView.text = title.builder
+        binding.totalCountView.text = title.build()
     }
 
     /**

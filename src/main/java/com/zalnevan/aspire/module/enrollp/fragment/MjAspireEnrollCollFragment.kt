@@ -11,10 +11,10 @@ import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.zalnevan.aspire.AspireResources
+import com.zalnevan.aspire.R as AspireResources
 import adapter.CollegeAdapter
 import adapter.usual.HeaderFooterAdapter
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.base.decoration.DividerDecoration
 import app.dimen.DimenConverter
 import app.enroll.viewmodel.EnrollCollViewModel
@@ -68,24 +68,24 @@ class MjAspireEnrollCollFragment : KiiBaseFragment<EnrollCollBinding>() {
         parent: ViewGroup?,
         attachToParent: Boolean
     ): EnrollCollBinding {
-        return EnrollCollBinding.inflateAndAttach(inflater, parent, attachToParent)
+        return EnrollCollBinding.inflate(inflater, parent, attachToParent)
     }
 
     override fun onViewInitialized(view: View) {
         // 头部
-        binding.headerView.setEnrollHeadListener(object :
-            MjAspireEnrollPlanHeaderView.OnEnrollHeadListener {
-            override fun onHeadClick(headIndex: Int) {
-                binding.selectorView.showPanel(headIndex)
+        binding.enrollCollHeaderView.setEnrollHeadListener(object :
+            MjAspireEnrollPlanHeaderView.OnEnrollPlanSelectedListener {
+            override fun onPlanSelected(headIndex: Int) {
+                binding.enrollCollSelectorView.setActivePanel(headIndex)
             }
         })
 
         // 头部下拉面板
-        binding.selectorView.setEnrollPlanSelectListener(object :
-            MjAspireEnrollPlanCollSelectView.OnEnrollPlanSelectListener {
+        binding.enrollCollSelectorView.setEnrollPlanSelectListener(object :
+            MjAspireEnrollPlanCollSelectView.EnrollPlanSelectListener {
             override fun onYearSelected(newValue: NamedValue?) {
-                binding.headerView.clearSelection()
-                binding.headerView.updateTab(newValue?.name, 0)
+                binding.enrollCollHeaderView.resetPlanStyles()
+                binding.enrollCollHeaderView.setPlanText(newValue?.name, 0)
 
                 // The loading view is shown now, but the search itself starts only when the new
                 // filter conditions arrive.
@@ -95,7 +95,7 @@ class MjAspireEnrollCollFragment : KiiBaseFragment<EnrollCollBinding>() {
             }
 
             override fun onProvinceSelected(province: MjAspireProvince?) {
-                binding.headerView.clearSelection()
+                binding.enrollCollHeaderView.resetPlanStyles()
                 // A provinceId of 0 or a null province means no location filter, so the default
                 // tab label is restored.
                 val newText = if ((province?.provinceId ?: 0) != 0) {
@@ -103,63 +103,63 @@ class MjAspireEnrollCollFragment : KiiBaseFragment<EnrollCollBinding>() {
                 } else {
                     "院校位置"
                 }
-                binding.headerView.updateTab(newText, 1)
+                binding.enrollCollHeaderView.setPlanText(newText, 1)
 
                 onParamsChangeAction()
             }
 
             override fun onLevelSelected(level: AspireCollegeLevel?) {
-                binding.headerView.clearSelection()
+                binding.enrollCollHeaderView.resetPlanStyles()
                 // NOLIMIT and null both show the default level label.
                 val newText = if (level != null && level != AspireCollegeLevel.NOLIMIT) {
                     level.label
                 } else {
                     "院校层次"
                 }
-                binding.headerView.updateTab(newText, 2)
+                binding.enrollCollHeaderView.setPlanText(newText, 2)
 
                 onParamsChangeAction()
             }
 
-            override fun onFilterCleared() {
-                binding.headerView.clearSelection()
+            override fun onFilterChanged() {
+                binding.enrollCollHeaderView.resetPlanStyles()
                 onParamsChangeAction()
             }
 
-            override fun onCancel() {
-                binding.headerView.clearSelection()
+            override fun onCancelled() {
+                binding.enrollCollHeaderView.resetPlanStyles()
             }
         })
 
-        val currentYearValue = binding.selectorView.currentYearValue
-        binding.headerView.updateTab(currentYearValue?.name, 0)
-        val currentProvValue = binding.selectorView.currentProvValue
+        val currentYearValue = binding.enrollCollSelectorView.currentYearValue
+        binding.enrollCollHeaderView.setPlanText(currentYearValue?.name, 0)
+        val currentProvValue = binding.enrollCollSelectorView.currentProvValue
         val provText = if ((currentProvValue?.provinceId ?: 0) != 0) {
             currentProvValue?.provinceName
         } else {
             "院校位置"
         }
-        binding.headerView.updateTab(provText, 1)
-        val currentLevelValue = binding.selectorView.currentLevelValue
+        binding.enrollCollHeaderView.setPlanText(provText, 1)
+        val currentLevelValue = binding.enrollCollSelectorView.currentLevelValue
         val levelText = if (currentLevelValue != null && currentLevelValue != AspireCollegeLevel.NOLIMIT) {
             currentLevelValue.label
         } else {
             "院校层次"
         }
-        binding.headerView.updateTab(levelText, 2)
-        binding.headerView.updateTab("筛选", 3)
+        binding.enrollCollHeaderView.setPlanText(levelText, 2)
+        binding.enrollCollHeaderView.setPlanText("筛选", 3)
 
         mAdapter = CollegeAdapter(requireContext())
         mSearchFooterView = MjAspireSearchFootView(requireContext()).also {
             it.setFooterVipImage(AspireResources.mipmap.part_show_cover_enroll_college)
         }
         mAdapter?.setFooterView(mSearchFooterView)
-        binding.recyclerView.let {
+        binding.enrollCollRecyclerView.let {
             it.layoutManager = object : LinearLayoutManager(requireContext()) {}
             it.adapter = mAdapter
         }
         mSearchFooterView?.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 // Paging is allowed for VIP users or outside part-show mode. Otherwise the tap
                 // opens the VIP purchase page.
                 if (AspireLoginManager.isVip() || !mPartShowMode) {
@@ -167,17 +167,17 @@ class MjAspireEnrollCollFragment : KiiBaseFragment<EnrollCollBinding>() {
                         mSearchFooterView?.showLoading()
                     }
                 } else {
-                    MjAspireVipChargeActivity.launch(context, "enroll_coll_cover")
+                    MjAspireVipChargeActivity.start(context, "enroll_coll_cover")
                 }
             }
         })
-        binding.recyclerView.addItemDecoration(DividerDecoration(requireContext(), 1).apply {
+        binding.enrollCollRecyclerView.addItemDecoration(DividerDecoration(requireContext(), 1).apply {
             setHorizontalInsets(
                 DimenConverter.dpToPx(16).toInt(),
                 DimenConverter.dpToPx(16).toInt()
             )
         })
-        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.enrollCollRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     // canScrollVertically(1) false at idle means the list is at the bottom; this
@@ -218,23 +218,23 @@ class MjAspireEnrollCollFragment : KiiBaseFragment<EnrollCollBinding>() {
         // Filter conditions arrive after a year change or initial load. Applying them triggers a
         // fresh search, so a year change reloads results through this observer and not directly.
         mViewModel.filterCondResult.observe(this) { filterResult: MjAspireEnrollFilterCondResult? ->
-            binding.selectorView.setEnrollFilterResult(filterResult)
+            binding.enrollCollSelectorView.setEnrollFilterResult(filterResult)
 
             // 分差
-            val showScoreDelta = (filterResult?.scoreDelta ?: 0) != 0
+            val showScoreDelta = (filterResult?.hasHistory ?: 0) != 0
             mAdapter?.setShowScoreDelta(showScoreDelta)
 
             // filter
             onParamsChangeAction()
         }
 
-        binding.emptyView.setEmptyImage(AspireResources.mipmap.aspire_image_data_update)
+        binding.enrollCollEmptyView.setEmptyImage(AspireResources.mipmap.aspire_image_data_update)
         // Page 1 replaces the list and sets the total page count. Later pages append and switch
         // the footer to "no more" once page >= totalPage, for example page 3 of 3. An empty first
         // page shows the empty view, whose text depends on network availability.
         mViewModel.planCollResult.observe(this) { result ->
-            if (result.page == 1) {
-                if (result.collegeList.isNullOrEmpty()) {
+            if (result.currentPage == 1) {
+                if (result.planList.isNullOrEmpty()) {
                     showEmptyView(CommonUtils.isNetworkAvailable(context))
                 } else {
                     showContentView()
@@ -248,36 +248,36 @@ class MjAspireEnrollCollFragment : KiiBaseFragment<EnrollCollBinding>() {
                         mSearchFooterView?.showLoadMore()
                     }
 
-                    mAdapter?.setItems(result.collegeList)
+                    mAdapter?.setItems(result.planList)
                     refreshTopDescView(result)
                 }
             } else {
-                if (result.page >= result.totalPage) {
+                if (result.currentPage >= result.totalPage) {
                     mSearchFooterView?.showNoMore()
                 } else {
                     mSearchFooterView?.showLoadMore()
                 }
-                mAdapter?.addItems(result.collegeList)
+                mAdapter?.addItems(result.planList)
             }
         }
 
-        binding.searchView.setOnEditorActionListener { _, actionId, _ ->
+        binding.enrollCollSearchView.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 val nameIter = getSearchEditTextContent()
                 startSearchContentData(nameIter)
 
-                AppUtils.hideSoftInput(context, binding.searchView)
+                AppUtils.hideSoftInput(context, binding.enrollCollSearchView)
                 true
             } else {
                 false
             }
         }
-        binding.closeText.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
-                binding.searchView.setText("")
+        binding.enrollCollCloseText.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
+                binding.enrollCollSearchView.setText("")
             }
         })
-        binding.searchView.addTextChangedListener(object : TextWatcher {
+        binding.enrollCollSearchView.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -287,9 +287,9 @@ class MjAspireEnrollCollFragment : KiiBaseFragment<EnrollCollBinding>() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 val searchText = getSearchEditTextContent()
                 if (searchText.isNullOrEmpty()) {
-                    binding.closeText.visibility = View.GONE
+                    binding.enrollCollCloseText.visibility = View.GONE
                 } else {
-                    binding.closeText.visibility = View.VISIBLE
+                    binding.enrollCollCloseText.visibility = View.VISIBLE
                 }
             }
 
@@ -298,15 +298,15 @@ class MjAspireEnrollCollFragment : KiiBaseFragment<EnrollCollBinding>() {
             }
         })
 
-        binding.emptyView.setRetryButtonListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+        binding.enrollCollEmptyView.setRetryButtonListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
                 startSearchContentData(getSearchEditTextContent())
 
-                AppUtils.hideSoftInput(context, binding.searchView)
+                AppUtils.hideSoftInput(context, binding.enrollCollSearchView)
             }
         })
 
-        mAdapter?.setClickListener(object : CollegeAdapter.OnCollegeClickListener {
+        mAdapter?.setSelectionListenerForClicks(object : CollegeAdapter.OnCollegeClickListener {
             override fun onItemClick(collData: MjAspireEnrollPlanCollData?) {
                 showTrendDataDialog(collData)
             }
@@ -314,7 +314,7 @@ class MjAspireEnrollCollFragment : KiiBaseFragment<EnrollCollBinding>() {
         mViewModel.trendResult.observe(this) { result ->
             mTrendShowDialog?.let {
                 if (it.isDialogActive()) {
-                    it.refreshViewWithCollData(result?.collData)
+                    it.refreshViewWithCollData(result?.trends)
                 }
             }
         }
@@ -331,14 +331,14 @@ class MjAspireEnrollCollFragment : KiiBaseFragment<EnrollCollBinding>() {
             }
         }
 
-        binding.coverView.setCoverUnlockVipListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
-                MjAspireVipChargeActivity.launch(context, "enroll_coll_cover")
+        binding.enrollCollCoverView.setCoverUnlockVipListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
+                MjAspireVipChargeActivity.start(context, "enroll_coll_cover")
             }
         })
-        binding.emptyCoverView.setCoverUnlockVipListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
-                MjAspireVipChargeActivity.launch(context, "enroll_coll_cover")
+        binding.enrollCollEmptyCoverView.setCoverUnlockVipListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
+                MjAspireVipChargeActivity.start(context, "enroll_coll_cover")
             }
         })
 
@@ -355,7 +355,7 @@ class MjAspireEnrollCollFragment : KiiBaseFragment<EnrollCollBinding>() {
     }
 
     private fun getSearchEditTextContent(): String? {
-        return binding.searchView.text?.toString()?.trim()
+        return binding.enrollCollSearchView.text?.toString()?.trim()
     }
 
     private var mTrendShowDialog: MjAspireEnrollTrendShowDialog? = null
@@ -374,22 +374,22 @@ class MjAspireEnrollCollFragment : KiiBaseFragment<EnrollCollBinding>() {
         val showDialog = MjAspireEnrollTrendShowDialog()
         showDialog.setShowNameAndSubjects(
             collData.college?.collegeName,
-            binding.selectorView.getSubjectDescription()
+            binding.enrollCollSelectorView.getSubjectDescription()
         )
         showDialog.show(childFragmentManager, "trend_dialog")
         mTrendShowDialog = showDialog
 
-        mViewModel.loadTrend(collData.collegeId, binding.selectorView.getEnrollPlanParams())
+        mViewModel.loadTrend(collData.collegeId, binding.enrollCollSelectorView.getEnrollPlanParams())
     }
 
     private fun showVipView() {
-        binding.vipView.visibility = View.VISIBLE
-        binding.coverView.visibility = View.GONE
+        binding.enrollCollVipView.visibility = View.VISIBLE
+        binding.enrollCollCoverView.visibility = View.GONE
     }
 
     private fun showCoverView() {
-        binding.vipView.visibility = View.GONE
-        binding.coverView.visibility = View.VISIBLE
+        binding.enrollCollVipView.visibility = View.GONE
+        binding.enrollCollCoverView.visibility = View.VISIBLE
     }
 
     /**
@@ -405,22 +405,22 @@ class MjAspireEnrollCollFragment : KiiBaseFragment<EnrollCollBinding>() {
         showVipView()
         // Params are captured here, so later paging reuses the same filters until the next params
         // change.
-        mSearchParams = binding.selectorView.getEnrollPlanParams()
+        mSearchParams = binding.enrollCollSelectorView.getEnrollPlanParams()
         startSearchContentData(getSearchEditTextContent(), true)
     }
 
     @SuppressLint("SetTextI18n")
     private fun refreshTopDescView(result: MjAspireEnrollPlanCollResult?) {
         // A missing result or count shows 0.
-        binding.totalView.setText("院校（${result?.collegeCount ?: 0}所）")
+        binding.enrollCollTotalView.setText("院校（${result?.listCount ?: 0}所）")
         val local = AspireUserProfileManager.getProvince()
-        val subject = binding.selectorView.getSubjectDescription()
+        val subject = binding.enrollCollSelectorView.getSubjectDescription()
         // The match description appears only when both the user's province and the subject
         // description are known; otherwise it is cleared.
         if (local != null && subject != null) {
-            binding.descView.setText("当前数据已匹配 ${local.provinceName} | $subject 选科组合")
+            binding.enrollCollDescView.setText("当前数据已匹配 ${local.provinceName} | $subject 选科组合")
         } else {
-            binding.descView.setText("")
+            binding.enrollCollDescView.setText("")
         }
     }
 
@@ -455,7 +455,7 @@ class MjAspireEnrollCollFragment : KiiBaseFragment<EnrollCollBinding>() {
      * 1 of 3 requests page 2.
      */
     private fun startSearchContentNext(): Boolean {
-        if (mViewModel.isLoading()) {
+        if (mViewModel.isLoading) {
             return false
         }
 
@@ -478,10 +478,10 @@ class MjAspireEnrollCollFragment : KiiBaseFragment<EnrollCollBinding>() {
 
     private fun showLoadingView() {
         with(binding) {
-            contentView.visibility = View.GONE
-            emptyView.visibility = View.GONE
-            emptyCoverView.visibility = View.GONE
-            loadingView.visibility = View.VISIBLE
+            enrollCollContentView.visibility = View.GONE
+            enrollCollEmptyView.visibility = View.GONE
+            enrollCollEmptyCoverView.visibility = View.GONE
+            enrollCollLoadingView.visibility = View.VISIBLE
         }
     }
 
@@ -491,32 +491,32 @@ class MjAspireEnrollCollFragment : KiiBaseFragment<EnrollCollBinding>() {
      */
     private fun showEmptyView(netAvailable: Boolean = false) {
         with(binding) {
-            contentView.visibility = View.GONE
+            enrollCollContentView.visibility = View.GONE
             if (AspireLoginManager.isVip()) {
-                emptyView.visibility = View.VISIBLE
-                emptyCoverView.visibility = View.GONE
+                enrollCollEmptyView.visibility = View.VISIBLE
+                enrollCollEmptyCoverView.visibility = View.GONE
                 if (netAvailable) {
                     // The year comes from the params captured at the last search; it prints "null"
                     // if no search params were captured yet.
-                    emptyView.setEmptyDesc("${mSearchParams?.year}年招生计划正在努力更新中")
+                    enrollCollEmptyView.setEmptyDesc("${mSearchParams?.year}年招生计划正在努力更新中")
                 } else {
-                    emptyView.setEmptyDesc(AspireResources.string.mj_aspire_string_network_failure)
+                    enrollCollEmptyView.setEmptyDesc(AspireResources.string.mj_aspire_string_network_failure)
                 }
             } else {
-                emptyView.visibility = View.GONE
-                emptyCoverView.visibility = View.VISIBLE
+                enrollCollEmptyView.visibility = View.GONE
+                enrollCollEmptyCoverView.visibility = View.VISIBLE
             }
-            emptyView.setEmptyButtonVisible(!netAvailable)
-            loadingView.visibility = View.GONE
+            enrollCollEmptyView.setEmptyButtonVisible(!netAvailable)
+            enrollCollLoadingView.visibility = View.GONE
         }
     }
 
     private fun showContentView() {
         with(binding) {
-            contentView.visibility = View.VISIBLE
-            emptyView.visibility = View.GONE
-            emptyCoverView.visibility = View.GONE
-            loadingView.visibility = View.GONE
+            enrollCollContentView.visibility = View.VISIBLE
+            enrollCollEmptyView.visibility = View.GONE
+            enrollCollEmptyCoverView.visibility = View.GONE
+            enrollCollLoadingView.visibility = View.GONE
         }
     }
 }

@@ -29,12 +29,12 @@ import app.ui.binding.EnrollMajorBinding
 import app.model.NamedValue
 import app.dimen.DimenConverter
 import app.base.decoration.DividerDecoration
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.trail.AspireTrailHelper
 import app.ucenter.AspireLoginManager
 import app.ucenter.AspireUserProfileManager
 import app.enroll.viewmodel.EnrollMajorViewModel
-import adapter.MjAspireMajorPlanAdapter
+import adapter.MajorPlanAdapter
 import adapter.usual.HeaderFooterAdapter
 
 /**
@@ -47,7 +47,7 @@ class MjAspireEnrollMajorFragment : KiiBaseFragment<EnrollMajorBinding>() {
     private var currentSearchKeyword: String? = null
     private var currentSearchPage = Companion.FIRST_PAGE
     private var totalSearchPage = 0
-    private var adapter: MjAspireMajorPlanAdapter? = null
+    private var adapter: MajorPlanAdapter? = null
     private var searchFooterView: MjAspireSearchFootView? = null
     private var trendShowDialog: MjAspireEnrollTrendShowDialog? = null
     private var partShowMode = AspireTrailHelper.isHuaweiChannel()
@@ -62,8 +62,8 @@ class MjAspireEnrollMajorFragment : KiiBaseFragment<EnrollMajorBinding>() {
 
     override fun onViewInitialized(view: View) {
         // header
-        binding.headerView.setEnrollHeadListener(object : MjAspireEnrollPlanHeaderView.OnEnrollHeadListener {
-            override fun onHeadSelected(position: Int) {
+        binding.headerView.setEnrollHeadListener(object : MjAspireEnrollPlanHeaderView.OnEnrollPlanSelectedListener {
+            override fun onPlanSelected(position: Int) {
                 binding.selectorView.showPage(position)
             }
         })
@@ -71,60 +71,60 @@ class MjAspireEnrollMajorFragment : KiiBaseFragment<EnrollMajorBinding>() {
         // selector
         binding.selectorView.setEnrollPlanSelectListener(object : MjAspireEnrollPlanMajorSelectView.PlanMajorSelectListener {
             override fun onYearSelected(value: NamedValue?) {
-                binding.headerView.resetSelection()
-                binding.headerView.setItemText(value?.name, HEAD_INDEX_YEAR)
+                binding.headerView.resetPlanStyles()
+                binding.headerView.setPlanText(value?.name, HEAD_INDEX_YEAR)
                 // A year change reloads filter conditions first; the list search follows from the
                 // filterCondResult observer, so the loading view is shown here.
                 showLoadingView()
-                adapter?.setYear(value?.type)
-                viewModel.loadFilterConditions(value?.type)
+                adapter?.setYear(value?.priority)
+                viewModel.loadFilterConditions(value?.priority)
             }
 
             override fun onLevelSelected(level: AspireCollegeLevel?) {
-                binding.headerView.resetSelection()
+                binding.headerView.resetPlanStyles()
                 // NOLIMIT or null falls back to the generic "院校层次" placeholder.
                 val levelDesc = if (level != null && level != AspireCollegeLevel.NOLIMIT) {
                     level.label
                 } else {
                     "院校层次"
                 }
-                binding.headerView.setItemText(levelDesc, HEAD_INDEX_LEVEL)
+                binding.headerView.setPlanText(levelDesc, HEAD_INDEX_LEVEL)
                 onParamsChangeAction()
             }
 
             override fun onMajorSelected(majorName: String?) {
-                binding.headerView.resetSelection()
-                binding.headerView.setItemText(majorName, HEAD_INDEX_MAJOR)
+                binding.headerView.resetPlanStyles()
+                binding.headerView.setPlanText(majorName, HEAD_INDEX_MAJOR)
                 onParamsChangeAction()
             }
 
             override fun onFilterClicked() {
-                binding.headerView.resetSelection()
+                binding.headerView.resetPlanStyles()
                 onParamsChangeAction()
             }
 
             override fun onSelectionCancelled() {
-                binding.headerView.resetSelection()
+                binding.headerView.resetPlanStyles()
             }
         })
 
         // default
-        val defaultYearValue = binding.selectorView.getCurrentYearValue()
-        binding.headerView.setItemText(defaultYearValue?.name, HEAD_INDEX_YEAR)
-        val defaultLevel = binding.selectorView.getCurrentLevelValue()
+        val defaultYearValue = binding.selectorView.currentYearValue
+        binding.headerView.setPlanText(defaultYearValue?.name, HEAD_INDEX_YEAR)
+        val defaultLevel = binding.selectorView.currentLevelValue
         val defaultLevelDesc = if (defaultLevel != null && defaultLevel != AspireCollegeLevel.NOLIMIT) {
             defaultLevel.label
         } else {
             "院校层次"
         }
-        binding.headerView.setItemText(defaultLevelDesc, HEAD_INDEX_LEVEL)
-        binding.headerView.setItemText("专业层次", HEAD_INDEX_MAJOR)
-        binding.headerView.setItemText("筛选", HEAD_INDEX_FILTER)
+        binding.headerView.setPlanText(defaultLevelDesc, HEAD_INDEX_LEVEL)
+        binding.headerView.setPlanText("专业层次", HEAD_INDEX_MAJOR)
+        binding.headerView.setPlanText("筛选", HEAD_INDEX_FILTER)
 
         binding.selectorView.setViewModel(viewModel)
 
         // adapter
-        adapter = MjAspireMajorPlanAdapter(requireContext())
+        adapter = MajorPlanAdapter(requireContext())
         searchFooterView = MjAspireSearchFootView(requireContext())
         searchFooterView?.setFooterVipImage(R.mipmap.part_show_cover_enroll_major)
         adapter?.setFooterView(searchFooterView)
@@ -134,7 +134,7 @@ class MjAspireEnrollMajorFragment : KiiBaseFragment<EnrollMajorBinding>() {
             override fun onDebouncedClick(v: View?) {
                 // In part-show mode a non-VIP tap opens the VIP page; otherwise the footer works
                 // as a manual "load more".
-                if (!AspireLoginManager.isVip && partShowMode) {
+                if (!AspireLoginManager.isVip() && partShowMode) {
                     MjAspireVipChargeActivity.start(context, "enroll_major_cover")
                 } else {
                     if (startSearchContentNext()) {
@@ -154,7 +154,7 @@ class MjAspireEnrollMajorFragment : KiiBaseFragment<EnrollMajorBinding>() {
                 // bottom, except for non-VIP users in part-show mode, who page through the footer
                 // only.
                 if (newState == 0 && !recyclerView.canScrollVertically(1)) {
-                    if (AspireLoginManager.isVip || !partShowMode) {
+                    if (AspireLoginManager.isVip() || !partShowMode) {
                         if (startSearchContentNext()) {
                             searchFooterView?.showLoading()
                         }
@@ -174,9 +174,9 @@ class MjAspireEnrollMajorFragment : KiiBaseFragment<EnrollMajorBinding>() {
                         // with the clicked row's major, year and enroll type.
                         val paramsWrapper = binding.selectorView.getEnrollMDetailParams()
                         paramsWrapper.majorId = majorData.majorId
-                        paramsWrapper.majorName = majorData.majorItem?.name
-                        paramsWrapper.year = majorData.year
-                        paramsWrapper.enrollType = majorData.enrollType
+                        paramsWrapper.majorName = majorData.major?.name
+                        paramsWrapper.collegeNum = majorData.enrollCollNum
+                        paramsWrapper.enrollNum = majorData.enrollTotalNum
                         val bundle = Bundle()
                         bundle.putSerializable("extra_major_params", paramsWrapper)
                         AppUtils.startActivityWithBundle(
@@ -192,7 +192,7 @@ class MjAspireEnrollMajorFragment : KiiBaseFragment<EnrollMajorBinding>() {
         // No limit by default; non-VIP users in part-show mode see only two rows, and the footer
         // then offers the VIP page instead of loading more.
         adapter?.setDataLimit(0)
-        val isVip = AspireLoginManager.isVip
+        val isVip = AspireLoginManager.isVip()
         if (!isVip && partShowMode) {
             adapter?.setDataLimit(2)
         }
@@ -202,7 +202,7 @@ class MjAspireEnrollMajorFragment : KiiBaseFragment<EnrollMajorBinding>() {
         viewModel.filterCondResult.observe(this) { filterCondResult ->
             binding.selectorView.setEnrollFilterResult(filterCondResult)
             // Row actions are shown only when the filter result has a non-zero count.
-            val hashFilter = filterCondResult != null && filterCondResult.count != 0
+            val hashFilter = filterCondResult != null && filterCondResult.hasHistory != 0
             adapter?.setShowAction(hashFilter)
             onParamsChangeAction()
         }
@@ -212,17 +212,17 @@ class MjAspireEnrollMajorFragment : KiiBaseFragment<EnrollMajorBinding>() {
 
         binding.emptyView.setEmptyImage(R.mipmap.aspire_image_data_update)
         viewModel.planMajorResult.observe(this) { result ->
-            if (result.status == 1) {
-                val data = result.list
+            if (result.currentPage == 1) {
+                val data = result.planList
                 if (data != null && data.isNotEmpty()) {
                     showContentView()
                     totalSearchPage = result.totalPage
-                    if (!AspireLoginManager.isVip && partShowMode) {
+                    if (!AspireLoginManager.isVip() && partShowMode) {
                         searchFooterView?.showVip()
                     } else {
                         searchFooterView?.showLoadMore()
                     }
-                    adapter?.setItems(result.list)
+                    adapter?.setItems(result.planList)
                     refreshTopDescView(result)
                 } else {
                     // With the network up, an empty result is shown as "plan still updating" with
@@ -231,15 +231,14 @@ class MjAspireEnrollMajorFragment : KiiBaseFragment<EnrollMajorBinding>() {
                     showEmptyView(CommonUtils.isNetworkAvailable(context))
                 }
             } else {
-                // Any status other than 1 is treated as a later page and appended; the footer
-                // shows "no more" once that status reaches totalPage, so status doubles as the
-                // page number here.
-                if (result.status >= result.totalPage) {
+                // Any page other than 1 is treated as a later page and appended; the footer
+                // shows "no more" once that page reaches totalPage.
+                if (result.currentPage >= result.totalPage) {
                     searchFooterView?.showNoMore()
                 } else {
                     searchFooterView?.showLoadMore()
                 }
-                adapter?.addItems(result.list)
+                adapter?.addItems(result.planList)
             }
         }
         binding.searchView.setOnEditorActionListener { v, actionId, event ->
@@ -276,21 +275,21 @@ class MjAspireEnrollMajorFragment : KiiBaseFragment<EnrollMajorBinding>() {
                 AppUtils.hideSoftInput(context, binding.searchView)
             }
         })
-        adapter?.setPlanMajorClickCallback(object : MjAspireMajorPlanAdapter.MajorClickCallback {
+        adapter?.callback = object : MajorPlanAdapter.MajorClickCallback {
             override fun onItemClick(majorData: MjAspireEnrollPlanMajorData?) {
                 showTrendDataDialog(majorData)
             }
-        })
+        }
         viewModel.majorTrendResult.observe(this) { majorTrendResult ->
-            if (trendShowDialog != null && trendShowDialog!!.isDialogActive) {
-                trendShowDialog!!.refreshViewWithMajorData(majorTrendResult?.majorData)
+            if (trendShowDialog != null && trendShowDialog!!.isDialogActive()) {
+                trendShowDialog!!.refreshViewWithMajorData(majorTrendResult?.trends)
             }
         }
         // Only a non-VIP user needs this observer; once VIP status arrives the row limit is lifted
         // and the list reloads from the first page.
-        if (!AspireLoginManager.isVip) {
-            AspireLoginManager.vipInfoLiveData.observe(this) {
-                if (AspireLoginManager.isVip) {
+        if (!AspireLoginManager.isVip()) {
+            AspireLoginManager.getVipInfoLiveData().observe(this) {
+                if (AspireLoginManager.isVip()) {
                     adapter?.setDataLimit(0)
                     onParamsChangeAction()
                 }
@@ -309,13 +308,13 @@ class MjAspireEnrollMajorFragment : KiiBaseFragment<EnrollMajorBinding>() {
         })
 
         // default
-        adapter?.setYear(defaultYearValue?.type)
-        viewModel.loadFilterConditions(defaultYearValue?.type)
+        adapter?.setYear(defaultYearValue?.priority)
+        viewModel.loadFilterConditions(defaultYearValue?.priority)
         viewModel.loadMajorCategories()
 
         // Before any data arrives, non-VIP users outside part-show mode see the unlock cover;
         // everyone else sees the list area.
-        if (!AspireLoginManager.isVip && !partShowMode) {
+        if (!AspireLoginManager.isVip() && !partShowMode) {
             showCoverView()
         } else {
             showVipView()
@@ -325,7 +324,7 @@ class MjAspireEnrollMajorFragment : KiiBaseFragment<EnrollMajorBinding>() {
     private fun onParamsChangeAction() {
         // Results load only for VIP users or in part-show mode; other users keep the cover view
         // and never trigger a request.
-        if (AspireLoginManager.isVip || partShowMode) {
+        if (AspireLoginManager.isVip() || partShowMode) {
             showVipView()
             // Params are captured here and reused by every later page request, so paging stays on
             // the filter set that started the search.
@@ -336,7 +335,7 @@ class MjAspireEnrollMajorFragment : KiiBaseFragment<EnrollMajorBinding>() {
 
     @SuppressLint("SetTextI18n")
     private fun refreshTopDescView(result: MjAspireEnrollPlanMajorResult?) {
-        binding.totalView.setText("专业（" + (result?.totalCount ?: 0) + "个）")
+        binding.totalView.setText("专业（" + (result?.listCount ?: 0) + "个）")
         val provinceName = AspireUserProfileManager.getProvince()
         val subjectDesc = binding.selectorView.getSubjectDescription()
         if (provinceName != null && subjectDesc != null) {
@@ -366,7 +365,7 @@ class MjAspireEnrollMajorFragment : KiiBaseFragment<EnrollMajorBinding>() {
     private fun showEmptyView(needCover: Boolean = false) {
         binding.contentView.visibility = View.GONE
         // Non-VIP users get the unlock cover instead of the empty or error message.
-        if (AspireLoginManager.isVip) {
+        if (AspireLoginManager.isVip()) {
             binding.emptyView.visibility = View.VISIBLE
             binding.emptyCoverView.visibility = View.GONE
             if (needCover) {
@@ -441,7 +440,7 @@ class MjAspireEnrollMajorFragment : KiiBaseFragment<EnrollMajorBinding>() {
         trendShowDialog = null
 
         trendShowDialog = MjAspireEnrollTrendShowDialog()
-        trendShowDialog?.setShowNameAndSubjects(planMajorData.majorItem?.name, binding.selectorView.getSubjectDescription())
+        trendShowDialog?.setShowNameAndSubjects(planMajorData.major?.name, binding.selectorView.getSubjectDescription())
         trendShowDialog?.show(childFragmentManager, "trend_dialog")
         viewModel.loadMajorTrend(planMajorData.majorId, binding.selectorView.getEnrollPlanParams())
     }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import adapter.CategoryAdapter
 import adapter.usual.BaseRecyclerAdapter
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.enroll.viewmodel.EnrollMajorViewModel
 import app.ui.binding.EnrollGarleTroBinding
 import com.zalnevan.aspire.module.rawdata.AspireCollegeLevel
@@ -48,7 +48,7 @@ class MjAspireEnrollGarleTroView @JvmOverloads constructor(
 
     init {
         binding.emptyView.setRetryButtonListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 // The loading view is shown before the reload. The view model is expected to call
                 // setGarleTroResult or showError afterwards. With no view model set, loading
                 // stays visible.
@@ -63,7 +63,7 @@ class MjAspireEnrollGarleTroView @JvmOverloads constructor(
             }
         }
         adapter = CategoryAdapter(context).also {
-            it.setSelectionListener(this)
+            it.selectionListener = this
         }
         binding.rightRecycler.adapter = adapter
         binding.leftTabView.setOnTabSelectListener(object : MjAspireVerticalTabView.OnTabSelectListener {
@@ -71,7 +71,7 @@ class MjAspireEnrollGarleTroView @JvmOverloads constructor(
                 val levelType1: MjAspireCategoryItemData? =
                     binding.leftTabView.currentData as? MjAspireCategoryItemData
                 if (levelType1 != null) {
-                    adapter?.setItems(buildLevel2Options(levelType1))
+                    adapter?.setItems(buildLevel2Options(levelType1).toMutableList())
                 } else {
                     adapter?.setItems(null)
                 }
@@ -209,10 +209,10 @@ class MjAspireEnrollGarleTroView @JvmOverloads constructor(
         // Reselects the tab whose itemId matches selectLevel2. With no match, including the 0 kept
         // by the leading "全部" tab, it falls back to index 0.
         val index = indexOfSelectLevel2(tabs)
-        binding.leftTabView.currentTab = index
+        binding.leftTabView.setCurrentTab(index)
         // The right list is rebuilt from the restored tab. If the out-of-range check falls
         // through, getOrNull yields null and the list holds only the "不限" entry.
-        adapter?.setItems(buildLevel2Options(tabs.getOrNull(index)))
+        adapter?.setItems(buildLevel2Options(tabs.getOrNull(index)).toMutableList())
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.EnrollHoriSelectItemBinding
 import com.zalnevan.aspire.module.rawdata.objects.MjAspireProvince
-import display.MajorDataItem
+import major.MajorDataItem
 
 class MjAspireEnrollHoriSelectView<T : MajorDataItem> @JvmOverloads constructor(
     context: Context, attributeSet: AttributeSet? = null
@@ -52,7 +52,7 @@ class MjAspireEnrollHoriSelectView<T : MajorDataItem> @JvmOverloads constructor(
         // The selection is set before the items, so the first bind already highlights it. A null
         // current leaves nothing highlighted.
         adapter.selectedItem = current
-        adapter.setItems(items)
+        adapter.setItems(items?.toMutableList())
     }
 
     private class HoriSelectAdapter<T : MajorDataItem>(context: Context) :
@@ -63,7 +63,7 @@ class MjAspireEnrollHoriSelectView<T : MajorDataItem> @JvmOverloads constructor(
          */
         var selectedItem: T? = null
 
-        override fun onCreateViewHolder(
+        override fun createItemViewHolder(
             parent: ViewGroup,
             viewType: Int
         ): HoriSelectViewHolder {

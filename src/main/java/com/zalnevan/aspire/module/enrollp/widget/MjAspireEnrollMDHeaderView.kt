@@ -8,9 +8,9 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.ui.binding.EnrollMdHeaderBinding
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import com.zalnevan.aspire.R
-import ext.setEndDrawable
+import app.util2.setRightDrawable
 
 internal class MjAspireEnrollMDHeaderView @JvmOverloads constructor(
     context: Context,
@@ -35,8 +35,8 @@ internal class MjAspireEnrollMDHeaderView @JvmOverloads constructor(
         orientation = HORIZONTAL
         // List order defines the plan index: plan 0 first, plan 1 second; highlight and
         // setPlanText both rely on it.
-        planViews.add(binding.enrollPlan0View)
-        planViews.add(binding.enrollPlan1View)
+        planViews.add(binding.plan0View)
+        planViews.add(binding.plan1View)
         // Clicking a container highlights its plan and then notifies the listener; debouncing
         // drops rapid repeat taps.
         binding.plan0Container.setOnClickListener(object : DebouncedClickListener() {
@@ -56,10 +56,10 @@ internal class MjAspireEnrollMDHeaderView @JvmOverloads constructor(
         planViews.forEachIndexed { idx, tv ->
             if (index == idx) {
                 tv.setTextColor(Color.parseColor("#F9263C"))
-                tv.setEndDrawable(R.mipmap.mj_nav_ic_arrow_up_orange)
+                tv.setRightDrawable(R.mipmap.mj_nav_ic_arrow_up_orange)
             } else {
                 tv.setTextColor(Color.parseColor("#333333"))
-                tv.setEndDrawable(R.mipmap.mj_nav_ic_arrow_down_grey)
+                tv.setRightDrawable(R.mipmap.mj_nav_ic_arrow_down_grey)
             }
         }
         headListener?.onHeadSelected(index = index)
@@ -80,13 +80,13 @@ internal class MjAspireEnrollMDHeaderView @JvmOverloads constructor(
         if (index != null) {
             planViews.getOrNull(index)?.run {
                 setTextColor(Color.parseColor("#333333"))
-                setEndDrawable(R.mipmap.mj_nav_ic_arrow_down_grey)
+                setRightDrawable(R.mipmap.mj_nav_ic_arrow_down_grey)
             }
             return
         }
         planViews.forEach {
             it.setTextColor(Color.parseColor("#333333"))
-            it.setEndDrawable(R.mipmap.mj_nav_ic_arrow_down_grey)
+            it.setRightDrawable(R.mipmap.mj_nav_ic_arrow_down_grey)
         }
     }
 }

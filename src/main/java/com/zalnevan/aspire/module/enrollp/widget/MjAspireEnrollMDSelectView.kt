@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
-import binding.EnrollMdSelectBinding
-import click.DebouncedClickListener
+import com.zalnevan.aspire.databinding.AspireViewEnrollMdSelectBinding
+import app.base.click.DebouncedClickListener
 import com.zalnevan.aspire.config.AspireSwitchManager
 import com.zalnevan.aspire.module.rawdata.AspireCollegeLevel
 import com.zalnevan.aspire.module.rawdata.AspireRawProvHelper
@@ -25,16 +25,16 @@ internal class MjAspireEnrollMDSelectView @JvmOverloads constructor(
     }
 
     private var planListener: EnrollPlanSelectListener? = null
-    private val binding: EnrollMdSelectBinding
+    private val binding: AspireViewEnrollMdSelectBinding
     private var currentProvince: MjAspireProvince? = null
     private var currentLevel: AspireCollegeLevel? = null
 
     init {
         val inflater = LayoutInflater.from(context)
-        binding = EnrollMdSelectBinding.inflate(inflater, this)
+        binding = AspireViewEnrollMdSelectBinding.inflate(inflater, this)
         orientation = VERTICAL
         // Tapping the mask closes the panel and reports a cancel, not a selection.
-        binding.maskView.setOnClickListener(object : DebouncedClickListener() {
+        binding.bottomCover.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(view: View?) {
                 hide()
                 planListener?.onCancelled()
@@ -44,29 +44,29 @@ internal class MjAspireEnrollMDSelectView @JvmOverloads constructor(
         // are no visible provinces, and the panel starts with no province filter.
         val provinceList = getProvDisplayValues()
         currentProvince = provinceList.first()
-        binding.provinceSelect.setItems(provinceList, currentProvince)
+        binding.selectView0.setItemsWithSelection(provinceList, currentProvince)
         // The level filter starts as NOLIMIT, matching the unrestricted province default.
         currentLevel = AspireCollegeLevel.NOLIMIT
-        binding.levelSelect.setItems(AspireCollegeLevel.values().toList(), currentLevel)
+        binding.selectView1.setItemsWithSelection(AspireCollegeLevel.values().toList(), currentLevel)
         // 设置选择视图回调
-        binding.provinceSelect.setSelectListener(object :
-            MjAspireEnrollHoriSelectView.SelectListener<MjAspireProvince> {
+        binding.selectView0.selectListener = object :
+            MjAspireEnrollHoriSelectView.HoriSelectListener<MjAspireProvince> {
             // The current value is stored before the listener runs, so the getters already return
             // the new selection inside the callback.
-            override fun onSelected(selected: MjAspireProvince) {
+            override fun onItemSelected(selected: MjAspireProvince?) {
                 currentProvince = selected
                 hide()
                 planListener?.onProvinceSelected(province = selected)
             }
-        })
-        binding.levelSelect.setSelectListener(object :
-            MjAspireEnrollHoriSelectView.SelectListener<AspireCollegeLevel> {
-            override fun onSelected(selected: AspireCollegeLevel) {
+        }
+        binding.selectView1.selectListener = object :
+            MjAspireEnrollHoriSelectView.HoriSelectListener<AspireCollegeLevel> {
+            override fun onItemSelected(selected: AspireCollegeLevel?) {
                 currentLevel = selected
                 hide()
                 planListener?.onLevelSelected(level = selected)
             }
-        })
+        }
         // The panel starts hidden until showSection is called.
         hide()
     }
@@ -82,7 +82,7 @@ internal class MjAspireEnrollMDSelectView @JvmOverloads constructor(
     }
 
     private fun getYearDisplayValues(): List<NamedValue> {
-        return AspireSwitchManager.enrollYearList.map {
+        return AspireSwitchManager.getEnrollYearList().map {
             // Each year is truncated to an Int for both the label and the value, for example
             // 2023.0 gives "2023年" and 2023.
             NamedValue("${it.toInt()}年", it.toInt())
@@ -111,7 +111,7 @@ internal class MjAspireEnrollMDSelectView @JvmOverloads constructor(
      */
     fun showSection(section: Int) {
         visibility = View.VISIBLE
-        binding.provinceSelect.visibility = if (section == 0) View.VISIBLE else View.GONE
-        binding.levelSelect.visibility = if (section == 1) View.VISIBLE else View.GONE
+        binding.selectView0.visibility = if (section == 0) View.VISIBLE else View.GONE
+        binding.selectView1.visibility = if (section == 1) View.VISIBLE else View.GONE
     }
 }

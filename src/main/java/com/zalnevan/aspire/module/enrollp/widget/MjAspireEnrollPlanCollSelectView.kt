@@ -5,10 +5,10 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.model.NamedValue
-import app.ui.binding.ViewEnrollPlanCollSelectBinding
-import com.zalnevan.aspire.config.AppConfig
+import com.zalnevan.aspire.databinding.AspireViewEnrollPlanCollSelectBinding
+import com.zalnevan.aspire.config.AspireSwitchManager
 import com.zalnevan.aspire.module.enrollp.MjAspireEnrollPlanParams
 import com.zalnevan.aspire.module.rawdata.AspireCollegeLevel
 import com.zalnevan.aspire.module.rawdata.AspireRawProvHelper
@@ -25,8 +25,8 @@ class MjAspireEnrollPlanCollSelectView @JvmOverloads constructor(
 
     private var planSelectListener: EnrollPlanSelectListener? = null
 
-    private val binding: ViewEnrollPlanCollSelectBinding =
-        ViewEnrollPlanCollSelectBinding.inflate(LayoutInflater.from(context), this)
+    private val binding: AspireViewEnrollPlanCollSelectBinding =
+        AspireViewEnrollPlanCollSelectBinding.inflate(LayoutInflater.from(context), this)
 
     /**
      * 当前选中的年份
@@ -81,7 +81,7 @@ class MjAspireEnrollPlanCollSelectView @JvmOverloads constructor(
      */
     private val yearDisplayValues: List<NamedValue>
         get() {
-            val yearList = AppConfig.getEnrollYearList()
+            val yearList = AspireSwitchManager.getEnrollYearList()
             // Each label is the year plus "年", and the priority is its numeric value. toInt throws
             // if an entry is not a plain number.
             return yearList.map { NamedValue("${it}年", it.toInt()) }
@@ -91,7 +91,7 @@ class MjAspireEnrollPlanCollSelectView @JvmOverloads constructor(
         orientation = VERTICAL
         // The header opens the filter dialog, closes any open panel and reports a cancel in the
         // same tap.
-        binding.headerView.setOnClickListener(object : DebouncedClickListener() {
+        binding.bottomCover.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 openFilterDialog()
                 hidePanel()
@@ -103,21 +103,21 @@ class MjAspireEnrollPlanCollSelectView @JvmOverloads constructor(
         val years = yearDisplayValues
         // The first configured year is the default. It is null if the list is empty.
         selectedYear = years.firstOrNull()
-        binding.yearView.setItemsWithSelection(years, selectedYear)
+        binding.selectView0.setItemsWithSelection(years, selectedYear)
 
         // 省份设置
         val provinces = provDisplayValues
         selectedProvince = provinces.firstOrNull()
-        binding.provinceView.setItemsWithSelection(provinces, selectedProvince)
+        binding.selectView1.setItemsWithSelection(provinces, selectedProvince)
 
         // 学校等级
         selectedLevel = AspireCollegeLevel.NOLIMIT
         // The level defaults to NOLIMIT, which must be among values() to show as highlighted.
         val levels = AspireCollegeLevel.values()
-        binding.levelView.setItemsWithSelection(levels.toList(), selectedLevel)
+        binding.selectView2.setItemsWithSelection(levels.toList(), selectedLevel)
 
         // 筛选
-        binding.yearView.selectListener =
+        binding.selectView0.selectListener =
             object : MjAspireEnrollHoriSelectView.HoriSelectListener<NamedValue> {
                 override fun onItemSelected(item: NamedValue?) {
                     hidePanel()
@@ -131,7 +131,7 @@ class MjAspireEnrollPlanCollSelectView @JvmOverloads constructor(
                 }
             }
 
-        binding.provinceView.selectListener =
+        binding.selectView1.selectListener =
             object : MjAspireEnrollHoriSelectView.HoriSelectListener<MjAspireProvince> {
                 override fun onItemSelected(item: MjAspireProvince?) {
                     // Unlike the year listener, the province and level listeners always notify,
@@ -142,7 +142,7 @@ class MjAspireEnrollPlanCollSelectView @JvmOverloads constructor(
                 }
             }
 
-        binding.levelView.selectListener =
+        binding.selectView2.selectListener =
             object : MjAspireEnrollHoriSelectView.HoriSelectListener<AspireCollegeLevel> {
                 override fun onItemSelected(item: AspireCollegeLevel?) {
                     selectedLevel = item
@@ -152,8 +152,8 @@ class MjAspireEnrollPlanCollSelectView @JvmOverloads constructor(
             }
 
         // 筛选器监听
-        binding.filterView.setFilterListener(object : MjAspireEnrollPlanFilterView.FilterListener {
-            override fun onFilterChanged() {
+        binding.filterView.setFilterListener(object : MjAspireEnrollPlanFilterView.OnFilterConfirmedListener {
+            override fun onFilterConfirmed() {
                 hidePanel()
                 planSelectListener?.onFilterChanged()
             }
@@ -167,9 +167,9 @@ class MjAspireEnrollPlanCollSelectView @JvmOverloads constructor(
         visibility = View.VISIBLE
         // Position 0 to 3 selects the year, province, level or filter panel. Any other value shows
         // the container with every child gone.
-        binding.yearView.visibility = if (position == 0) View.VISIBLE else View.GONE
-        binding.provinceView.visibility = if (position == 1) View.VISIBLE else View.GONE
-        binding.levelView.visibility = if (position == 2) View.VISIBLE else View.GONE
+        binding.selectView0.visibility = if (position == 0) View.VISIBLE else View.GONE
+        binding.selectView1.visibility = if (position == 1) View.VISIBLE else View.GONE
+        binding.selectView2.visibility = if (position == 2) View.VISIBLE else View.GONE
         binding.filterView.visibility = if (position == 3) View.VISIBLE else View.GONE
     }
 
@@ -181,7 +181,7 @@ class MjAspireEnrollPlanCollSelectView @JvmOverloads constructor(
      * 打开筛选项
      */
     private fun openFilterDialog() {
-        binding.filterView.showFilterDialog()
+        binding.filterView.resetSelections()
     }
 
     /**
@@ -195,13 +195,13 @@ class MjAspireEnrollPlanCollSelectView @JvmOverloads constructor(
         // prov may be the "不限" entry with id 0 rather than null.
         planParams.prov = selectedProvince
         // 其他通过筛选面板直接取值
-        planParams.subjectType = binding.filterView.getCurSelectSubType()
-        planParams.subjects = binding.filterView.getCurSelectSubjects()
+        planParams.subjectType = binding.filterView.curSelectSubType
+        planParams.subjects = binding.filterView.curSelectSubjects
 
-        planParams.sortType = binding.filterView.getCurSelectSort()
-        planParams.diffNumType = binding.filterView.getCurSelectDiff()
-        planParams.minEnrollNum = binding.filterView.getCurMinEnrollNum()
-        planParams.maxEnrollNum = binding.filterView.getCurMaxEnrollNum()
+        planParams.sortType = binding.filterView.curSelectSort
+        planParams.diffNumType = binding.filterView.curSelectDiff
+        planParams.minEnrollNum = binding.filterView.curMinEnrollNum
+        planParams.maxEnrollNum = binding.filterView.curMaxEnrollNum
         return planParams
     }
 
@@ -209,8 +209,8 @@ class MjAspireEnrollPlanCollSelectView @JvmOverloads constructor(
      * 获取科目筛选描述
      */
     fun getSubjectDescription(): String? {
-        val type = binding.filterView.getCurSelectSubType()
-        val items = binding.filterView.getCurSelectSubjects()
+        val type = binding.filterView.curSelectSubType
+        val items = binding.filterView.curSelectSubjects
         // WENKE and LIKE use the short name. ZHONG joins only the subject names. LISHI and WULI
         // put the type name before the subjects. Any other type gives null.
         when (type) {

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.ucenter.AspireUserProfileManager
 import app.ui.binding.EnrollPlanFilterBinding
 import com.zalnevan.aspire.module.rawdata.AspireSubjectEntity
@@ -57,8 +57,8 @@ class MjAspireEnrollPlanFilterView @JvmOverloads constructor(
 
         // Starts from the profile's subjects so the panel has a selection before any filter
         // condition arrives.
-        curSelectSubType = AspireUserProfileManager.subjectType
-        curSelectSubjects = AspireUserProfileManager.subjectEntities
+        curSelectSubType = AspireUserProfileManager.getSubjectType()
+        curSelectSubjects = AspireUserProfileManager.getSubjectEntities()
 
         binding.resetButton.setOnClickListener(object : DebouncedClickListener(){
             override fun onDebouncedClick(view: View?) {
@@ -138,22 +138,22 @@ class MjAspireEnrollPlanFilterView @JvmOverloads constructor(
      * listeners never see a half-applied state.
      */
     private fun confirmSelection() {
-        val selectedSubject = binding.subjectSelect.selectSubjectResult
+        val selectedSubject = binding.subjectSelect.getSelectSubjectResult()
         // A subject result without a subject list counts as incomplete, even when a subject type
         // is set.
         if (selectedSubject?.second == null) {
-            ToastUtils.showToast("请选择正确的科目")
+            ToastUtils.showShortToast("请选择正确的科目")
             return
         }
 
-        val minEnrollNum = parseEnrollNum(binding.epfMinEnrollNumView)
-        val maxEnrollNum = parseEnrollNum(binding.epfMaxEnrollNumView)
+        val minEnrollNum = parseEnrollNum(binding.minEnrollNum)
+        val maxEnrollNum = parseEnrollNum(binding.maxEnrollNum)
         // Each bound is optional. Rejects negative bounds or min greater than max; 10 to 5 fails,
         // while 5 alone or 5 to 5 passes.
         if ((null != minEnrollNum && minEnrollNum < 0) ||
             (null != maxEnrollNum && maxEnrollNum < 0) ||
             (null != minEnrollNum && null != maxEnrollNum && minEnrollNum > maxEnrollNum)) {
-            ToastUtils.showToast("请输入正确的招生人数范围")
+            ToastUtils.showShortToast("请输入正确的招生人数范围")
             return
         }
 
@@ -187,7 +187,7 @@ class MjAspireEnrollPlanFilterView @JvmOverloads constructor(
     }
 
     private fun updateDynamicVisibility() {
-        if (filterCondition?.advancedFilterType == 1) {
+        if (filterCondition?.hasHistory == 1) {
             binding.dynamicTitle.visibility = VISIBLE
             binding.dynamicContainer.visibility = VISIBLE
             binding.dynamicItem1.isSelected = tempDynamic == 1
@@ -205,7 +205,7 @@ class MjAspireEnrollPlanFilterView @JvmOverloads constructor(
      * the enrollment number fields.
      */
     private fun refresh(){
-        binding.subjectSelect.updateSelectSubject(
+        binding.subjectSelect.setSelectedSubjects(
             curSelectSubType,
             curSelectSubjects
         )
@@ -217,14 +217,14 @@ class MjAspireEnrollPlanFilterView @JvmOverloads constructor(
      * Discards unconfirmed sort and dynamic taps by restoring the last confirmed values, then
      * redraws.
      */
-    private fun resetSelections() {
+    fun resetSelections() {
         tempDynamic = curSelectDiff
         tempSort = curSelectSort
         refresh()
     }
 
     private fun updateSortVisibility() {
-        if (filterCondition?.advancedFilterType == 1) {
+        if (filterCondition?.hasHistory == 1) {
             binding.sortTitle.visibility = VISIBLE
             binding.sortContainer.visibility = VISIBLE
             binding.sortItem1.isSelected = tempSort == 1
@@ -238,8 +238,8 @@ class MjAspireEnrollPlanFilterView @JvmOverloads constructor(
 
     // Derives the default subject selection from the user's profile for the given ncee type
     private fun updateSubjectSelection(curSelect: Int?) {
-        val subjectType = AspireUserProfileManager.subjectType
-        val subjectList = AspireUserProfileManager.subjectEntities
+        val subjectType = AspireUserProfileManager.getSubjectType()
+        val subjectList = AspireUserProfileManager.getSubjectEntities()
         // nceeType 3 or 4 uses the ZHONG type with three subjects, 2 uses WULI or LISHI with two
         // electives, and 1 uses LIKE or WENKE with no subject list. Any other value leaves the
         // selection unchanged.
@@ -333,7 +333,7 @@ class MjAspireEnrollPlanFilterView @JvmOverloads constructor(
      */
     fun setFilterCondition(condition: MjAspireEnrollFilterCondResult?) {
         filterCondition = condition
-        binding.subjectSelect.nceeType = condition?.nceeType
+        binding.subjectSelect.setNceeType(condition?.nceeType)
         updateSubjectSelection(condition?.nceeType)
         refresh()
     }

@@ -7,8 +7,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import click.DebouncedClickListener
-import ext.setEndDrawable
+import app.base.click.DebouncedClickListener
+import app.util2.setRightDrawable
 import app.ui.binding.EnrollPlanHeaderBinding
 import com.zalnevan.aspire.R
 
@@ -29,10 +29,10 @@ class MjAspireEnrollPlanHeaderView @JvmOverloads constructor(
     init {
         orientation = HORIZONTAL
 
-        planViews.add(binding.enrollPlan0View)
-        planViews.add(binding.enrollPlan1View)
-        planViews.add(binding.enrollPlan2View)
-        planViews.add(binding.enrollPlan3View)
+        planViews.add(binding.plan0View)
+        planViews.add(binding.plan1View)
+        planViews.add(binding.plan2View)
+        planViews.add(binding.plan3View)
 
         binding.plan0Container.setOnClickListener(object : DebouncedClickListener(){
             override fun onDebouncedClick(view: View?) {
@@ -65,10 +65,10 @@ class MjAspireEnrollPlanHeaderView @JvmOverloads constructor(
         planViews.forEachIndexed { i, view ->
             if (index == i) {
                 view.setTextColor(Color.parseColor("#F9263C"))
-                view.setEndDrawable(R.mipmap.mj_nav_ic_arrow_up_orange)
+                view.setRightDrawable(R.mipmap.mj_nav_ic_arrow_up_orange)
             } else {
                 view.setTextColor(Color.parseColor("#333333"))
-                view.setEndDrawable(R.mipmap.mj_nav_ic_arrow_down_grey)
+                view.setRightDrawable(R.mipmap.mj_nav_ic_arrow_down_grey)
             }
         }
         // The listener is notified after the styles change and on every tap, even if that tab is
@@ -93,12 +93,12 @@ class MjAspireEnrollPlanHeaderView @JvmOverloads constructor(
         if (index != null) {
             planViews.getOrNull(index)?.let {
                 it.setTextColor(Color.parseColor("#333333"))
-                it.setEndDrawable(R.mipmap.mj_nav_ic_arrow_down_grey)
+                it.setRightDrawable(R.mipmap.mj_nav_ic_arrow_down_grey)
             }
         } else {
             planViews.forEach {
                 it.setTextColor(Color.parseColor("#333333"))
-                it.setEndDrawable(R.mipmap.mj_nav_ic_arrow_down_grey)
+                it.setRightDrawable(R.mipmap.mj_nav_ic_arrow_down_grey)
             }
         }
     }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.enroll.viewmodel.EnrollMajorViewModel
 import app.model.NamedValue
 import app.ui.binding.EnrollPlanMajorSelectBinding
@@ -61,15 +61,15 @@ class MjAspireEnrollPlanMajorSelectView @JvmOverloads constructor (
         // first() throws NoSuchElementException if the switch manager returns no enroll years, so
         // at least one year must be configured.
         currentYearValue = yearList.first()
-        binding.selectView0.setDisplayData<NamedValue>(yearList, currentYearValue)
+        binding.selectView0.setItemsWithSelection(yearList, currentYearValue)
 
         // 初始化层次类型列表
         currentLevelValue = AspireCollegeLevel.NOLIMIT
-        binding.selectView1.setDisplayData<AspireCollegeLevel>(AspireCollegeLevel.values().toList(), currentLevelValue)
+        binding.selectView1.setItemsWithSelection(AspireCollegeLevel.values().toList(), currentLevelValue)
 
         // 设置年份
-        binding.selectView0.setSelectListener(object : MjAspireEnrollHoriSelectView.SelectListener<NamedValue> {
-            override fun onSelected(e: NamedValue?) {
+        binding.selectView0.selectListener = object : MjAspireEnrollHoriSelectView.HoriSelectListener<NamedValue> {
+            override fun onItemSelected(e: NamedValue?) {
                 hide()
                 // Years are compared by priority, which holds the integer year; picking the year
                 // already shown counts as a cancel and fires no year callback.
@@ -80,11 +80,11 @@ class MjAspireEnrollPlanMajorSelectView @JvmOverloads constructor (
                     planSelectListener?.onYearSelected(e)
                 }
             }
-        })
+        }
 
         // 设置层次类型
-        binding.selectView1.setSelectListener(object : MjAspireEnrollHoriSelectView.SelectListener<AspireCollegeLevel> {
-            override fun onSelected(e: AspireCollegeLevel?) {
+        binding.selectView1.selectListener = object : MjAspireEnrollHoriSelectView.HoriSelectListener<AspireCollegeLevel> {
+            override fun onItemSelected(e: AspireCollegeLevel?) {
                 // Unlike the year picker, reselecting the same level is not treated as a cancel;
                 // onLevelSelected always fires.
                 currentLevelValue = e
@@ -94,7 +94,7 @@ class MjAspireEnrollPlanMajorSelectView @JvmOverloads constructor (
                 hide()
                 planSelectListener?.onLevelSelected(e)
             }
-        })
+        }
 
         // 设置专业名称变更回调
         binding.categoryView.setOnMajorSelectListener(object : MjAspireEnrollGarleTroView.OnMajorSelectListener {
@@ -105,7 +105,7 @@ class MjAspireEnrollPlanMajorSelectView @JvmOverloads constructor (
         })
 
         // 设置筛选条件完成回调
-        binding.filterView.setFilterListener(object : MjAspireEnrollPlanFilterView.FilterListener {
+        binding.filterView.setFilterListener(object : MjAspireEnrollPlanFilterView.OnFilterConfirmedListener {
             override fun onFilterConfirmed() {
                 hide()
                 planSelectListener?.onFilterClicked()
@@ -177,9 +177,9 @@ class MjAspireEnrollPlanMajorSelectView @JvmOverloads constructor (
     fun getEnrollMDetailParams(): MjAspireEnrollMDetailParams {
         val params = MjAspireEnrollMDetailParams()
         params.year = currentYearValue?.priority
-        params.subjectType = binding.filterView.curSelectSubType?.typeValue
+        params.subjectTypeId = binding.filterView.curSelectSubType?.typeValue
         params.subjects = getSubjectParams()
-        params.subjectDesc = getSubjectDescription()
+        params.subjectsDesc = getSubjectDescription()
         return params
     }
 
@@ -189,16 +189,16 @@ class MjAspireEnrollPlanMajorSelectView @JvmOverloads constructor (
         // Unlike getEnrollMDetailParams, this passes the subject type and subject list as objects
         // rather than a code string.
         params.year = currentYearValue?.priority
-        params.collegeLevel = currentLevelValue
+        params.level = currentLevelValue
         params.subjectType = binding.filterView.curSelectSubType
         params.subjects = binding.filterView.curSelectSubjects
-        params.sort = binding.filterView.curSelectSort
-        params.diff = binding.filterView.curSelectDiff
+        params.sortType = binding.filterView.curSelectSort
+        params.diffNumType = binding.filterView.curSelectDiff
         params.minEnrollNum = binding.filterView.curMinEnrollNum
         params.maxEnrollNum = binding.filterView.curMaxEnrollNum
-        params.majorLevel1 = binding.categoryView.selectLevel1
-        params.majorLevel2 = binding.categoryView.selectLevel2
-        params.majorLevel3 = binding.categoryView.selectLevel3
+        params.level1Id = binding.categoryView.selectLevel1
+        params.level2Id = binding.categoryView.selectLevel2
+        params.level3Id = binding.categoryView.selectLevel3
         return params
     }
 
@@ -232,7 +232,7 @@ class MjAspireEnrollPlanMajorSelectView @JvmOverloads constructor (
 
     // 重置筛选条件
     fun resetFilterCondition() {
-        binding.filterView.resetFilterCondition()
+        binding.filterView.resetSelections()
     }
 
     // 显示不同的筛选弹窗

@@ -9,7 +9,7 @@ import adapter.SubjectTypeAdapter
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import lookup.AspireLookup
+import app.rawdata.AspireRawDataHelper
 import app.ui.binding.SubjectSelectBinding2
 import com.zalnevan.aspire.module.rawdata.AspireSubjectEntity
 import com.zalnevan.aspire.module.rawdata.AspireSubjectType
@@ -44,17 +44,17 @@ class MjAspireEnrollSubjectSelectView @JvmOverloads constructor(
         wenkeAdapter = SubjectTypeAdapter(context)
 
         zhongAdapter = SubjectEntityAdapter(context)
-        zhongAdapter.setItems(AspireLookup.getCommonSubjects().toList())     // 组合3科
+        zhongAdapter.setItems(AspireRawDataHelper.liberalSubjects.toMutableList())     // 组合3科
         // Each adapter's selection limit matches its slot: 3 subjects for the 3+3 mode, 1
         // first-choice and 2 second-choice subjects for 3+1+2.
         zhongAdapter.setMaxSelection(3)
 
         lishiAdapter = SubjectEntityAdapter(context)
-        lishiAdapter.setItems(AspireLookup.getFirstSubjects().toList())
+        lishiAdapter.setItems(AspireRawDataHelper.shortSubjects.toMutableList())
         lishiAdapter.setMaxSelection(1)
 
         wuliAdapter = SubjectEntityAdapter(context)
-        wuliAdapter.setItems(AspireLookup.getSecondSubjects().toList())
+        wuliAdapter.setItems(AspireRawDataHelper.scienceSubjects.toMutableList())
         wuliAdapter.setMaxSelection(2)
 
         binding.subjectSelectDividRecyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
@@ -116,7 +116,7 @@ class MjAspireEnrollSubjectSelectView @JvmOverloads constructor(
         // list inside a pair may still be null when the adapter selection is incomplete.
         when (nceeType) {
             1 -> {
-                return Pair(wenkeAdapter.getSelectedType(), ArrayList())
+                return Pair(wenkeAdapter.selectedType, ArrayList())
             }
             2 -> {
                 val subject1 = lishiAdapter.getSelectionIfComplete()
@@ -193,7 +193,7 @@ class MjAspireEnrollSubjectSelectView @JvmOverloads constructor(
                 binding.subjectSelectDividContainer.isVisible = false
                 binding.subjectSelect1add2Container.isVisible = false
 
-                zhongAdapter.setItems(AspireLookup.getCommonSubjects().toList())
+                zhongAdapter.setItems(AspireRawDataHelper.liberalSubjects.toMutableList())
                 zhongAdapter.setSelection(selectedSubjects)
             }
             4 -> {
@@ -203,7 +203,7 @@ class MjAspireEnrollSubjectSelectView @JvmOverloads constructor(
 
                 // Mode 4 swaps in the extended subject list, which setNceeType has already cleared
                 // of selections.
-                zhongAdapter.setItems(AspireLookup.getExtendedSubjects().toList())
+                zhongAdapter.setItems(AspireRawDataHelper.allSubjects.toMutableList())
                 zhongAdapter.setSelection(selectedSubjects)
             }
             else -> {
@@ -211,7 +211,7 @@ class MjAspireEnrollSubjectSelectView @JvmOverloads constructor(
                 binding.subjectSelectDividContainer.isVisible = false
                 binding.subjectSelect1add2Container.isVisible = false
 
-                zhongAdapter.setItems(AspireLookup.getCommonSubjects().toList())
+                zhongAdapter.setItems(AspireRawDataHelper.liberalSubjects.toMutableList())
                 zhongAdapter.setSelection(selectedSubjects)
             }
         }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.ucenter.AspireUserProfileManager
 import app.ui.binding.EnrollTrendDialogBinding
 import com.zalnevan.aspire.module.remoted.objects.MjAspireEnrollCollTrendData
@@ -30,7 +30,7 @@ class MjAspireEnrollTrendShowDialog : KiiBaseDialog<EnrollTrendDialogBinding>() 
         spanBuilder.appendColor(province?.provinceName, Color.parseColor("#F9263C"))
         // The subjects text is inserted as is, so a null value appears as the text "null".
         spanBuilder.append(" （${mSubjects}）招生计划趋势图")
-        return spanBuilder.builder
+        return spanBuilder.build()
     }
 
     // 显示内容
@@ -91,7 +91,7 @@ class MjAspireEnrollTrendShowDialog : KiiBaseDialog<EnrollTrendDialogBinding>() 
             return
         }
         showContentView()
-        binding.showView.setCollTrendData(data)
+        binding.showView.setCollTrendData(data.toMutableList())
     }
 
     /**
@@ -104,7 +104,7 @@ class MjAspireEnrollTrendShowDialog : KiiBaseDialog<EnrollTrendDialogBinding>() 
             return
         }
         showContentView()
-        binding.showView.setMajorTrendData(data)
+        binding.showView.setMajorTrendData(data.toMutableList())
     }
 
     /**

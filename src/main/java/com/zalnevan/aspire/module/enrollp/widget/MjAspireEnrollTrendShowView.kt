@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.View
 import app.dimen.DimenConverter
 import app.resource.ResourceManager
-import app.ui.util.DrawHelper
+import app.util.DrawHelper
 import com.zalnevan.aspire.R
 import com.zalnevan.aspire.module.remoted.objects.MjAspireEnrollCollTrendData
 import com.zalnevan.aspire.module.remoted.objects.MjAspireEnrollMajorTrendData
@@ -111,7 +111,7 @@ class MjAspireEnrollTrendShowView @JvmOverloads constructor(
         invalidate()
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         if (canvas == null) {
             return
         }
@@ -137,13 +137,13 @@ class MjAspireEnrollTrendShowView @JvmOverloads constructor(
             if (maxKey < item.year) {
                 maxKey = item.year
             }
-            if (minValue > item.count) {
-                minValue = item.count
+            if (minValue > item.enrollNum) {
+                minValue = item.enrollNum
             }
-            if (maxValue < item.count) {
-                maxValue = item.count
+            if (maxValue < item.enrollNum) {
+                maxValue = item.enrollNum
             }
-            valueMap[item.year] = item.count
+            valueMap[item.year] = item.enrollNum
         }
         // The year axis always spans at least five years ending at the latest year; e.g. data for
         // 2021..2023 becomes 2019..2023, with 2019 and 2020 shown as gaps.
@@ -215,13 +215,13 @@ class MjAspireEnrollTrendShowView @JvmOverloads constructor(
             if (maxKey < item.year) {
                 maxKey = item.year
             }
-            if (minValue > item.count) {
-                minValue = item.count
+            if (minValue > item.collegeNum) {
+                minValue = item.collegeNum
             }
-            if (maxValue < item.count) {
-                maxValue = item.count
+            if (maxValue < item.collegeNum) {
+                maxValue = item.collegeNum
             }
-            valueMap[item.year] = item.count
+            valueMap[item.year] = item.collegeNum
         }
         // Same five-year minimum as the college data.
         if (maxKey - minKey < 4) {
@@ -272,13 +272,13 @@ class MjAspireEnrollTrendShowView @JvmOverloads constructor(
         // unit label, the other five hold the plot.
         val blockHeight = (height - DimenConverter.dpToPx(22)) / 6f
         plotHeight = blockHeight * 5
-        modeLabelY = DrawHelper.alignBottomY(blockHeight - DimenConverter.dpToPx(12), labelPaint)
+        modeLabelY = DrawHelper.getBaselineAboveBottom(blockHeight - DimenConverter.dpToPx(12), labelPaint)
         // The top grid line sits at the text baseline centred in the first block, so the plot runs
         // from baselineY to baselineY + plotHeight.
-        baselineY = DrawHelper.centerTextBaseline(blockHeight, labelPaint)
+        baselineY = DrawHelper.getCenteredBaseline(blockHeight / 2f, labelPaint)
         axisLabelX = DimenConverter.dpToPx(30)
         yTickSpacing = plotHeight / 5f
-        yearLabelY = DrawHelper.alignBottomY(height.toFloat(), labelPaint)
+        yearLabelY = DrawHelper.getBaselineAboveBottom(height.toFloat(), labelPaint)
         // Placeholder spacing for five years; buildPaths recomputes it from the actual year count.
         pointSpacing = chartWidth / (2 * 5f)
         firstPointX = leftX + pointSpacing
@@ -310,7 +310,7 @@ class MjAspireEnrollTrendShowView @JvmOverloads constructor(
             // bridges a gap.
             if (point.missing) {
                 if (tempPoints.isNotEmpty()) {
-                    val path = DrawHelper.createSmoothPathFromPoints(tempPoints)
+                    val path = DrawHelper.pointsToPath(tempPoints)
                     if (path != null) {
                         paths.add(path)
                     }
@@ -329,7 +329,7 @@ class MjAspireEnrollTrendShowView @JvmOverloads constructor(
         }
         // Flushes the final run, which no missing point follows.
         if (tempPoints.isNotEmpty()) {
-            val path = DrawHelper.createSmoothPathFromPoints(tempPoints)
+            val path = DrawHelper.pointsToPath(tempPoints)
             if (path != null) {
                 paths.add(path)
             }

@@ -1,7 +1,7 @@
 package com.zalnevan.aspire.module.enrollp.widget
 
 import android.view.View
-import ui.click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 
 /**
  * Click handler with no action. It is used to consume clicks instead of letting them pass through.

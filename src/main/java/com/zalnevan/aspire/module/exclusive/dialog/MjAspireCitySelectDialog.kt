@@ -19,7 +19,7 @@ import com.dordenia.common.app.KiiBaseDialog
 import com.dordenia.common.utils.ScreenUtils
 import app.ui.binding.CitySelectDialogBinding
 import adapter.usual.HeaderFooterAdapter
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import college.filter.CityAdapter
 import college.filter.CountFilterAdapter
 
@@ -30,7 +30,7 @@ import college.filter.CountFilterAdapter
 class MjAspireCitySelectDialog : KiiBaseDialog<CitySelectDialogBinding>(), CityAdapter.CitySelectionChecker {
 
     interface ConfirmListener {
-        fun onConfirm(currentSelect: Map<Int, List<Int>>, showText: String?)
+        fun onConfirm(currentSelect: Map<Int, MutableList<Int>>, showText: String?)
     }
 
     private var mOnConfirmListener: ConfirmListener? = null
@@ -255,7 +255,7 @@ class MjAspireCitySelectDialog : KiiBaseDialog<CitySelectDialogBinding>(), CityA
     }
 
     override fun onInitializeView(savedInstanceState: Bundle?) {
-        getBinding().cancelView.setOnClickListener(object : DebouncedClickListener() {
+        binding.cancelView.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 dismissAllowingStateLoss()
             }
@@ -269,10 +269,10 @@ class MjAspireCitySelectDialog : KiiBaseDialog<CitySelectDialogBinding>(), CityA
                 refreshCitiesView()
             }
         }
-        getBinding().provsTabView.setTabs(mAllProvData)
-        getBinding().provsTabView.setOnTabSelectListener(listener)
+        binding.provsTabView.setTabs(mAllProvData)
+        binding.provsTabView.setOnTabSelectListener(listener)
 
-        getBinding().citiesRecyclerView.layoutManager = object : LinearLayoutManager(context) {
+        binding.citiesRecyclerView.layoutManager = object : LinearLayoutManager(context) {
             override fun generateDefaultLayoutParams(): RecyclerView.LayoutParams {
                 return RecyclerView.LayoutParams(
                     RecyclerView.LayoutParams.MATCH_PARENT,
@@ -285,7 +285,7 @@ class MjAspireCitySelectDialog : KiiBaseDialog<CitySelectDialogBinding>(), CityA
         )
         mHeaderView = MjAspireCitiesSelectHeader(requireContext()).also { it.setShowText("全部") }
         mCitiesCitiesAdapter?.setHeaderView(mHeaderView)
-        getBinding().citiesRecyclerView.adapter = mCitiesCitiesAdapter
+        binding.citiesRecyclerView.adapter = mCitiesCitiesAdapter
         mCitiesCitiesAdapter?.setHeaderClickListener(object : HeaderFooterAdapter.OnHeaderClickListener {
             override fun onItemClick(view: View, position: Int) {
                 // Item taps arrive through the header click listener. The position is resolved by
@@ -305,11 +305,11 @@ class MjAspireCitySelectDialog : KiiBaseDialog<CitySelectDialogBinding>(), CityA
         })
 
         mCitiesChooseAdapter = CountFilterAdapter(requireContext())
-        getBinding().selectRecyclerView.layoutManager = LinearLayoutManager(
+        binding.selectRecyclerView.layoutManager = LinearLayoutManager(
             context, LinearLayoutManager.HORIZONTAL, false
         )
-        getBinding().selectRecyclerView.adapter = mCitiesChooseAdapter
-        mCitiesChooseAdapter?.setSelectionListener(object : CountFilterAdapter.CountFilterSelectionListener {
+        binding.selectRecyclerView.adapter = mCitiesChooseAdapter
+        mCitiesChooseAdapter?.setOnCountSelectionListener(object : CountFilterAdapter.CountFilterSelectionListener {
             override fun onCountSelected(filterId: Int?) {
                 if (filterId == null) {
                     return
@@ -321,14 +321,14 @@ class MjAspireCitySelectDialog : KiiBaseDialog<CitySelectDialogBinding>(), CityA
             }
         })
 
-        getBinding().resetButton.setOnClickListener(object : DebouncedClickListener() {
+        binding.resetButton.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 mAllSelected.clear()
                 refreshChooseView()
                 refreshCitiesView()
             }
         })
-        getBinding().confirmButton.setOnClickListener(object : DebouncedClickListener() {
+        binding.confirmButton.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 // 生成简短名称
                 val mainShowText = getSimpleShowString()
@@ -343,7 +343,7 @@ class MjAspireCitySelectDialog : KiiBaseDialog<CitySelectDialogBinding>(), CityA
         // 初始状态
         mCurSelectProv = mAllProvData.firstOrNull()
         // Tab 0 matches mCurSelectProv, which is the first entry (the hot list).
-        getBinding().provsTabView.setCurrentTab(0)
+        binding.provsTabView.setCurrentTab(0)
         refreshCitiesView()
         refreshChooseView()
     }
@@ -360,7 +360,7 @@ class MjAspireCitySelectDialog : KiiBaseDialog<CitySelectDialogBinding>(), CityA
                 if (sb.isNotEmpty()) {
                     sb.append("，")
                 }
-                sb.append(item.displayText)
+                sb.append(item.getDisplayText())
             }
         }
         return sb.toString()
@@ -402,10 +402,10 @@ class MjAspireCitySelectDialog : KiiBaseDialog<CitySelectDialogBinding>(), CityA
     private fun refreshChooseView() {
         val chooseData = convertToChooseData()
         if (!chooseData.isNullOrEmpty()) {
-            getBinding().selectRecyclerView.visibility = View.VISIBLE
-            mCitiesChooseAdapter?.setItems(chooseData)
+            binding.selectRecyclerView.visibility = View.VISIBLE
+            mCitiesChooseAdapter?.setItems(chooseData.toMutableList())
         } else {
-            getBinding().selectRecyclerView.visibility = View.GONE
+            binding.selectRecyclerView.visibility = View.GONE
         }
     }
 
@@ -417,7 +417,7 @@ class MjAspireCitySelectDialog : KiiBaseDialog<CitySelectDialogBinding>(), CityA
         if (mHeaderView != null) {
             mHeaderView!!.setCurrentSelect(isAllSelected(mCurSelectProv))
         }
-        mCitiesCitiesAdapter?.setItems(mCurSelectProv?.cities)
+        mCitiesCitiesAdapter?.setItems(mCurSelectProv?.cities?.toMutableList())
     }
 
 }

@@ -6,10 +6,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.college.CollegeFeatureAdapter
 import app.ui.binding.FeatSelectDialogBinding
-import com.zalnevan.aspire.AspireResources
+import com.zalnevan.aspire.R as AspireResources
 import com.zalnevan.aspire.module.rawdata.AspireCollegeFeature
 import com.dordenia.common.app.KiiBaseDialog
 import com.dordenia.common.utils.ScreenUtils
@@ -52,22 +52,22 @@ class MjAspireFeatSelectDialog : KiiBaseDialog<FeatSelectDialogBinding>() {
 
     override fun onInitializeView(savedInstanceState: Bundle?) {
         // Three columns, one cell for each feature value.
-        binding.recyclerView.layoutManager = GridLayoutManager(context, 3)
+        binding.featSelectRecyclerView.layoutManager = GridLayoutManager(context, 3)
         mSelectAdapter = CollegeFeatureAdapter(requireContext()).apply {
             // Applied before setItems so the first bind already shows the preselected features.
             setSelected(mSelectedTypes)
         }
-        binding.recyclerView.adapter = mSelectAdapter
-        mSelectAdapter?.setItems(AspireCollegeFeature.values().toList())
-        binding.cancelView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+        binding.featSelectRecyclerView.adapter = mSelectAdapter
+        mSelectAdapter?.setItems(AspireCollegeFeature.values().toMutableList())
+        binding.featSelectedCancelView.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
                 dismissAllowingStateLoss()
             }
         })
-        binding.confirmView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+        binding.featSelectedConfirmView.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
                 // May be null if the adapter was never created; the listener has to accept null.
-                val selected = mSelectAdapter?.getSelected()
+                val selected = mSelectAdapter?.selected
                 // Listener runs before dismissal, so the dialog is still attached while it handles
                 // the selection.
                 mListener?.onFeatSelected(selected)

@@ -9,10 +9,10 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import adapter.usual.BaseRecyclerAdapter
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.college.CategoryAdapter
 import app.ui.binding.MajorSelectDialogBinding
-import com.zalnevan.aspire.AspireResources
+import com.zalnevan.aspire.R as AspireResources
 import com.zalnevan.aspire.module.findmajor.widget.MjAspireTabSelectView
 import com.zalnevan.aspire.module.remoted.objects.MjAspireCategoryItemData
 import com.zalnevan.aspire.usual.widget.MjAspireVerticalTabView
@@ -37,7 +37,7 @@ class MjAspireMajorSelectDialog : KiiBaseDialog<MajorSelectDialogBinding>(), Cat
     private var mListener: MajorSelectListener? = null
 
     private fun getCurrentSelect1(): Int{
-        val data = binding.tabSelectView.getCurrentSelection()
+        val data = binding.majorSelectTabSelect.getCurrentSelection()
         // 0 stands in for "no tab", so selections made with no tab selected are stored under key
         // 0.
         return if (data != null && data is MjAspireCategoryItemData) {
@@ -46,15 +46,15 @@ class MjAspireMajorSelectDialog : KiiBaseDialog<MajorSelectDialogBinding>(), Cat
     }
 
     private fun getCurrentSelect2(): Int{
-        val data = binding.leftTabView.getCurrentData()
+        val data = binding.majorSelectLeftTabView.currentData
         return if (data != null && data is MjAspireCategoryItemData) {
             data.itemId
         } else 0
     }
 
     private fun refreshContentView() {
-        val data = binding.tabSelectView.getCurrentSelection()
-        val garleTro = mViewModel?.garleTro?.value
+        val data = binding.majorSelectTabSelect.getCurrentSelection()
+        val garleTro = mViewModel?.getGarleTro()?.value
         if (data == null || data !is MjAspireCategoryItemData || garleTro == null) {
             showEmptyView()
             return
@@ -62,27 +62,27 @@ class MjAspireMajorSelectDialog : KiiBaseDialog<MajorSelectDialogBinding>(), Cat
         showContentView()
         // Switching the top tab always moves the left tab back to the first entry and shows its
         // children.
-        binding.leftTabView.setTabs(data.itemChildren)
-        binding.leftTabView.setCurrentTab(0)
+        binding.majorSelectLeftTabView.setTabs(data.itemChildren)
+        binding.majorSelectLeftTabView.setCurrentTab(0)
         mCategoryAdapter?.setItems(data.itemChildren?.getOrNull(0)?.itemChildren)
     }
 
     private fun showContentView() {
-        binding.loadingView.visibility = View.GONE
-        binding.emptyView.visibility = View.GONE
-        binding.contentView.visibility = View.VISIBLE
+        binding.majorSelectLoadingView.visibility = View.GONE
+        binding.majorSelectEmptyView.visibility = View.GONE
+        binding.majorSelectContentView.visibility = View.VISIBLE
     }
 
     private fun showEmptyView() {
-        binding.loadingView.visibility = View.GONE
-        binding.emptyView.visibility = View.VISIBLE
-        binding.contentView.visibility = View.GONE
+        binding.majorSelectLoadingView.visibility = View.GONE
+        binding.majorSelectEmptyView.visibility = View.VISIBLE
+        binding.majorSelectContentView.visibility = View.GONE
     }
 
     private fun showLoadingView() {
-        binding.loadingView.visibility = View.VISIBLE
-        binding.emptyView.visibility = View.GONE
-        binding.contentView.visibility = View.GONE
+        binding.majorSelectLoadingView.visibility = View.VISIBLE
+        binding.majorSelectEmptyView.visibility = View.GONE
+        binding.majorSelectContentView.visibility = View.GONE
     }
 
     override fun getDialogStyle(): Int {
@@ -120,33 +120,33 @@ class MjAspireMajorSelectDialog : KiiBaseDialog<MajorSelectDialogBinding>(), Cat
     }
 
     override fun onInitializeView(savedInstanceState: Bundle?) {
-        binding.tabSelectView.setOnTabSelectListener(object : MjAspireTabSelectView.OnTabSelectListener {
-            override fun onTabSelected(index: Int) {
+        binding.majorSelectTabSelect.setOnTabSelectListener(object : MjAspireTabSelectView.OnTabSelectListener {
+            override fun onTabSelect(index: Int) {
                 refreshContentView()
             }
         })
-        binding.emptyView.setRetryButtonListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+        binding.majorSelectEmptyView.setRetryButtonListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
                 showLoadingView()
                 mViewModel?.loadGarleTro()
             }
         })
-        binding.cancelView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+        binding.majorSelectCancelView.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
                 dismissAllowingStateLoss()
             }
         })
-        binding.resetButton.setOnClickListener(object : DebouncedClickListener() {
+        binding.majorSelectResetButton.setOnClickListener(object : DebouncedClickListener() {
             @SuppressLint("NotifyDataSetChanged")
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 // Clears every tab's selection, not just the visible one; the full redraw
                 // refreshes the visible checkmarks.
                 mSelectMajors.clear()
                 mCategoryAdapter?.notifyDataSetChanged()
             }
         })
-        binding.confirmButton.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+        binding.majorSelectConfirmButton.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
                 // Dismisses before notifying; the listener gets the live map, not a copy, so later
                 // changes to it show through.
                 dismissAllowingStateLoss()
@@ -155,7 +155,7 @@ class MjAspireMajorSelectDialog : KiiBaseDialog<MajorSelectDialogBinding>(), Cat
         })
 
         // RV
-        binding.rightRecyclerView.layoutManager = object : LinearLayoutManager(requireContext()) {
+        binding.majorSelectRightRecyclerView.layoutManager = object : LinearLayoutManager(requireContext()) {
             override fun generateDefaultLayoutParams(): RecyclerView.LayoutParams {
                 return RecyclerView.LayoutParams(
                     RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT
@@ -164,12 +164,12 @@ class MjAspireMajorSelectDialog : KiiBaseDialog<MajorSelectDialogBinding>(), Cat
         }
         mCategoryAdapter = CategoryAdapter(requireContext())
         mCategoryAdapter?.setSelectionListener(this@MjAspireMajorSelectDialog)
-        binding.rightRecyclerView.adapter = mCategoryAdapter
+        binding.majorSelectRightRecyclerView.adapter = mCategoryAdapter
 
         // TAB
-        binding.leftTabView.setOnTabSelectListener(object : MjAspireVerticalTabView.OnTabSelectListener {
+        binding.majorSelectLeftTabView.setOnTabSelectListener(object : MjAspireVerticalTabView.OnTabSelectListener {
             override fun onTabSelected(position: Int) {
-                val data = binding.leftTabView.getCurrentData()
+                val data = binding.majorSelectLeftTabView.currentData
                 if (data == null || data !is MjAspireCategoryItemData) {
                     mCategoryAdapter?.setItems(null)
                 } else {
@@ -211,7 +211,7 @@ class MjAspireMajorSelectDialog : KiiBaseDialog<MajorSelectDialogBinding>(), Cat
             }
         })
 
-        mViewModel?.garleTro?.observe(this) { result ->
+        mViewModel?.getGarleTro()?.observe(this) { result ->
             if (!isDialogActive()) return@observe
             if (result == null) {
                 showEmptyView()
@@ -223,13 +223,13 @@ class MjAspireMajorSelectDialog : KiiBaseDialog<MajorSelectDialogBinding>(), Cat
             // no tabs.
             result.benke?.let { tabs.add(it) }
             result.zhuanke?.let { tabs.add(it) }
-            binding.tabSelectView.setTabData(tabs)
+            binding.majorSelectTabSelect.setTabData(tabs)
             refreshContentView()
         }
 
         // Reuses data already in the view model rather than loading again; load only when nothing
         // is cached.
-        val data = mViewModel?.garleTro?.value
+        val data = mViewModel?.getGarleTro()?.value
         if (data != null) {
             refreshContentView()
         } else {

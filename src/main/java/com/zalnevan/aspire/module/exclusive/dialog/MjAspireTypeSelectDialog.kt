@@ -6,10 +6,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.college.CollegeTypeAdapter
 import app.ui.binding.TypeSelectDialogBinding
-import com.zalnevan.aspire.AspireResources
+import com.zalnevan.aspire.R as AspireResources
 import com.zalnevan.aspire.module.rawdata.AspireCollegeType
 import com.dordenia.common.app.KiiBaseDialog
 import com.dordenia.common.utils.ScreenUtils
@@ -58,16 +58,16 @@ class MjAspireTypeSelectDialog : KiiBaseDialog<TypeSelectDialogBinding>() {
             setSelected(mSelectedTypes)
         }
         binding.recyclerView.adapter = mSelectAdapter
-        mSelectAdapter?.setItems(AspireCollegeType.values().toList())
+        mSelectAdapter?.setItems(AspireCollegeType.values().toMutableList())
         binding.cancelView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 dismissAllowingStateLoss()
             }
         })
         binding.confirmView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 // May be null if the adapter was never created; the listener has to accept null.
-                val selected = mSelectAdapter?.getSelected()
+                val selected = mSelectAdapter?.selected
                 // Listener runs before dismissal, so the dialog is still attached while it handles
                 // the selection.
                 mListener?.onTypeSelected(selected)

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.ui.binding.FindCollSelectionBinding
 import com.zalnevan.aspire.module.rawdata.AspireCollegeFeature
 import com.zalnevan.aspire.module.rawdata.AspireCollegeType
@@ -42,22 +42,22 @@ class MjAspireSelectActionView @JvmOverloads constructor(
 
         // Tapping outside the panels closes them all and hides the overlay. It reports TYPE_NONE
         // without calling onConfirm.
-        binding.otherView.setOnClickListener(object : DebouncedClickListener() {
+        binding.findCollOtherView.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 reset()
             }
         })
         // refreshState runs before onConfirm, so onTypeChanged reports the current panel state
         // before the listener acts on the new selection.
-        binding.citiesSelectedView.setConfirmListener { _ ->
+        binding.findCollCitySelectView.confirmListener = View.OnClickListener { _ ->
             refreshState()
             listener?.onConfirm()
         }
-        binding.typeSelectView.setConfirmListener{ _ ->
+        binding.findCollTypeSelectView.setConfirmListener{ _ ->
             refreshState()
             listener?.onConfirm()
         }
-        binding.featSelectView.setConfirmListener{ _ ->
+        binding.findCollFeatSelectView.setConfirmListener{ _ ->
             refreshState()
             listener?.onConfirm()
         }
@@ -90,31 +90,31 @@ class MjAspireSelectActionView @JvmOverloads constructor(
         when (type) {
             TYPE_FIRST -> {
                 if (isPanelVisible(type)) {
-                    binding.citiesSelectedView.hideCities()
+                    binding.findCollCitySelectView.restoreSelection()
                 } else {
-                    binding.citiesSelectedView.showCities()
-                    binding.typeSelectView.hidePanel()
-                    binding.featSelectView.hidePanel()
+                    binding.findCollCitySelectView.saveSelection()
+                    binding.findCollTypeSelectView.hide()
+                    binding.findCollFeatSelectView.hide()
                 }
             }
 
             TYPE_SECOND -> {
                 if (isPanelVisible(type)) {
-                    binding.typeSelectView.hidePanel()
+                    binding.findCollTypeSelectView.hide()
                 } else {
-                    binding.citiesSelectedView.hideCities()
-                    binding.typeSelectView.showPanel()
-                    binding.featSelectView.hidePanel()
+                    binding.findCollCitySelectView.restoreSelection()
+                    binding.findCollTypeSelectView.show()
+                    binding.findCollFeatSelectView.hide()
                 }
             }
 
             TYPE_THIRD -> {
                 if (isPanelVisible(type)) {
-                    binding.featSelectView.hidePanel()
+                    binding.findCollFeatSelectView.hide()
                 } else {
-                    binding.citiesSelectedView.hideCities()
-                    binding.typeSelectView.hidePanel()
-                    binding.featSelectView.showPanel()
+                    binding.findCollCitySelectView.restoreSelection()
+                    binding.findCollTypeSelectView.hide()
+                    binding.findCollFeatSelectView.show()
                 }
             }
         }
@@ -127,7 +127,7 @@ class MjAspireSelectActionView @JvmOverloads constructor(
     fun getSelectParams(): MjAspireSearchParams {
         val params = MjAspireSearchParams()
         // place
-        val provinceMap = binding.citiesSelectedView.getCurrentSelect()
+        val provinceMap = binding.findCollCitySelectView.getCurrentSelect()
         val provIds = StringBuilder()
         val cityIds = StringBuilder()
         provinceMap.let {
@@ -161,7 +161,7 @@ class MjAspireSelectActionView @JvmOverloads constructor(
         params.provIds = if (provIds.isEmpty()) null else provIds.toString()
         params.cityIds = if (cityIds.isEmpty()) null else cityIds.toString()
         // type
-        val collegeTypeList = binding.typeSelectView.getSelectTypes()
+        val collegeTypeList = binding.findCollTypeSelectView.getSelectTypes()
         val codeTypes = StringBuilder()
         collegeTypeList?.let {
             for (item in collegeTypeList) {
@@ -174,14 +174,14 @@ class MjAspireSelectActionView @JvmOverloads constructor(
         params.types = if (codeTypes.isEmpty()) null else codeTypes.toString()
 
         // feature
-        val featTypeList = binding.featSelectView.getSelectTypes()
+        val featTypeList = binding.findCollFeatSelectView.getSelectTypes()
         // Each chosen feature sets its flag to true. Flags for unchosen features keep whatever
         // MjAspireSearchParams starts with.
         featTypeList?.let {
             for (item in featTypeList) {
                 when (item) {
-                    AspireCollegeFeature.F985 -> params.project985 = true
-                    AspireCollegeFeature.F211 -> params.project211 = true
+                    AspireCollegeFeature.F985 -> params.f985 = true
+                    AspireCollegeFeature.F211 -> params.f211 = true
                     AspireCollegeFeature.FDOUBLE_HIGH -> params.doubleHigh = true
                     AspireCollegeFeature.GONGBAN -> params.gongBan = true
                     AspireCollegeFeature.ZHUANGKE -> params.zhuangke = true
@@ -197,17 +197,17 @@ class MjAspireSelectActionView @JvmOverloads constructor(
 
     fun isPanelVisible(type: Int): Boolean {
         return when (type) {
-            TYPE_FIRST -> binding.citiesSelectedView.isVisible
-            TYPE_SECOND -> binding.typeSelectView.isVisible
-            TYPE_THIRD -> binding.featSelectView.isVisible
+            TYPE_FIRST -> binding.findCollCitySelectView.isVisible
+            TYPE_SECOND -> binding.findCollTypeSelectView.isVisible
+            TYPE_THIRD -> binding.findCollFeatSelectView.isVisible
             else -> false
         }
     }
 
     fun reset() {
-        binding.citiesSelectedView.hideCities()
-        binding.typeSelectView.hidePanel()
-        binding.featSelectView.hidePanel()
+        binding.findCollCitySelectView.restoreSelection()
+        binding.findCollTypeSelectView.hide()
+        binding.findCollFeatSelectView.hide()
         // isVisible = false sets GONE, so the overlay takes no space and gets no touches.
         isVisible = false
         listener?.onTypeChanged(TYPE_NONE)

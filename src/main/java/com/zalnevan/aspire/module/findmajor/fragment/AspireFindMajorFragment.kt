@@ -9,7 +9,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.FindMajorBinding
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import com.zalnevan.aspire.module.findmajor.MjAspireSearchMajorActivity
 import com.zalnevan.aspire.module.remoted.objects.MjAspireCategoryItemData
 import com.zalnevan.aspire.usual.widget.MjAspireVerticalTabView
@@ -62,14 +62,14 @@ class AspireFindMajorFragment : KiiBaseFragment<FindMajorBinding>() {
         mMajorCateAdapter = MajorCateAdapter(requireContext())
         binding.recyclerView.adapter = mMajorCateAdapter
 
-        binding.leftTabView.showIndicatorView = true
-        binding.leftTabView.showDividerView = false
+        binding.leftTabView.setShowIndicatorView(true)
+        binding.leftTabView.setShowDividerView(false)
         binding.leftTabView.setOnTabSelectListener(object : MjAspireVerticalTabView.OnTabSelectListener {
             override fun onTabSelected(position: Int) {
                 // Stamps the time so the scroll listener ignores the scroll this tab tap starts
                 // and does not move the tab back.
                 mScrollWithLeftTab = System.currentTimeMillis()
-                binding.recyclerView.yG(position)
+                binding.recyclerView.smoothScrollToPosition(position)
             }
 
             override fun onTabReselected(position: Int) {
@@ -77,10 +77,10 @@ class AspireFindMajorFragment : KiiBaseFragment<FindMajorBinding>() {
             }
         })
         if (mCategory == 1) {
-            binding.leftTabView.showTextSize = 10f
+            binding.leftTabView.setShowTextSize(10f)
         }
 
-        binding.recyclerView.s(object : RecyclerView.OnScrollListener() {
+        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // Within 400 ms of a tab tap the list is still moving toward the tapped section,
                 // so the tab is not synced from scroll position.
@@ -89,8 +89,8 @@ class AspireFindMajorFragment : KiiBaseFragment<FindMajorBinding>() {
                     val layoutManager =
                         recyclerView.layoutManager as LinearLayoutManager?
                     if (layoutManager != null) {
-                        val firstVisiblePosition: Int = layoutManager.fu()
-                        val lastVisibleItemPosition: Int = layoutManager.fr()
+                        val firstVisiblePosition: Int = layoutManager.findFirstVisibleItemPosition()
+                        val lastVisibleItemPosition: Int = layoutManager.findLastCompletelyVisibleItemPosition()
                         // Both -1 means nothing is laid out, so there is no position to sync the
                         // tab to.
                         if (firstVisiblePosition == -1 && lastVisibleItemPosition == -1) {
@@ -108,8 +108,8 @@ class AspireFindMajorFragment : KiiBaseFragment<FindMajorBinding>() {
             }
         })
 
-        mMajorCateAdapter?.setSelectListener(object : MajorCateAdapter.OnPairSelectListener {
-            override fun onPairSelected(parent: MjAspireCategoryItemData, child: MjAspireCategoryItemData) {
+        mMajorCateAdapter?.setOnPairSelectListener(object : MajorCateAdapter.OnPairSelectListener {
+            override fun onSelected(parent: MjAspireCategoryItemData, child: MjAspireCategoryItemData) {
                 // A pick is dropped until a result has set the level-1 data, since all three ids
                 // are needed for the search screen.
                 val level1Data = mSelectLevel1Data ?: return

@@ -22,7 +22,7 @@ class MajorLayoutManager(context: Context?) : LinearLayoutManager(context) {
         // context.
         val recyclerviewContext = recyclerView?.context
         val smoothScroller: RecyclerView.SmoothScroller = MajorSmoothScroller(recyclerviewContext)
-        smoothScroller.a(position)
+        smoothScroller.targetPosition = position
         startSmoothScroll(smoothScroller)
     }
 

@@ -4,10 +4,10 @@ import android.content.Context
 import androidx.recyclerview.widget.LinearSmoothScroller
 
 /**
- * V returns -1, the fixed snap preference used for the scroll end.
+ * getVerticalSnapPreference returns -1 (SNAP_TO_START), the fixed snap preference used for the scroll end.
  */
 class MajorSmoothScroller(context: Context?) : LinearSmoothScroller(context) {
-    override fun V(): Int {
+    override fun getVerticalSnapPreference(): Int {
         return -1
     }
 }

@@ -7,9 +7,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import app.ui.binding.TabSelectBinding
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import com.zalnevan.aspire.R
-import objects.MajorDataItem
+import major.MajorDataItem
 import app.resource.ResourceManager
 
 /**
@@ -42,7 +42,7 @@ class MjAspireTabSelectView<T : MajorDataItem> @JvmOverloads constructor(
             LayoutInflater.from(context), this, true
         )
         binding.leftTab.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 // Tapping the tab that is already selected does nothing. There is no restyle and
                 // no callback.
                 if (selectedIndex != TAB_LEFT) {
@@ -53,7 +53,7 @@ class MjAspireTabSelectView<T : MajorDataItem> @JvmOverloads constructor(
             }
         })
         binding.rightTab.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 if (selectedIndex != TAB_RIGHT) {
                     selectedIndex = TAB_RIGHT
                     applyTabStyles()
@@ -68,7 +68,7 @@ class MjAspireTabSelectView<T : MajorDataItem> @JvmOverloads constructor(
     }
 
     private fun applyTabStyles() {
-        val primary = ResourceManager.getColor(R.color.project_color)
+        val primary = ResourceManager.getColor2(R.color.project_color)
         if (selectedIndex == TAB_LEFT) {
             binding.leftTab.setBackgroundColor(primary)
             binding.leftTab.setTextColor(Color.parseColor("#FFFFFF"))
@@ -94,8 +94,8 @@ class MjAspireTabSelectView<T : MajorDataItem> @JvmOverloads constructor(
         }
         // With fewer than two items, a tab's text is set to null instead of throwing. Items past
         // index 1 are stored but never shown.
-        binding.leftTab.text = items.getOrNull(TAB_LEFT)?.tabName
-        binding.rightTab.text = items.getOrNull(TAB_RIGHT)?.tabName
+        binding.leftTab.text = items.getOrNull(TAB_LEFT)?.displayName
+        binding.rightTab.text = items.getOrNull(TAB_RIGHT)?.displayName
     }
 
     fun getCurrentSelection(): T? {

@@ -8,7 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.base.decoration.DividerDecoration
 import app.dimen.DimenConverter
 import app.ui.binding.MajorCollegeBinding
@@ -20,7 +20,7 @@ import com.dordenia.common.app.KiiBaseFragment
 import com.dordenia.common.utils.AppUtils
 import major.viewmodel.MajorSummaryViewModel
 import major.viewmodel.SearchViewModel
-import collegeadapter.MjAspireCollegeAdapter
+import adapter2.MjAspireCollegeAdapter
 
 /**
  * 所属包：com.zalnevan.aspire.module.mdetail.fragment
@@ -41,7 +41,7 @@ class MjAspireMajorCollegeFragment : KiiBaseFragment<MajorCollegeBinding>() {
     override fun onViewInitialized(view: View) {
         mCollegeFooterView = MjAspireSearchFootView(requireContext())
         mCollegeAdapter = MjAspireCollegeAdapter(requireContext())
-        mCollegeAdapter?.footerView = mCollegeFooterView
+        mCollegeAdapter?.setFooterView(mCollegeFooterView)
 
         mCollegeFooterView?.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(view: View?) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.zalnevan.aspire.module.remoted.objects.MjAspireMajorJobsResult
 import com.dordenia.common.app.KiiBaseFragment
 import app.ui.binding.MajorJobsBinding
-import adapter.JobsAdapter
+import adapter2.MajorJobsAdapter
 import major.viewmodel.MajorJobsViewModel
 import major.viewmodel.MajorSummaryViewModel
 
@@ -29,9 +29,9 @@ class MjAspireMajorJobsFragment : KiiBaseFragment<MajorJobsBinding>() {
      */
     private val mJobsViewModel : MajorJobsViewModel by viewModels()
 
-    private var mAreasAdapter : JobsAdapter? = null
-    private var mPositionsAdapter : JobsAdapter? = null
-    private var mIndustryAdapter : JobsAdapter? = null
+    private var mAreasAdapter : MajorJobsAdapter? = null
+    private var mPositionsAdapter : MajorJobsAdapter? = null
+    private var mIndustryAdapter : MajorJobsAdapter? = null
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?, attachToParent: Boolean): MajorJobsBinding {
         return MajorJobsBinding.inflate(inflater, container, attachToParent)
@@ -39,20 +39,20 @@ class MjAspireMajorJobsFragment : KiiBaseFragment<MajorJobsBinding>() {
 
     override fun onViewInitialized(view: View) {
         binding.areasRecyclerView.layoutManager = LinearLayoutManager(requireContext())
-        mAreasAdapter = JobsAdapter(requireContext())
+        mAreasAdapter = MajorJobsAdapter(requireContext())
         binding.areasRecyclerView.adapter = mAreasAdapter
 
         binding.positionRecyclerView.layoutManager = LinearLayoutManager(requireContext())
-        mPositionsAdapter = JobsAdapter(requireContext())
+        mPositionsAdapter = MajorJobsAdapter(requireContext())
         binding.positionRecyclerView.adapter = mPositionsAdapter
 
         binding.industryRecyclerView.layoutManager = LinearLayoutManager(requireContext())
-        mIndustryAdapter = JobsAdapter(requireContext())
+        mIndustryAdapter = MajorJobsAdapter(requireContext())
         binding.industryRecyclerView.adapter = mIndustryAdapter
 
         // Each emission redraws all three sections. A null result counts as empty for every
         // section.
-        mJobsViewModel.liveData.observe(this) { result ->
+        mJobsViewModel.jobsLiveData.observe(this) { result ->
             refreshViews(result)
         }
     }
@@ -62,7 +62,7 @@ class MjAspireMajorJobsFragment : KiiBaseFragment<MajorJobsBinding>() {
      * If a load leaves the value null, the next visit requests again.
      */
     override fun onVisibleToUser() {
-        if (mJobsViewModel.liveData.value == null) {
+        if (mJobsViewModel.jobsLiveData.value == null) {
             mJobsViewModel.loadJobs(mMajorViewModel.majorId)
         }
     }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.model.NamedValue
 import app.ui.binding.MajorSalaryBinding
 import com.zalnevan.aspire.module.remoted.objects.MjAspireMajorSalaryDictResult
@@ -16,7 +16,7 @@ import com.zalnevan.aspire.module.selectd.MjAspireSectionPickerDialog
 import com.dordenia.common.app.KiiBaseFragment
 import major.viewmodel.MajorSalaryViewModel
 import major.viewmodel.MajorSummaryViewModel
-import adapter.MajorSalaryAdapter
+import adapter2.MajorSalaryAdapter
 
 internal class MjAspireMajorSalaryFragment : KiiBaseFragment<MajorSalaryBinding>() {
 
@@ -114,7 +114,7 @@ internal class MjAspireMajorSalaryFragment : KiiBaseFragment<MajorSalaryBinding>
             selectLevelId = mSelectLevelId
         )
         // 更新列表的选中级别并刷新
-        mSalaryAdapter?.setSelectLevelId(mSelectLevelId)
+        mSalaryAdapter?.setSalaryType(mSelectLevelId)
         // Every row may change its highlighted column, so the whole list is rebound rather than a
         // single item.
         mSalaryAdapter?.notifyDataSetChanged()
@@ -290,23 +290,23 @@ internal class MjAspireMajorSalaryFragment : KiiBaseFragment<MajorSalaryBinding>
                 mSalaryAdapter?.setItems(result?.salaries)
                 // The level is reapplied after new items arrive so the highlight survives a
                 // reload.
-                mSalaryAdapter?.setSelectLevelId(mSelectLevelId)
+                mSalaryAdapter?.setSalaryType(mSelectLevelId)
             }
         }
 
         // Debounced so rapid taps do not stack several picker dialogs.
         binding.positionContainer.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 showPositionSelectDialog()
             }
         })
         binding.nunyearContainer.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 showNumyearSelectDialog()
             }
         })
         binding.levelContainer.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 showLevelSelectDialog()
             }
         })

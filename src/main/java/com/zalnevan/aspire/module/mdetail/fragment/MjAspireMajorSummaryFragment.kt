@@ -10,9 +10,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.ui.binding.MajorSummaryFragmentBinding
-import app.ui.util.TextHelper
+import app.util.TextFormatter
 import com.zalnevan.aspire.module.mdetail.MjAspireMajorIntroActivity
 import com.zalnevan.aspire.module.remoted.objects.MjAspireMajorImpress
 import com.zalnevan.aspire.module.remoted.objects.MjAspireMajorSummaryResult
@@ -42,7 +42,7 @@ class MjAspireMajorSummaryFragment : KiiBaseFragment<MajorSummaryFragmentBinding
             override fun onDebouncedClick(v: View?) {
                 // The major id is read at click time, so the intro page opens with whatever id the
                 // shared view model holds then.
-                val majorId = mViewModel.getMajorId()
+                val majorId = mViewModel.majorId
                 val bundle = Bundle()
                 bundle.putInt("extra_major_id", majorId)
                 AppUtils.startActivityWithBundle(
@@ -63,7 +63,7 @@ class MjAspireMajorSummaryFragment : KiiBaseFragment<MajorSummaryFragmentBinding
         builder.appendSpanned(title, null,
             Color.parseColor("#333333"), true, null)
         builder.append(content)
-        return builder.builder
+        return builder.build()
     }
 
     /**
@@ -126,10 +126,10 @@ class MjAspireMajorSummaryFragment : KiiBaseFragment<MajorSummaryFragmentBinding
                 binding.impressContentView.visibility = View.VISIBLE
                 binding.impressEmptyView.visibility = View.GONE
 
-                refreshImpressViews(it.getOrNull(0), binding.majorSummaryImpress1)
-                refreshImpressViews(it.getOrNull(1), binding.majorSummaryImpress2)
-                refreshImpressViews(it.getOrNull(2), binding.majorSummaryImpress3)
-                refreshImpressViews(it.getOrNull(3), binding.majorSummaryImpress4)
+                refreshImpressViews(it.getOrNull(0), binding.impressView1)
+                refreshImpressViews(it.getOrNull(1), binding.impressView2)
+                refreshImpressViews(it.getOrNull(2), binding.impressView3)
+                refreshImpressViews(it.getOrNull(3), binding.impressView4)
             }
         }
 
@@ -140,7 +140,7 @@ class MjAspireMajorSummaryFragment : KiiBaseFragment<MajorSummaryFragmentBinding
             binding.suggestTextView.visibility = View.VISIBLE
             binding.suggestEmptyView.visibility = View.GONE
             // The advice text is rendered as HTML rather than shown raw.
-            binding.suggestTextView.text = TextHelper.toSpannedHtml(result?.selectAdvice)
+            binding.suggestTextView.text = TextFormatter.fromHtml(result?.selectAdvice)
         }
 
         // The female share is derived, not read: maleRate 62.7 truncates to 62, so the labels read

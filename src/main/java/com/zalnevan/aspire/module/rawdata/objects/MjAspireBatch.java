@@ -1,10 +1,10 @@
 package com.zalnevan.aspire.module.rawdata.objects;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Holds one batch entry as named by the "batch_name" and "batch_id" fields; the name may be
@@ -12,9 +12,9 @@ import annotations.Nullable;
  */
 public final class MjAspireBatch implements Serializable {
     @Nullable
-    @ApiField("batch_name")
+    @SerializedName("batch_name")
     private String batchName;
-    @ApiField("batch_id")
+    @SerializedName("batch_id")
     private int batchId;
 
     @Nullable

@@ -1,10 +1,10 @@
 package com.zalnevan.aspire.module.rawdata.objects;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Not final, so MjAspireCityHot can extend it and reuse the name and id mapping; an absent
@@ -12,10 +12,10 @@ import annotations.Nullable;
  */
 public class MjAspireCity implements Serializable {
     @Nullable
-    @ApiField("city_name")
+    @SerializedName("city_name")
     private String cityName;
 
-    @ApiField("city_id")
+    @SerializedName("city_id")
     private int cityId;
 
     @Nullable

@@ -1,13 +1,13 @@
 package com.zalnevan.aspire.module.rawdata.objects;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Adds a province id to the inherited city fields; zero when the "province_id" field is absent.
  */
 public final class MjAspireCityHot extends MjAspireCity {
 
-    @ApiField("province_id")
+    @SerializedName("province_id")
     private int provinceId;
 
     public final int getProvinceId() {

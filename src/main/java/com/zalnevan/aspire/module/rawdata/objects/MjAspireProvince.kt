@@ -1,6 +1,6 @@
 package com.zalnevan.aspire.module.rawdata.objects
 
-import fB.y_2
+import com.google.gson.annotations.SerializedName
 import major.MajorDataItem
 import java.io.Serializable
 
@@ -26,32 +26,32 @@ open class MjAspireProvince : Serializable, MajorDataItem {
 
     }
 
-    @y_2("province_id")
+    @SerializedName("province_id")
     var provinceId = 0
 
-    @y_2("province_name")
+    @SerializedName("province_name")
     var provinceName: String? = null
 
-    @y_2("province_letter")
+    @SerializedName("province_letter")
     var provinceLetter: String? = null
 
-    @y_2("type")
+    @SerializedName("type")
     var nceeType = NCEE_TYPE_3
 
-    @y_2("volunteer_type")
+    @SerializedName("volunteer_type")
     var voluntType = VOLUNTARY_TYPE_1
 
     /**
      * Unless the data overrides them, the defaults are type 3, volunteer type 1 and a maximum of
      * 750.
      */
-    @y_2("max")
+    @SerializedName("max")
     var maxScore = 750
 
-    @y_2("volunteer_batch")
+    @SerializedName("volunteer_batch")
     var voluntBatch: List<MjAspireBatch>? = null
 
-    @y_2("cities")
+    @SerializedName("cities")
     var cities: List<MjAspireCity>? = null
 
     override fun equals(other: Any?): Boolean {

@@ -26,7 +26,7 @@ class MjAspirePropDetlAdapter(context: Context) : HeaderFooterAdapter<MjAspirePr
         return MajorViewHolder(PropDetlMajorBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
-    override fun getItemViewType(data: PropDetlAdapterData?): Int {
+    override fun getDataViewType(data: PropDetlAdapterData?): Int {
         // A null item falls back to TYPE_MAJOR, matching the default of mDataType.
         return data?.run { mDataType } ?: TYPE_MAJOR
     }

@@ -7,9 +7,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import appcontext.AppContextHolder
-import click.DebouncedClickListener
-import com.zalnevan.aspire.AspireResources
+import app.config.AppConfig
+import app.base.click.DebouncedClickListener
+import com.zalnevan.aspire.R as AspireResources
 import com.zalnevan.aspire.module.remoted.objects.MjMajorData
 import com.zalnevan.aspire.module.remoted.objects.MjMajorGroupData
 import com.zalnevan.aspire.module.remoted.objects.MjRecommendCollegeData
@@ -89,44 +89,44 @@ class MjAspireRecodDetailDialog : KiiBaseDialog<DialogRecordDetailBinding>() {
             binding.obedienceNameView.visibility = View.VISIBLE
             // Set without firing the change listener, so showing the stored state does not call
             // removeCollege.
-            binding.obedienceSwitch.setCheckedImmediatelyNoEvent(AspireVoluntDataManager.isBatchSelected(datumValue.getCollege()?.getCollegeId()))
+            binding.obedienceSwitch.setCheckedImmediatelyNoEvent(AspireVoluntDataManager.isBatchSelected(datumValue.college?.getCollegeId()))
             // Every toggle is passed straight to the data manager with the new checked state, so
             // it never waits for the confirm button.
             binding.obedienceSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
                 AspireVoluntDataManager.removeCollege(
-                    datumValue.getCollege()?.getCollegeId(), isChecked
+                    datumValue.college?.getCollegeId(), isChecked
                 )
             }
         }
 
-        binding.nameView.setText(datumValue.getCollege()?.getCollegeName())
+        binding.nameView.setText(datumValue.college?.getCollegeName())
 
-        if (datumValue.getAdmission() == null) {
+        if (datumValue.admission == null) {
             binding.admissionView.visibility = View.GONE
         } else {
             binding.admissionView.visibility = View.VISIBLE
             // Missing year or count shows as 0, e.g. year 2020 and num 0 read "2020年招生：0".
             binding.admissionView.setText(
-                (datumValue.getAdmission()?.getYear() ?: 0).toString() +
-                        "年招生：" + (datumValue.getAdmission()?.getNum() ?: 0)
+                (datumValue.admission?.getYear() ?: 0).toString() +
+                        "年招生：" + (datumValue.admission?.getNum() ?: 0)
             )
         }
 
         recodAdapter = MajorRecommendAdapter(requireContext())
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = recodAdapter
-        recodAdapter?.setListener(object : MajorRecommendAdapter.MajorClickListener {
+        recodAdapter?.listener = object : MajorRecommendAdapter.MajorClickListener {
             override fun onMajorClick(college: MjMajorData?, group: MjMajorGroupData?) {
                 // A major click reads the switch state at that moment. When form type 3 hides the
                 // switch, this is the switch's last state.
                 val isChecked: Boolean = binding.obedienceSwitch.isChecked()
                 dealWithMajorAddOrClear(college, group, isChecked)
             }
-        })
-        recodAdapter?.setCollege(recodCollege)
+        }
+        recodAdapter?.college = recodCollege
 
         binding.voluntButton.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 val listener: CloseListener? = listener
                 listener?.onClose()
                 dismissAllowingStateLoss()
@@ -143,12 +143,12 @@ class MjAspireRecodDetailDialog : KiiBaseDialog<DialogRecordDetailBinding>() {
     ) {
         val major: MjMajorData = data ?: return
         val college: MjRecommendCollegeData = recodCollege ?: return
-        if (UserCenter.isLoggedIn()) {
+        if (UserCenter.isLoggedIn) {
             AspireVoluntDataManager.addOrUpdateCollege(college, major, group, selectNext)
         } else {
-            UserCenter.startLogin(AppContextHolder.getContext())
+            UserCenter.openLogin(AppConfig.appContext)
         }
-        AspireVoluntDataManager.notifyChanged()
+        AspireVoluntDataManager.saveAndRefresh()
     }
 
     override fun getDialogWidth(): Int {

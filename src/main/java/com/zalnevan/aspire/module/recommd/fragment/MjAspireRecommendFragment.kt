@@ -1,6 +1,6 @@
 package com.zalnevan.aspire.module.recommd.fragment
 
-import analytics.Analytics
+import app.analytics.Analytics
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.os.Bundle
@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import recommend.adapter.CollegeRecommendAdapter
 import app.ui.binding.RecommendFragmentBinding
-import click.DebouncedClickListener
-import com.zalnevan.aspire.AspireResources
+import app.base.click.DebouncedClickListener
+import com.zalnevan.aspire.R as AspireResources
 import com.zalnevan.aspire.home.MjAspireTabPageActivity
 import com.zalnevan.aspire.home.tablet.MjHomeTabTypes
 import com.zalnevan.aspire.module.cdetail.MjAspireCollegeDetailActivity
@@ -98,7 +98,7 @@ class MjAspireRecommendFragment : KiiBaseFragment<RecommendFragmentBinding>() {
         mAspireRecommendAdapter = CollegeRecommendAdapter(requireContext())
         mAspireRecommendAdapter?.let {
             it.type = mAspireRecommendType
-            it.footerView = mRecommendFooterView
+            it.setFooterView(mRecommendFooterView)
         }
         binding.recyclerView.layoutManager = object : LinearLayoutManager(requireContext()) {}
         binding.recyclerView.adapter = mAspireRecommendAdapter
@@ -134,21 +134,21 @@ class MjAspireRecommendFragment : KiiBaseFragment<RecommendFragmentBinding>() {
         })
 
         // 普通用户限制3条数据，VIP全都显示
-        mAspireRecommendAdapter?.dataLimit = 0
+        mAspireRecommendAdapter?.setDataLimit(0)
         if (mAspireRecommendVIP && !AspireLoginManager.isVip() && mPartShowMode) {
-            mAspireRecommendAdapter?.dataLimit = 3
+            mAspireRecommendAdapter?.setDataLimit(3)
         }
 
         // 观察数据变化
-        val recommendData: LiveData<MjAspireRecommendColleges?>? = when (mAspireRecommendType) {
+        val recommendData: LiveData<MjAspireRecommendColleges>? = when (mAspireRecommendType) {
             1 -> {
-                mRecommendViewModel.primaryLiveData
+                mRecommendViewModel.getPrimaryLiveData()
             }
             2 -> {
-                mRecommendViewModel.secondaryLiveData
+                mRecommendViewModel.getSecondaryLiveData()
             }
             3 -> {
-                mRecommendViewModel.tertiaryLiveData
+                mRecommendViewModel.getTertiaryLiveData()
             }
             else -> {
                 null
@@ -167,7 +167,7 @@ class MjAspireRecommendFragment : KiiBaseFragment<RecommendFragmentBinding>() {
                     } else {
                         mRecommendFooterView?.showLoadMore()
                     }
-                    mAspireRecommendAdapter?.items = it.recommendColleges
+                    mAspireRecommendAdapter?.setItems(it.recommendColleges)
                 } else {
                     // 非首页刷新，追加数据
                     if (it.currentPage >= it.totalPage) {
@@ -183,7 +183,7 @@ class MjAspireRecommendFragment : KiiBaseFragment<RecommendFragmentBinding>() {
             } else {
                 if (it == null) {
                     // 数据请求失败；判断当前是否已经有数据，如果没有则显示空页面
-                    if (mAspireRecommendAdapter?.isEmpty == true) {
+                    if (mAspireRecommendAdapter?.isEmpty() == true) {
                         showEmptyView()
                     }
                     return@observe
@@ -194,7 +194,7 @@ class MjAspireRecommendFragment : KiiBaseFragment<RecommendFragmentBinding>() {
                     showEmptyView()
                 } else {
                     // 数据请求成功，非首页加载，已无更多内容了
-                    if (mAspireRecommendAdapter?.isEmpty == true) {
+                    if (mAspireRecommendAdapter?.isEmpty() == true) {
                         showEmptyView()
                     }
                 }
@@ -265,7 +265,7 @@ class MjAspireRecommendFragment : KiiBaseFragment<RecommendFragmentBinding>() {
                 if (vip) {
                     builder.appendSize("(推荐的学校与专业仅供参考，不保证录取)", 12)
                 }
-                binding.riskTipsView.text = builder.builder
+                binding.riskTipsView.text = builder.build()
             }
             2 -> {
                 binding.riskTipsView.setBackgroundColor(Color.parseColor(""))
@@ -275,7 +275,7 @@ class MjAspireRecommendFragment : KiiBaseFragment<RecommendFragmentBinding>() {
                 if (vip) {
                     builder.appendSize("(推荐的学校与专业仅供参考，不保证录取)", 12)
                 }
-                binding.riskTipsView.text = builder.builder
+                binding.riskTipsView.text = builder.build()
             }
             3 -> {
                 binding.riskTipsView.setBackgroundColor(Color.parseColor(""))
@@ -285,7 +285,7 @@ class MjAspireRecommendFragment : KiiBaseFragment<RecommendFragmentBinding>() {
                 if (vip) {
                     builder.appendSize("(推荐的学校与专业仅供参考，不保证录取)", 12)
                 }
-                binding.riskTipsView.text = builder.builder
+                binding.riskTipsView.text = builder.build()
             }
         }
         binding.locationContainer.setOnClickListener(object : DebouncedClickListener() {
@@ -294,8 +294,8 @@ class MjAspireRecommendFragment : KiiBaseFragment<RecommendFragmentBinding>() {
                     MjAspireVipChargeActivity.start(context, "reco_prov")
                     return
                 }
-                Analytics.logEvent("")
-                binding.selectView.selectType(1)
+                Analytics.INSTANCE.trackEvent("", null)
+                binding.selectView.selectViewType(1)
             }
         })
         binding.collegeContainer.setOnClickListener(object : DebouncedClickListener() {
@@ -304,8 +304,8 @@ class MjAspireRecommendFragment : KiiBaseFragment<RecommendFragmentBinding>() {
                     MjAspireVipChargeActivity.start(context, "reco_type")
                     return
                 }
-                Analytics.logEvent("")
-                binding.selectView.selectType(2)
+                Analytics.INSTANCE.trackEvent("", null)
+                binding.selectView.selectViewType(2)
             }
         })
         binding.featureContainer.setOnClickListener(object : DebouncedClickListener() {
@@ -314,8 +314,8 @@ class MjAspireRecommendFragment : KiiBaseFragment<RecommendFragmentBinding>() {
                     MjAspireVipChargeActivity.start(context, "reco_feat")
                     return
                 }
-                Analytics.logEvent("")
-                binding.selectView.selectType(3)
+                Analytics.INSTANCE.trackEvent("", null)
+                binding.selectView.selectViewType(3)
             }
         })
         binding.selectView.setOnClickListener(object : DebouncedClickListener() {
@@ -323,8 +323,8 @@ class MjAspireRecommendFragment : KiiBaseFragment<RecommendFragmentBinding>() {
                 binding.selectView.visibility = View.GONE
             }
         })
-        binding.selectView.setListener(object : MjAspireRecoSelectView.SelectListener {
-            override fun onSelectConfirmed() {
+        binding.selectView.listener = object : MjAspireRecoSelectView.SelectionListener {
+            override fun onConfirm() {
                 // 获取当前的参数
                 val params = binding.selectView.selectParams
 
@@ -343,19 +343,19 @@ class MjAspireRecommendFragment : KiiBaseFragment<RecommendFragmentBinding>() {
                 }
 
                 // 请求数据
-                if (isVisibleToUser()) {
+                if (isVisibleToUser) {
                     startRequestRecdData(params)
                 } else {
                     mHasPerformedRequestData = false
                 }
             }
 
-            override fun onTypeSelected(type: Int) {
+            override fun onSelectionChanged(type: Int) {
                 binding.locationContainer.isSelected = type == 1
                 binding.collegeContainer.isSelected = type == 2
                 binding.featureContainer.isSelected = type == 3
             }
-        })
+        }
     }
 
     override fun onVisibleToUser() {
@@ -383,7 +383,7 @@ class MjAspireRecommendFragment : KiiBaseFragment<RecommendFragmentBinding>() {
     private fun onVipDataStateChanged() {
         if (mAspireRecommendVIP && AspireLoginManager.isVip()) {
             // vip展示内容
-            mAspireRecommendAdapter?.dataLimit = 0
+            mAspireRecommendAdapter?.setDataLimit(0)
 
             // 内容刷新
             mHasPerformedRequestData = true
@@ -393,14 +393,14 @@ class MjAspireRecommendFragment : KiiBaseFragment<RecommendFragmentBinding>() {
 
     private fun showRecommendDetailDialog(itemData: MjRecommendCollegeData?) {
         val detailDialog = MjAspireRecodDetailDialog()
-        detailDialog.dialogData = itemData
-        detailDialog.dialogType = mAspireRecommendType
-        detailDialog.dialogListener = object : MjAspireRecodDetailDialog.CloseListener {
+        detailDialog.setDialogData(itemData)
+        detailDialog.setDialogType(mAspireRecommendType)
+        detailDialog.setDialogListener(object : MjAspireRecodDetailDialog.CloseListener {
             override fun onClose() {
-                Analytics.logEvent("")
+                Analytics.INSTANCE.trackEvent("", null)
                 directToAutoPage(activity)
             }
-        }
+        })
         detailDialog.show(childFragmentManager, "recod_detail")
     }
 
@@ -471,7 +471,7 @@ class MjAspireRecommendFragment : KiiBaseFragment<RecommendFragmentBinding>() {
 
     private fun dealWithShowTipsAction(data: MjAspireRecommendColleges) {
         // 当前可见时，且没有显示过vip弹窗
-        val visibleToUser = isVisibleToUser()
+        val visibleToUser = isVisibleToUser
         if (visibleToUser && !showVipContentNotAllCorrectTips(data)) {
             // 显示专业录取的提示
             showContentHasMixedMajorsTips(data)
@@ -550,7 +550,7 @@ class MjAspireRecommendFragment : KiiBaseFragment<RecommendFragmentBinding>() {
         setShowVipCNACTips()
 
         // 展示提示
-        val appName = SystemUtils.getAppName(AppConfig.getAppContext())
+        val appName = SystemUtils.getAppName(AppConfig.appContext)
         val builder = SpanTextBuilder()
         builder.append("${appName}的各位用户，大家好：")
         builder.append("\n")
@@ -569,7 +569,7 @@ class MjAspireRecommendFragment : KiiBaseFragment<RecommendFragmentBinding>() {
         dialog.setCancelOutside(false)
         dialog.setConfirmString("")
         dialog.setShowCancel(false)
-        dialog.setContentString(builder.builder)
+        dialog.setContentString(builder.build())
         dialog.setOnDialogCallback(object : MjAspireCommonUsualDialog.OnDialogCallback {
             override fun onConfirm() {
                 postRunnable({
@@ -590,7 +590,7 @@ class MjAspireRecommendFragment : KiiBaseFragment<RecommendFragmentBinding>() {
     }
 
     private fun directToAutoPage(activity: FragmentActivity?) {
-        MjAspireTabPageActivity.start(activity, MjHomeTabTypes.TAB_TYPE_AUTO)
+        MjAspireTabPageActivity.startActivity(activity, MjHomeTabTypes.TAB_TYPE_AUTO)
         activity?.finish()
     }
 

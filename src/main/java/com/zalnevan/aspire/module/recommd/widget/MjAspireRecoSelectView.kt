@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.ui.binding.RecdSelectViewBinding
 import com.zalnevan.aspire.module.rawdata.AspireCollegeFeature
 import com.zalnevan.aspire.module.rawdata.AspireCollegeType
@@ -57,7 +57,7 @@ class MjAspireRecoSelectView @JvmOverloads constructor(
         }
     }
 
-    private val binding = RecdSelectViewBinding.inflate(
+    private val binding = RecdSelectViewBinding.inflateInto(
         LayoutInflater.from(context),
         this
     )
@@ -70,13 +70,13 @@ class MjAspireRecoSelectView @JvmOverloads constructor(
         setBackgroundColor(Color.parseColor("#66000000"))
         // Tapping outside the panels closes all of them and hides the overlay.
         binding.otherView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 resetSelection()
             }
         })
         // After a confirm, the overlay state is worked out again from the panels' visibility, and
         // the listener is then told.
-        binding.citiesSelectView.setConfirmListener {
+        binding.citiesSelectView.confirmListener = View.OnClickListener {
             updateVisibility()
             listener?.onConfirm()
         }
@@ -105,7 +105,7 @@ class MjAspireRecoSelectView @JvmOverloads constructor(
             val result = MjAspireRecdSelectParams()
             // 省市
             run {
-                val selectData = binding.citiesSelectView.currentSelect
+                val selectData = binding.citiesSelectView.getCurrentSelect()
                 val provinceIds = StringBuilder()
                 val cityIds = StringBuilder()
                 val showAreas = StringBuilder()
@@ -160,7 +160,7 @@ class MjAspireRecoSelectView @JvmOverloads constructor(
 
             // 高校类型与类别
             run {
-                val typeBitsData = binding.typeSelectView.selectTypes
+                val typeBitsData = binding.typeSelectView.getSelectTypes()
                 val typeIds = StringBuilder()
                 val showTypes = StringBuilder()
                 if (!typeBitsData.isNullOrEmpty()) {
@@ -173,7 +173,7 @@ class MjAspireRecoSelectView @JvmOverloads constructor(
                             showTypes.append(",")
                         }
                         // The display name gets the suffix 类 appended.
-                        showTypes.append(colType.typeName + "类")
+                        showTypes.append(colType.displayName + "类")
                     }
                 }
                 result.typeIds = if (typeIds.isEmpty()) null else typeIds.toString()
@@ -182,7 +182,7 @@ class MjAspireRecoSelectView @JvmOverloads constructor(
 
             // 其他筛选
             run {
-                val featData = binding.featSelectView.selectTypes
+                val featData = binding.featSelectView.getSelectTypes()
                 val showFeats = StringBuilder()
                 if (!featData.isNullOrEmpty()) {
                     // Features keep the panel's order and are not sorted. Flags are only ever set
@@ -193,8 +193,8 @@ class MjAspireRecoSelectView @JvmOverloads constructor(
                             AspireCollegeFeature.ZHUANGKE -> result.zhuangke = true
                             AspireCollegeFeature.GONGBAN -> result.gongBan = true
                             AspireCollegeFeature.MINGBAN -> result.mingBan = true
-                            AspireCollegeFeature.F985 -> result.is985 = true
-                            AspireCollegeFeature.F211 -> result.is211 = true
+                            AspireCollegeFeature.F985 -> result.f985 = true
+                            AspireCollegeFeature.F211 -> result.f211 = true
                             AspireCollegeFeature.FDOUL_CLASS -> result.dual = true
                             AspireCollegeFeature.FADMISSION -> result.admission = true
                             AspireCollegeFeature.FDOUBLE_HIGH -> result.doubleHigh = true
@@ -202,7 +202,7 @@ class MjAspireRecoSelectView @JvmOverloads constructor(
                         if (showFeats.isNotEmpty()) {
                             showFeats.append(",")
                         }
-                        showFeats.append(feats.featName)
+                        showFeats.append(feats.displayName)
                     }
                 }
                 result.showFeats = if (showFeats.isEmpty()) null else showFeats.toString()
@@ -219,9 +219,9 @@ class MjAspireRecoSelectView @JvmOverloads constructor(
         when (viewType) {
             TYPE_FIRST -> {
                 if (isTypeVisible(TYPE_FIRST)) {
-                    binding.citiesSelectView.hidePanel()
+                    binding.citiesSelectView.restoreSelection()
                 } else {
-                    binding.citiesSelectView.showPanel()
+                    binding.citiesSelectView.saveSelection()
                     binding.typeSelectView.hide()
                     binding.featSelectView.hide()
                 }
@@ -231,7 +231,7 @@ class MjAspireRecoSelectView @JvmOverloads constructor(
                 if (isTypeVisible(TYPE_SECOND)) {
                     binding.typeSelectView.hide()
                 } else {
-                    binding.citiesSelectView.hidePanel()
+                    binding.citiesSelectView.restoreSelection()
                     binding.typeSelectView.show()
                     binding.featSelectView.hide()
                 }
@@ -241,7 +241,7 @@ class MjAspireRecoSelectView @JvmOverloads constructor(
                 if (isTypeVisible(TYPE_THIRD)) {
                     binding.featSelectView.hide()
                 } else {
-                    binding.citiesSelectView.hidePanel()
+                    binding.citiesSelectView.restoreSelection()
                     binding.typeSelectView.hide()
                     binding.featSelectView.show()
                 }
@@ -275,7 +275,7 @@ class MjAspireRecoSelectView @JvmOverloads constructor(
      * again.
      */
     fun resetSelection() {
-        binding.citiesSelectView.hidePanel()
+        binding.citiesSelectView.restoreSelection()
         binding.typeSelectView.hide()
         binding.featSelectView.hide()
 

@@ -1,31 +1,31 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * One intro section for a college; "type" is an int code and "type_name" its label, both sent
  * together, so a zero type means the field was missing.
  */
 public final class AspireCollegeIntro implements Serializable {
-    @ApiField("college_id")
+    @SerializedName("college_id")
     private int collegeId;
 
     @Nullable
-    @ApiField("type_name")
+    @SerializedName("type_name")
     private String typeName;
 
     /**
      * Int code with no meaning of its own here; pair it with typeName when showing it to a user.
      */
-    @ApiField("type")
+    @SerializedName("type")
     private int type;
 
     @Nullable
-    @ApiField("content")
+    @SerializedName("content")
     private String content;
 
     @Nullable

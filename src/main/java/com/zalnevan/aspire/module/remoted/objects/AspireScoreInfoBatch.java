@@ -1,10 +1,10 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Batch details inside a score result; batchLevel is a separate int from batchId, and either reads
@@ -12,13 +12,13 @@ import annotations.Nullable;
  */
 public final class AspireScoreInfoBatch implements Serializable {
     @Nullable
-    @ApiField("batch_name")
+    @SerializedName("batch_name")
     private String batchName;
 
-    @ApiField("batch_id")
+    @SerializedName("batch_id")
     private int batchId;
 
-    @ApiField("batch_level")
+    @SerializedName("batch_level")
     private int batchLevel;
 
     public final int getBatchLevel() {

@@ -1,10 +1,10 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Wraps the rank and batch parts of a score answer; either may be null, so check each before
@@ -12,11 +12,11 @@ import annotations.Nullable;
  */
 public final class AspireScoreInfoDataResult implements Serializable {
     @Nullable
-    @ApiField("rank")
+    @SerializedName("rank")
     private AspireScoreInfoRank rank;
 
     @Nullable
-    @ApiField("batch")
+    @SerializedName("batch")
     private AspireScoreInfoBatch batch;
 
     @Nullable

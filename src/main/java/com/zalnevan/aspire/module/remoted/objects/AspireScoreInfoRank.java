@@ -1,6 +1,6 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,16 +9,16 @@ import java.io.Serializable;
  * rather than null and cannot be told from a real zero.
  */
 public final class AspireScoreInfoRank implements Serializable {
-    @ApiField("min")
+    @SerializedName("min")
     private int min;
 
-    @ApiField("max")
+    @SerializedName("max")
     private int max;
 
-    @ApiField("num")
+    @SerializedName("num")
     private int num;
 
-    @ApiField("year")
+    @SerializedName("year")
     private int year;
 
     public final int getMin() {

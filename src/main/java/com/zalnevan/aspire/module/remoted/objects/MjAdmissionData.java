@@ -1,6 +1,6 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -8,10 +8,10 @@ import java.io.Serializable;
  * A yearly count pair from "year" and "num"; both default to zero when missing.
  */
 public final class MjAdmissionData implements Serializable {
-    @ApiField("year")
+    @SerializedName("year")
     private int year;
 
-    @ApiField("num")
+    @SerializedName("num")
     private int num;
 
     public final int getYear() {

@@ -1,18 +1,18 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Field name data maps to the JSON key "batches"; the list may be null as well as empty.
  */
 public final class MjAspireBatchDataResult implements Serializable {
     @Nullable
-    @ApiField("batches")
+    @SerializedName("batches")
     private List<MjAspireBatchItemData> data;
 
     public final void setData(@Nullable List<MjAspireBatchItemData> data) {

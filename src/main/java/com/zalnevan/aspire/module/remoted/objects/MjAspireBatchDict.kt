@@ -1,6 +1,6 @@
 package com.zalnevan.aspire.module.remoted.objects
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.Collections
 
@@ -11,7 +11,7 @@ import java.util.Collections
 class MjAspireBatchDict : Serializable {
 
     /** 支持的年份列表 **/
-    @JsonKey("years")
+    @SerializedName("years")
     var years: List<Int?>? = null
 
     /**
@@ -20,7 +20,7 @@ class MjAspireBatchDict : Serializable {
      * @value key(String):年份 如 "2019"
      * @value value(Int):批次 如 5
      */
-    @JsonKey("types")
+    @SerializedName("types")
     var types: Map<String, List<Int?>>? = null
 
     /**
@@ -36,5 +36,5 @@ class MjAspireBatchDict : Serializable {
     /**
      * 获取批次字典集合最大年份
      */
-    fun getMaxYear(): Int = years?.let { Collections.max(it) } ?: 0
+    fun getMaxYear(): Int = years?.let { Collections.max(it.filterNotNull()) } ?: 0
 }

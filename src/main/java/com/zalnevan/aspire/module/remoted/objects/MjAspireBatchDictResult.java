@@ -1,21 +1,21 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Pairs the "dic" part with the "map" part; either may be null, so callers must check both.
  */
 public final class MjAspireBatchDictResult implements Serializable {
     @Nullable
-    @ApiField("dic")
+    @SerializedName("dic")
     private MjAspireBatchDict dic;
 
     @Nullable
-    @ApiField("map")
+    @SerializedName("map")
     private MjAspireBatchMaps map;
 
     @Nullable

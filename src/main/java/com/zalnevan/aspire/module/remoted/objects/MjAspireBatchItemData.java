@@ -1,10 +1,10 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * One batch row with two scores and a "diff" value; all ints default to zero when missing, so zero
@@ -12,19 +12,19 @@ import annotations.Nullable;
  */
 public final class MjAspireBatchItemData implements Serializable {
     @Nullable
-    @ApiField("batch_name")
+    @SerializedName("batch_name")
     private String batchName;
 
-    @ApiField("major_score")
+    @SerializedName("major_score")
     private int majorScore;
 
-    @ApiField("score")
+    @SerializedName("score")
     private int score;
 
-    @ApiField("diff")
+    @SerializedName("diff")
     private int diff;
 
-    @ApiField("batch_id")
+    @SerializedName("batch_id")
     private int batchId;
 
     @Nullable

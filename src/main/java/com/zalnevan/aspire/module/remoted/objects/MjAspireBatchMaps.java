@@ -1,18 +1,18 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Map;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Lookup table from type id text to type name, read from "types".
  */
 public final class MjAspireBatchMaps implements Serializable {
     @Nullable
-    @ApiField("types")
+    @SerializedName("types")
     private Map<String, String> types;
 
     @Nullable

@@ -1,20 +1,20 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Maps "name" and "id" to college fields; the id is zero when absent.
  */
 public final class MjAspireCaseCollege implements Serializable {
     @Nullable
-    @ApiField("name")
+    @SerializedName("name")
     private String collegeName;
 
-    @ApiField("id")
+    @SerializedName("id")
     private int collegeId;
 
     @Nullable

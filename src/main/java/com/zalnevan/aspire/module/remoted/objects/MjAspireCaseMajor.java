@@ -1,10 +1,10 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * A major read from "name", "code" and "major_id"; the code is a String, so keep it as text rather
@@ -12,14 +12,14 @@ import annotations.Nullable;
  */
 public final class MjAspireCaseMajor implements Serializable {
     @Nullable
-    @ApiField("name")
+    @SerializedName("name")
     private String majorName;
 
     @Nullable
-    @ApiField("code")
+    @SerializedName("code")
     private String majorCode;
 
-    @ApiField("major_id")
+    @SerializedName("major_id")
     private int majorId;
 
     public final int getMajorId() {

@@ -3,9 +3,9 @@ package com.zalnevan.aspire.module.remoted.objects;
 import java.io.Serializable;
 import java.util.List;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import major.MajorDataItem;
 
@@ -15,24 +15,24 @@ import major.MajorDataItem;
  */
 public final class MjAspireCategoryItemData implements Serializable, MajorDataItem {
     @Nullable
-    @ApiField("icon_url")
+    @SerializedName("icon_url")
     private String itemIcon;
 
     @Nullable
-    @ApiField("name")
+    @SerializedName("name")
     private String itemName;
 
-    @ApiField("id")
+    @SerializedName("id")
     private int itemId;
 
     /**
      * May be null for a leaf as well as empty; check both before walking the tree.
      */
     @Nullable
-    @ApiField("items")
+    @SerializedName("items")
     private List<MjAspireCategoryItemData> itemChildren;
 
-    @ApiField("parent_id")
+    @SerializedName("parent_id")
     private int parentId;
 
     @Nullable
@@ -79,7 +79,7 @@ public final class MjAspireCategoryItemData implements Serializable, MajorDataIt
      */
     @Override
     @Nullable
-    public String getName() {
+    public String getDisplayName() {
         return this.itemName;
     }
 

@@ -1,30 +1,30 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * One carousel entry; JSON "nickname" maps to name, and bonus is text rather than a number.
  */
 public final class MjAspireCoinCarouselData implements Serializable {
     @Nullable
-    @ApiField("nickname")
+    @SerializedName("nickname")
     private String name;
 
     @Nullable
-    @ApiField("bonus")
+    @SerializedName("bonus")
     private String bonus;
 
     /**
      * Held as long, wider than int, so large time values from the server are not cut off.
      */
-    @ApiField("time")
+    @SerializedName("time")
     private long time;
 
-    @ApiField("num")
+    @SerializedName("num")
     private int num;
 
     @Nullable

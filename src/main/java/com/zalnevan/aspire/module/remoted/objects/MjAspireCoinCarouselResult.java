@@ -1,18 +1,18 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Field carouselData maps to the JSON key "list"; it may be null.
  */
 public final class MjAspireCoinCarouselResult implements Serializable {
     @Nullable
-    @ApiField("list")
+    @SerializedName("list")
     private List<MjAspireCoinCarouselData> carouselData;
 
     public final void setCarouselData(@Nullable List<MjAspireCoinCarouselData> carouselData) {

@@ -1,48 +1,48 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * One enrollment news item for a college and year; the numeric type comes with its label in
  * newsTypeName, and keywords may be null instead of empty.
  */
 public final class MjAspireCollEnrollNews implements Serializable {
-    @ApiField("id")
+    @SerializedName("id")
     private int newsId;
-    @ApiField("year")
+    @SerializedName("year")
     private int year;
 
-    @ApiField("college_id")
+    @SerializedName("college_id")
     private int collegeId;
 
     /**
      * Int code for the news kind; show newsTypeName to users rather than this number.
      */
-    @ApiField("type")
+    @SerializedName("type")
     private int newsType;
 
     @Nullable
-    @ApiField("type_name")
+    @SerializedName("type_name")
     private String newsTypeName;
 
     @Nullable
-    @ApiField("title")
+    @SerializedName("title")
     private String title;
 
     @Nullable
-    @ApiField("content")
+    @SerializedName("content")
     private String content;
 
     /**
      * May be null when the server sends no keywords, so check before iterating.
      */
     @Nullable
-    @ApiField("keywords")
+    @SerializedName("keywords")
     private List<String> keywords;
 
     @Nullable

@@ -1,18 +1,18 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the "news" list; null and empty must both be handled.
  */
 public final class MjAspireCollEnrollNewsResult implements Serializable {
     @Nullable
-    @ApiField("news")
+    @SerializedName("news")
     private List<MjAspireCollEnrollNews> news;
 
     public final void setNews(@Nullable List<MjAspireCollEnrollNews> news) {

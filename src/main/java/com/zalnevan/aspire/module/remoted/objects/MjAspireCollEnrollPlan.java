@@ -1,41 +1,41 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * One enroll plan row; "num" maps to enrollNumber, and the int fields read as zero when absent.
  */
 public final class MjAspireCollEnrollPlan implements Serializable {
-    @ApiField("num")
+    @SerializedName("num")
     private int enrollNumber;
 
     /**
      * Held as text rather than a number, so it need not be a plain count of years.
      */
     @Nullable
-    @ApiField("length_year")
+    @SerializedName("length_year")
     private String lengthYear;
 
-    @ApiField("tuition")
+    @SerializedName("tuition")
     private int tuition;
 
     @Nullable
-    @ApiField("major_name")
+    @SerializedName("major_name")
     private String majorName;
 
     /**
      * The "mg_name" and "mg_info" fields are mapped to majorGName and majorGInfo.
      */
     @Nullable
-    @ApiField("mg_name")
+    @SerializedName("mg_name")
     private String majorGName;
 
     @Nullable
-    @ApiField("mg_info")
+    @SerializedName("mg_info")
     private String majorGInfo;
 
     @Nullable

@@ -1,18 +1,18 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the "plans" list, which may be null as well as empty.
  */
 public final class MjAspireCollEnrollPlanResult implements Serializable {
     @Nullable
-    @ApiField("plans")
+    @SerializedName("plans")
     private List<MjAspireCollEnrollPlan> plans;
 
     public final void setPlans(@Nullable List<MjAspireCollEnrollPlan> plans) {

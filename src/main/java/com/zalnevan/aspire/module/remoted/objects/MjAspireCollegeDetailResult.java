@@ -1,11 +1,11 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-import nullness.MaybeNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data object for one college's detail record, filled from JSON by the JsonKey names, so the Java
@@ -18,11 +18,11 @@ public class MjAspireCollegeDetailResult implements Serializable {
      * Flag fields such as this one are plain ints, not booleans, so callers compare against a
      * value instead of testing truth; a missing key reads as 0.
      */
-    @JsonKey("admissions")
+    @SerializedName("admissions")
     private int isAdmission;
 
-    @JsonKey("city_name")
-    @MaybeNull
+    @SerializedName("city_name")
+    @Nullable
     private String cityName; // 城市
 
     /**
@@ -30,160 +30,160 @@ public class MjAspireCollegeDetailResult implements Serializable {
      * "college_nature", "type"); the Java names do not follow the keys, so check the JsonKey
      * before renaming or swapping any of them.
      */
-    @JsonKey("college_type")
+    @SerializedName("college_type")
     private int collegeKind;  //学校类型
 
-    @JsonKey("college_type_name")
-    @MaybeNull
+    @SerializedName("college_type_name")
+    @Nullable
     private String collegeKindName; //学校类型名
 
-    @JsonKey("central")
+    @SerializedName("central")
     private int isCentral;
 
     /**
      * Held as an int, so the value must fit in 32 bits; a larger number from the server would not
      * fit this field.
      */
-    @JsonKey("create_date")
+    @SerializedName("create_date")
     private int createTime;
 
-    @JsonKey("desc")
-    @MaybeNull
+    @SerializedName("desc")
+    @Nullable
     private String desc;
 
-    @JsonKey("double_high")
+    @SerializedName("double_high")
     private int isDoubleHigh;
 
-    @JsonKey("dual_class")
+    @SerializedName("dual_class")
     private int isDualClass;
 
-    @JsonKey("id")
+    @SerializedName("id")
     private int collegeId;
 
-    @JsonKey("images")
-    @MaybeNull
+    @SerializedName("images")
+    @Nullable
     private List<MjAspireCollegeImage> images;
 
-    @JsonKey("level")
+    @SerializedName("level")
     private int collegeLevel; //学校等级
 
-    @JsonKey("level_name")
-    @MaybeNull
+    @SerializedName("level_name")
+    @Nullable
     private String collegeLevelName;
 
-    @JsonKey("logo")
-    @MaybeNull
+    @SerializedName("logo")
+    @Nullable
     private String collegeLogo;
 
-    @JsonKey("name")
-    @MaybeNull
+    @SerializedName("name")
+    @Nullable
     private String collegeName;
 
-    @JsonKey("college_nature")
+    @SerializedName("college_nature")
     private int collegeNature; //类型
 
-    @JsonKey("college_nature_name")
-    @MaybeNull
+    @SerializedName("college_nature_name")
+    @Nullable
     private String collegeNatureName; //类型名
 
-    @JsonKey("num_doctor")
+    @SerializedName("num_doctor")
     private int numDoctor;
 
-    @JsonKey("num_lab")
+    @SerializedName("num_lab")
     private int numLab;
 
-    @JsonKey("num_master")
+    @SerializedName("num_master")
     private int numMaster;
 
-    @JsonKey("num_project")
+    @SerializedName("num_project")
     private int numProject;
 
-    @JsonKey("num_subject")
+    @SerializedName("num_subject")
     private int numSubject;
 
     /**
      * Keys "f211" and "f985" map to is211 and is985; the key names start with a letter while the
      * Java names start with "is".
      */
-    @JsonKey("f211")
+    @SerializedName("f211")
     private int is211;
 
-    @JsonKey("f985")
+    @SerializedName("f985")
     private int is985;
 
-    @JsonKey("department")
+    @SerializedName("department")
     private int isDepartment;
 
-    @JsonKey("province_name")
-    @MaybeNull
+    @SerializedName("province_name")
+    @Nullable
     private String provinceName;
      
     /**
      * Key "site" maps to enrollSite and "phone" to enrollPhone, so a search for the wire key will
      * not find the field name.
      */
-    @JsonKey("site")
-    @MaybeNull
+    @SerializedName("site")
+    @Nullable
     private String enrollSite;
 
-    @JsonKey("town_name")
-    @MaybeNull
+    @SerializedName("town_name")
+    @Nullable
     private String townName;
 
-    @JsonKey("phone")
-    @MaybeNull
+    @SerializedName("phone")
+    @Nullable
     private String enrollPhone;
 
-    @JsonKey("type")
+    @SerializedName("type")
     private int collegeType; //高校类型
 
-    @JsonKey("type_name")
-    @MaybeNull
+    @SerializedName("type_name")
+    @Nullable
     private String collegeTypeName;    
 
     /**
      * Numeric code only; no area name field accompanies it here, unlike level, type and nature.
      */
-    @JsonKey("area")
+    @SerializedName("area")
     private int area;
 
     /**
      * Nested ranking block; null when the response carries no "rank" object, so callers must check
      * before reading any rank.
      */
-    @JsonKey("rank")
-    @MaybeNull
+    @SerializedName("rank")
+    @Nullable
     private MjAspireCollegeRank rankInfo;
 
     /**
      * The wire key is "short", a Java keyword, which is why the field has a different name.
      */
-    @JsonKey("short")
-    @MaybeNull
+    @SerializedName("short")
+    @Nullable
     private String collegeShortName; //简写
 
-    @MaybeNull
+    @Nullable
     public final String getCollegeKindName() {
         return this.collegeKindName;
     }
 
-    public final void setCollegeLevelName(@MaybeNull String value) {
+    public final void setCollegeLevelName(@Nullable String value) {
         this.collegeLevelName = value;
     }
 
-    public final void setCollegeLogo(@MaybeNull String value) {
+    public final void setCollegeLogo(@Nullable String value) {
         this.collegeLogo = value;
     }
 
-    public final void setCollegeName(@MaybeNull String value) {
+    public final void setCollegeName(@Nullable String value) {
         this.collegeName = value;
     }
 
-    public final void setCollegeNatureName(@MaybeNull String value) {
+    public final void setCollegeNatureName(@Nullable String value) {
         this.collegeNatureName = value;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getProvinceName() {
         return this.provinceName;
     }
@@ -192,12 +192,12 @@ public class MjAspireCollegeDetailResult implements Serializable {
         this.is211 = value;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getDesc() {
         return this.desc;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getCollegeLevelName() {
         return this.collegeLevelName;
     }
@@ -206,7 +206,7 @@ public class MjAspireCollegeDetailResult implements Serializable {
         this.collegeType = value;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getCollegeName() {
         return this.collegeName;
     }
@@ -216,7 +216,7 @@ public class MjAspireCollegeDetailResult implements Serializable {
         return this.collegeId;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getCollegeTypeName() {
         return this.collegeTypeName;
     }
@@ -233,7 +233,7 @@ public class MjAspireCollegeDetailResult implements Serializable {
         return this.createTime;
     }
 
-    public final void setDesc(@MaybeNull final String value) {
+    public final void setDesc(@Nullable final String value) {
         this.desc = value;
     }
 
@@ -241,7 +241,7 @@ public class MjAspireCollegeDetailResult implements Serializable {
         this.numProject = value;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getCityName() {
         return this.cityName;
     }
@@ -258,7 +258,7 @@ public class MjAspireCollegeDetailResult implements Serializable {
         this.is985 = value;
     }
 
-    public final void setRankInfo(@MaybeNull final MjAspireCollegeRank value) {
+    public final void setRankInfo(@Nullable final MjAspireCollegeRank value) {
         this.rankInfo = value;
     }
 
@@ -283,7 +283,7 @@ public class MjAspireCollegeDetailResult implements Serializable {
     }
 
     
-    public final void setEnrollPhone(@MaybeNull final String value) {
+    public final void setEnrollPhone(@Nullable final String value) {
         this.enrollPhone = value;
     }
 
@@ -293,12 +293,12 @@ public class MjAspireCollegeDetailResult implements Serializable {
     }
 
 
-    @MaybeNull
+    @Nullable
     public final String getEnrollSite() {
         return this.enrollSite;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getTownName() {
         return this.townName;
     }
@@ -324,21 +324,21 @@ public class MjAspireCollegeDetailResult implements Serializable {
     }
 
 
-    public final void setCollegeShortName(@MaybeNull final String value) {
+    public final void setCollegeShortName(@Nullable final String value) {
         this.collegeShortName = value;
     }
 
   
-    public final void setProvinceName(@MaybeNull final String value) {
+    public final void setProvinceName(@Nullable final String value) {
         this.provinceName = value;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getEnrollPhone() {
         return this.enrollPhone;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getCollegeShortName() {
         return this.collegeShortName;
     }
@@ -381,18 +381,18 @@ public class MjAspireCollegeDetailResult implements Serializable {
     }
 
   
-    @MaybeNull
+    @Nullable
     public final String getCollegeLogo() {
         return this.collegeLogo;
     }
 
-    @MaybeNull
+    @Nullable
     public final MjAspireCollegeRank getRankInfo() {
         return this.rankInfo;
     }
 
   
-    public final void setTownName(@MaybeNull final String value) {
+    public final void setTownName(@Nullable final String value) {
         this.townName = value;
     }
 
@@ -401,19 +401,19 @@ public class MjAspireCollegeDetailResult implements Serializable {
     }
 
   
-    public final void setEnrollSite(@MaybeNull final String value) {
+    public final void setEnrollSite(@Nullable final String value) {
         this.enrollSite = value;
     }
 
     /**
      * Returns the stored list itself, not a copy; null when the response had no "images" key.
      */
-    @MaybeNull
+    @Nullable
     public final List<MjAspireCollegeImage> getImages() {
         return this.images;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getCollegeNatureName() {
         return this.collegeNatureName;
     }
@@ -450,11 +450,11 @@ public class MjAspireCollegeDetailResult implements Serializable {
         this.collegeKind = value;
     }
 
-    public final void setCityName(@MaybeNull final String value) {
+    public final void setCityName(@Nullable final String value) {
         this.cityName = value;
     }
 
-    public final void setCollegeKindName(@MaybeNull final String value) {
+    public final void setCollegeKindName(@Nullable final String value) {
         this.collegeKindName = value;
     }
 
@@ -466,11 +466,11 @@ public class MjAspireCollegeDetailResult implements Serializable {
         this.collegeId = value;
     }
 
-    public final void setCollegeTypeName(@MaybeNull final String value) {
+    public final void setCollegeTypeName(@Nullable final String value) {
         this.collegeTypeName = value;
     }
 
-    public final void setImages(@MaybeNull final List<MjAspireCollegeImage> value) {
+    public final void setImages(@Nullable final List<MjAspireCollegeImage> value) {
         this.images = value;
     }
 }

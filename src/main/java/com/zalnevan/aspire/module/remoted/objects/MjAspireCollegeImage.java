@@ -1,62 +1,62 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import nullness.MaybeNull;
+import androidx.annotation.Nullable;
 
 /**
  * One picture of a college. url and originUrl come from separate keys and either may be null on
  * its own.
  */
 public final class MjAspireCollegeImage implements Serializable {
-    @JsonKey("origin_url")
-    @MaybeNull
+    @SerializedName("origin_url")
+    @Nullable
     private String originUrl;
 
     /**
      * Key "rank" here is an int order value for the image, not the college ranking object.
      */
-    @JsonKey("rank")
+    @SerializedName("rank")
     private int rank;
 
-    @JsonKey("title")
-    @MaybeNull
+    @SerializedName("title")
+    @Nullable
     private String title;
 
-    @JsonKey("url")
-    @MaybeNull
+    @SerializedName("url")
+    @Nullable
     private String url;
 
     public final int getRank() {
         return this.rank;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getUrl() {
         return this.url;
     }
 
-    public final void setOriginUrl(@MaybeNull String value) {
+    public final void setOriginUrl(@Nullable String value) {
         this.originUrl = value;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getOriginUrl() {
         return this.originUrl;
     }
 
-    public final void setTitle(@MaybeNull String value) {
+    public final void setTitle(@Nullable String value) {
         this.title = value;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getTitle() {
         return this.title;
     }
 
-    public final void setUrl(@MaybeNull String value) {
+    public final void setUrl(@Nullable String value) {
         this.url = value;
     }
 

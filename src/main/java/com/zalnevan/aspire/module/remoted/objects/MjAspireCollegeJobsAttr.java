@@ -1,10 +1,10 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import nullness.MaybeNull;
+import androidx.annotation.Nullable;
 
 /**
  * 就业占比
@@ -14,24 +14,24 @@ public final class MjAspireCollegeJobsAttr implements Serializable {
     /**
      * Key "attr" is stored as attrName.
      */
-    @JsonKey("attr")
-    @MaybeNull
+    @SerializedName("attr")
+    @Nullable
     private String attrName;
 
-    @JsonKey("num")
+    @SerializedName("num")
     private int num;
 
     /**
      * Float, so fractional rates survive parsing; its scale (fraction or percent) is whatever the
      * server sends.
      */
-    @JsonKey("rate")
+    @SerializedName("rate")
     private float rate;
 
     /**
      * One entry per attribute and year; the same attribute can appear again under another year.
      */
-    @JsonKey("year")
+    @SerializedName("year")
     private int year;
 
     public final int getNum() {
@@ -42,7 +42,7 @@ public final class MjAspireCollegeJobsAttr implements Serializable {
         return this.year;
     }
 
-    public final void setAttrName(@MaybeNull String value) {
+    public final void setAttrName(@Nullable String value) {
         this.attrName = value;
     }
 
@@ -64,7 +64,7 @@ public final class MjAspireCollegeJobsAttr implements Serializable {
     }
 
 
-    @MaybeNull
+    @Nullable
     public final String getAttrName() {
         return this.attrName;
     }

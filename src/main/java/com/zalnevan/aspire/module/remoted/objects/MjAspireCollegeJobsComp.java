@@ -1,31 +1,31 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import nullness.MaybeNull;
+import androidx.annotation.Nullable;
 
 /**
  * One employer entry in the jobs data: a company name with a count for one year.
  */
 public final class MjAspireCollegeJobsComp implements Serializable {
 
-    @JsonKey("name")
-    @MaybeNull
+    @SerializedName("name")
+    @Nullable
     private String name;
 
-    @JsonKey("num")
+    @SerializedName("num")
     private int num;
 
-    @JsonKey("year")
+    @SerializedName("year")
     private int year;
 
     public final int getNum() {
         return this.num;
     }
 
-    public final void setName(@MaybeNull String value) {
+    public final void setName(@Nullable String value) {
         this.name = value;
     }
 
@@ -41,7 +41,7 @@ public final class MjAspireCollegeJobsComp implements Serializable {
         this.year = value;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getName() {
         return this.name;
     }

@@ -1,11 +1,11 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-import nullness.MaybeNull;
+import androidx.annotation.Nullable;
 
 /**
  * Jobs data for a college, grouped by attribute, company and province, plus one overall rate
@@ -13,57 +13,57 @@ import nullness.MaybeNull;
  */
 public final class MjAspireCollegeJobsDataResult implements Serializable {
 
-    @JsonKey("attr")
-    @MaybeNull
+    @SerializedName("attr")
+    @Nullable
     private List<MjAspireCollegeJobsAttr> attr;
 
     /**
      * Key "companies" maps to comp and "provinces" to prov.
      */
-    @JsonKey("companies")
-    @MaybeNull
+    @SerializedName("companies")
+    @Nullable
     private List<MjAspireCollegeJobsComp> comp;
 
-    @JsonKey("provinces")
-    @MaybeNull
+    @SerializedName("provinces")
+    @Nullable
     private List<MjAspireCollegeJobsProv> prov;
 
-    @JsonKey("rate")
-    @MaybeNull
+    @SerializedName("rate")
+    @Nullable
     private MjAspireCollegeJobsRate rate;
 
-    @MaybeNull
+    @Nullable
     public final List<MjAspireCollegeJobsComp> getComp() {
         return this.comp;
     }
 
-    @MaybeNull
+    @Nullable
     public final MjAspireCollegeJobsRate getRate() {
         return this.rate;
     }
 
-    public final void setAttr(@MaybeNull List<MjAspireCollegeJobsAttr> value) {
+    public final void setAttr(@Nullable List<MjAspireCollegeJobsAttr> value) {
         this.attr = value;
     }
 
-    public final void setProv(@MaybeNull List<MjAspireCollegeJobsProv> value) {
+    public final void setProv(@Nullable List<MjAspireCollegeJobsProv> value) {
         this.prov = value;
     }
 
-    public final void setRate(@MaybeNull MjAspireCollegeJobsRate value) {
+    public final void setRate(@Nullable MjAspireCollegeJobsRate value) {
         this.rate = value;
     }
 
-    public final void setComp(@MaybeNull List<MjAspireCollegeJobsComp> value) {
+    public final void setComp(@Nullable List<MjAspireCollegeJobsComp> value) {
         this.comp = value;
     }
 
-    @MaybeNull
+    @Nullable
     public final List<MjAspireCollegeJobsAttr> getAttr() {
         return this.attr;
     }
 
-    @MaybeNull
+    @Nullable
     public final List<MjAspireCollegeJobsProv> getProv() {
         return this.prov;
     }

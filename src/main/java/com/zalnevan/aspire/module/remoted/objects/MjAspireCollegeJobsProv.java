@@ -1,33 +1,33 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import nullness.MaybeNull;
+import androidx.annotation.Nullable;
 
 /**
  * Count and rate of graduates going to one province in one year.
  */
 public final class MjAspireCollegeJobsProv implements Serializable {
 
-    @JsonKey("num")
+    @SerializedName("num")
     private int num;
 
-    @JsonKey("rate")
+    @SerializedName("rate")
     private float rate;
 
-    @JsonKey("year")
+    @SerializedName("year")
     private int year;
 
     /**
      * Key "province" is stored as provName.
      */
-    @JsonKey("province")
-    @MaybeNull
+    @SerializedName("province")
+    @Nullable
     private String provName;
 
-    @MaybeNull
+    @Nullable
     public final String getProvName() {
         return this.provName;
     }
@@ -48,7 +48,7 @@ public final class MjAspireCollegeJobsProv implements Serializable {
         this.year = value;
     }
 
-    public final void setProvName(@MaybeNull String value) {
+    public final void setProvName(@Nullable String value) {
         this.provName = value;
     }
 

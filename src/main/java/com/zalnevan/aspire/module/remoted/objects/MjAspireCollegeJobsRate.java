@@ -1,6 +1,6 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,38 +10,38 @@ import java.io.Serializable;
  */
 public final class MjAspireCollegeJobsRate implements Serializable {
 
-    @JsonKey("abroad_num")
+    @SerializedName("abroad_num")
     private int abroadNum;
 
-    @JsonKey("abroad_rate")
+    @SerializedName("abroad_rate")
     private float abroadRate;
 
     /**
      * Key "postgraduate_num" maps to gradNum and "postgraduate_rate" to gradRate.
      */
-    @JsonKey("postgraduate_num")
+    @SerializedName("postgraduate_num")
     private int gradNum;
 
-    @JsonKey("postgraduate_rate")
+    @SerializedName("postgraduate_rate")
     private float gradRate;
 
     /**
      * The key is "job_rate" but the field and accessors use the shorter jbRate.
      */
-    @JsonKey("job_rate")
+    @SerializedName("job_rate")
     private float jbRate;
 
-    @JsonKey("job_num")
+    @SerializedName("job_num")
     private int jobNum;
 
     /**
      * Key "total_num" maps to total. No code here checks that the separate counts add up to it;
      * rates are taken as sent, not derived from these counts.
      */
-    @JsonKey("total_num")
+    @SerializedName("total_num")
     private int total;
 
-    @JsonKey("year")
+    @SerializedName("year")
     private int year;
 
     public final float getAbroadRate() {

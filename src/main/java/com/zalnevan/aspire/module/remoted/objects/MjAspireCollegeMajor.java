@@ -1,62 +1,62 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import nullness.MaybeNull;
-import nullness.NeverNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * One major offered by a college, as sent in the college major list.
  */
 public final class MjAspireCollegeMajor implements Serializable {
-     @JsonKey("college_id")
+     @SerializedName("college_id")
     private int collegeId;
 
-    @JsonKey("degree")
-    @MaybeNull
+    @SerializedName("degree")
+    @Nullable
     private String degree;
 
-    @JsonKey("eol_id")
+    @SerializedName("eol_id")
     private int eolId;
 
-    @JsonKey("is_important")
+    @SerializedName("is_important")
     private int important;
 
     /**
      * Kept as a String, not a number, so non-numeric text from the server passes through
      * unchanged.
      */
-    @JsonKey("length_year")
-    @MaybeNull
+    @SerializedName("length_year")
+    @Nullable
     private String lengthYear;
 
-    @JsonKey("major_id")
+    @SerializedName("major_id")
     private int majorId;
 
-    @JsonKey("major_name")
-    @MaybeNull
+    @SerializedName("major_name")
+    @Nullable
     private String majorName;
 
     /**
      * Only 1 and 2 have a display name in getMajorTypeName; any other value, including 0 when the
      * key is missing, shows the placeholder.
      */
-    @JsonKey("type")
+    @SerializedName("type")
     private int majorType;
 
     /**
      * nationFlag and provFlag are int markers taken as sent from "nation_feature" and
      * "province_feature".
      */
-    @JsonKey("nation_feature")
+    @SerializedName("nation_feature")
     private int nationFlag; // 国家特色
 
-    @JsonKey("province_feature")
+    @SerializedName("province_feature")
     private int provFlag; //地区特色
 
-    @MaybeNull
+    @Nullable
     public final String getDegree() {
         return this.degree;
     }
@@ -65,7 +65,7 @@ public final class MjAspireCollegeMajor implements Serializable {
      * Never returns null: 1 gives "本科", 2 gives "专科", and anything else gives "--", so the label
      * can go straight to display.
      */
-    @NeverNull
+    @NonNull
     public final String getMajorTypeName() {
         int majorType = this.majorType;
         if (majorType != 1) {
@@ -81,12 +81,12 @@ public final class MjAspireCollegeMajor implements Serializable {
         return this.important;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getLengthYear() {
         return this.lengthYear;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getMajorName() {
         return this.majorName;
     }
@@ -111,7 +111,7 @@ public final class MjAspireCollegeMajor implements Serializable {
         return this.majorId;
     }
 
-    public final void setDegree(@MaybeNull String value) {
+    public final void setDegree(@Nullable String value) {
         this.degree = value;
     }
 
@@ -135,7 +135,7 @@ public final class MjAspireCollegeMajor implements Serializable {
         this.collegeId = value;
     }
 
-    public final void setLengthYear(@MaybeNull String value) {
+    public final void setLengthYear(@Nullable String value) {
         this.lengthYear = value;
     }
 
@@ -143,7 +143,7 @@ public final class MjAspireCollegeMajor implements Serializable {
         this.majorId = value;
     }
 
-    public final void setMajorName(@MaybeNull String value) {
+    public final void setMajorName(@Nullable String value) {
         this.majorName = value;
     }
 

@@ -1,25 +1,25 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-import nullness.MaybeNull;
+import androidx.annotation.Nullable;
 
 /**
  * Wrapper for the "majors" array; the list is null, not empty, when the key is missing.
  */
 public final class MjAspireCollegeMajorResult implements Serializable{
-    @JsonKey("majors")
-    @MaybeNull
+    @SerializedName("majors")
+    @Nullable
     private List<MjAspireCollegeMajor> majors; // 专业列表
 
-    public final void setMajors(@MaybeNull List<MjAspireCollegeMajor> value) {
+    public final void setMajors(@Nullable List<MjAspireCollegeMajor> value) {
         this.majors = value;
     }
 
-    @MaybeNull
+    @Nullable
     public final List<MjAspireCollegeMajor> getMajors() {
         return this.majors;
     }

@@ -1,6 +1,6 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,22 +10,22 @@ import java.io.Serializable;
  */
 public final class MjAspireCollegeRank implements Serializable {
 
-    @JsonKey("qs_rank")
+    @SerializedName("qs_rank")
     private int qsRank;
 
-    @JsonKey("us_rank")
+    @SerializedName("us_rank")
     private int usRank;
 
-    @JsonKey("wsl_rank")
+    @SerializedName("wsl_rank")
     private int wslRank;
 
-    @JsonKey("xyh_rank")
+    @SerializedName("xyh_rank")
     private int xyhRank;
 
-    @JsonKey("eol_rank")
+    @SerializedName("eol_rank")
     private int eolRank;
 
-    @JsonKey("ruanke_rank")
+    @SerializedName("ruanke_rank")
     private int ruankeRank;
 
 

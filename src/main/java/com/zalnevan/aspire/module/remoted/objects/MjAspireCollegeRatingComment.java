@@ -1,54 +1,54 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import nullness.MaybeNull;
+import androidx.annotation.Nullable;
 
 /**
  * One user comment on a college, with the commenter's display data and an overall score.
  */
 public final class MjAspireCollegeRatingComment implements Serializable {
 
-    @JsonKey("avatar")
-    @MaybeNull
+    @SerializedName("avatar")
+    @Nullable
     private String avatar; // 头像
 
-    @JsonKey("content")
-    @MaybeNull
+    @SerializedName("content")
+    @Nullable
     private String content; //　评论内容
 
     /**
      * likeNum is an int count; it is 0 both when the key is absent and when no one has liked the
      * comment.
      */
-    @JsonKey("like_num")
+    @SerializedName("like_num")
     private int likeNum; //　点赞数量
 
-    @JsonKey("nickname")
-    @MaybeNull
+    @SerializedName("nickname")
+    @Nullable
     private String nickName; // 昵称
 
     /**
      * The key is "comprehensive_score" but the field is score; it is a float, so it keeps
      * fractions.
      */
-    @JsonKey("comprehensive_score")
+    @SerializedName("comprehensive_score")
     private float score; // 综合评分
 
     /**
      * Time arrives as a String and is stored unparsed, so its format is whatever the server sends.
      */
-    @JsonKey("comment_time")
-    @MaybeNull
+    @SerializedName("comment_time")
+    @Nullable
     private String commentTime; // 时间
 
-    public final void setContent(@MaybeNull String value) {
+    public final void setContent(@Nullable String value) {
         this.content = value;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getCommentTime() {
         return this.commentTime;
     }
@@ -57,26 +57,26 @@ public final class MjAspireCollegeRatingComment implements Serializable {
         return this.likeNum;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getNickName() {
         return this.nickName;
     }
 
-    public final void setAvatar(@MaybeNull String value) {
+    public final void setAvatar(@Nullable String value) {
         this.avatar = value;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getAvatar() {
         return this.avatar;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getContent() {
         return this.content;
     }
 
-    public final void setCommentTime(@MaybeNull String value) {
+    public final void setCommentTime(@Nullable String value) {
         this.commentTime = value;
     }
 
@@ -84,7 +84,7 @@ public final class MjAspireCollegeRatingComment implements Serializable {
         this.likeNum = value;
     }
 
-    public final void setNickName(@MaybeNull String value) {
+    public final void setNickName(@Nullable String value) {
         this.nickName = value;
     }
 

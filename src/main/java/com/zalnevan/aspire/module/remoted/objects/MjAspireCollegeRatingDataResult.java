@@ -1,11 +1,11 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-import nullness.MaybeNull;
+import androidx.annotation.Nullable;
 
 /**
  * Rating data for a college: the summary score block and the comment list, each of which may be
@@ -13,29 +13,29 @@ import nullness.MaybeNull;
  */
 public final class MjAspireCollegeRatingDataResult implements Serializable {
 
-    @JsonKey("score")
-    @MaybeNull
+    @SerializedName("score")
+    @Nullable
     private MjAspireCollegeRatingScore ratingScore;
 
-    @JsonKey("comments")
-    @MaybeNull
+    @SerializedName("comments")
+    @Nullable
     private List<MjAspireCollegeRatingComment> comments; // 评论列表
 
-    @MaybeNull
+    @Nullable
     public final MjAspireCollegeRatingScore getRatingScore() {
         return this.ratingScore;
     }
 
-    public final void setRatingScore(@MaybeNull MjAspireCollegeRatingScore value) {
+    public final void setRatingScore(@Nullable MjAspireCollegeRatingScore value) {
         this.ratingScore = value;
     }
 
-    @MaybeNull
+    @Nullable
     public final List<MjAspireCollegeRatingComment> getComments() {
         return this.comments;
     }
 
-    public final void setComments(@MaybeNull List<MjAspireCollegeRatingComment> value) {
+    public final void setComments(@Nullable List<MjAspireCollegeRatingComment> value) {
         this.comments = value;
     }
 

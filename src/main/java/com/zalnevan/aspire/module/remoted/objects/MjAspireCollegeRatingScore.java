@@ -1,6 +1,6 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,16 +10,16 @@ import java.io.Serializable;
  */
 public final class MjAspireCollegeRatingScore implements Serializable {
 
-    @JsonKey("job_score")
+    @SerializedName("job_score")
     private float jobScore;
 
-    @JsonKey("life_score")
+    @SerializedName("life_score")
     private float lifeScore;
 
-    @JsonKey("study_score")
+    @SerializedName("study_score")
     private float studyScore;
 
-    @JsonKey("score")
+    @SerializedName("score")
     private float totalScore;
 
     public final float getLifeScore() {

@@ -1,12 +1,12 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
-import nullness.MaybeNull;
+import androidx.annotation.Nullable;
 
 /**
  * Score tables stored as maps from string keys to integer lists. Keys are joined with "_" in the
@@ -14,50 +14,50 @@ import nullness.MaybeNull;
  */
 public final class MjAspireCollegeScoreDict implements Serializable {
 
-    @JsonKey("batches")
-    @MaybeNull
+    @SerializedName("batches")
+    @Nullable
     private Map<String, List<Integer>> batch;  // 批次转分数表， year+type+batch
 
-    @JsonKey("major_group")
-    @MaybeNull
+    @SerializedName("major_group")
+    @Nullable
     private Map<String, List<Integer>> group; // 科组转分数表 year+type+batch+major_group
 
-    @JsonKey("years")
-    @MaybeNull
+    @SerializedName("years")
+    @Nullable
     private Map<String, List<Integer>> years; // 年份转分数表
 
-    @JsonKey("types")
-    @MaybeNull
+    @SerializedName("types")
+    @Nullable
     private Map<String, List<Integer>> types; // year+type 对应 转分数表
 
     /**
      * A plain list of ints with no key format of its own, unlike the maps above.
      */
-    @JsonKey("provinces")
-    @MaybeNull
+    @SerializedName("provinces")
+    @Nullable
     private List<Integer> provs;
 
-    @MaybeNull
+    @Nullable
     public final Map<String, List<Integer>> getBatch() {
         return this.batch;
     }
 
-    @MaybeNull
+    @Nullable
     public final Map<String, List<Integer>> getYears() {
         return this.years;
     }
 
-    @MaybeNull
+    @Nullable
     public final Map<String, List<Integer>> getGroup() {
         return this.group;
     }
 
-    @MaybeNull
+    @Nullable
     public final List<Integer> getProvs() {
         return this.provs;
     }
 
-    @MaybeNull
+    @Nullable
     public final Map<String, List<Integer>> getTypes() {
         return this.types;
     }
@@ -66,7 +66,7 @@ public final class MjAspireCollegeScoreDict implements Serializable {
      * Looks up "years" by the year as text, e.g. 2021 gives key "2021". Returns null both when the
      * map is missing and when no entry exists.
      */
-    @MaybeNull
+    @Nullable
     public final List<Integer> getScoresByYear(int year) {
         Map<String, List<Integer>> map = this.years;
         if (map != null) {
@@ -75,15 +75,15 @@ public final class MjAspireCollegeScoreDict implements Serializable {
         return null;
     }
 
-    public final void setBatch(@MaybeNull Map<String, List<Integer>> value) {
+    public final void setBatch(@Nullable Map<String, List<Integer>> value) {
         this.batch = value;
     }
 
-    public final void setGroup(@MaybeNull Map<String, List<Integer>> value) {
+    public final void setGroup(@Nullable Map<String, List<Integer>> value) {
         this.group = value;
     }
 
-    public final void setYears(@MaybeNull Map<String, List<Integer>> value) {
+    public final void setYears(@Nullable Map<String, List<Integer>> value) {
         this.years = value;
     }
 
@@ -91,7 +91,7 @@ public final class MjAspireCollegeScoreDict implements Serializable {
      * Key is year and type joined by "_", e.g. (2021, 1) gives "2021_1"; this must match the
      * server's key format exactly.
      */
-    @MaybeNull
+    @Nullable
     public final List<Integer> getScoresByType(int year, int type) {
         Map<String, List<Integer>> map = this.types;
         if (map != null) {
@@ -100,7 +100,7 @@ public final class MjAspireCollegeScoreDict implements Serializable {
         return null;
     }
 
-    public final void setTypes(@MaybeNull Map<String, List<Integer>> value) {
+    public final void setTypes(@Nullable Map<String, List<Integer>> value) {
         this.types = value;
     }
 
@@ -108,7 +108,7 @@ public final class MjAspireCollegeScoreDict implements Serializable {
      * Key is "year_type_batch", e.g. (2021, 1, 3) gives "2021_1_3". Null for a missing map or a
      * missing key alike.
      */
-    @MaybeNull
+    @Nullable
     public final List<Integer> getScoresByBatch(int year, int type, int batch) {
         Map<String, List<Integer>> map = this.batch;
         if (map != null) {
@@ -117,7 +117,7 @@ public final class MjAspireCollegeScoreDict implements Serializable {
         return null;
     }
 
-    public final void setProvs(@MaybeNull List<Integer> value) {
+    public final void setProvs(@Nullable List<Integer> value) {
         this.provs = value;
     }
 
@@ -125,7 +125,7 @@ public final class MjAspireCollegeScoreDict implements Serializable {
      * Key is "year_type_batch_group", e.g. (2021, 1, 3, 7) gives "2021_1_3_7". Field order in the
      * key matters, since swapped arguments build a different key and miss.
      */
-    @MaybeNull
+    @Nullable
     public final List<Integer> getScoresByGroup(int year, int type, int batch, int group) {
         Map<String, List<Integer>> map = this.group;
         if (map != null) {

@@ -1,10 +1,10 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import jy.g_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Pairs a code-to-label map holder with a dictionary holder. Both fields stay null until set, so
@@ -12,28 +12,28 @@ import jy.g_2;
  */
 public final class MjAspireCollegeScoreDictResult implements Serializable {
 
-    @y_2("map")
-    @g_2
+    @SerializedName("map")
+    @Nullable
     private MjAspireCollegeScoreMaps map;
 
-    @y_2("dic")
-    @g_2
+    @SerializedName("dic")
+    @Nullable
     private MjAspireCollegeScoreDict dic;
 
-    public final void setMap(@g_2 MjAspireCollegeScoreMaps maps) {
+    public final void setMap(@Nullable MjAspireCollegeScoreMaps maps) {
         this.map = maps;
     }
 
-    @g_2
+    @Nullable
     public final MjAspireCollegeScoreMaps getMap() {
         return map;
     }
 
-    public final void setDic(@g_2 MjAspireCollegeScoreDict dic) {
+    public final void setDic(@Nullable MjAspireCollegeScoreDict dic) {
         this.dic = dic;
     }
 
-    @g_2
+    @Nullable
     public final MjAspireCollegeScoreDict getDic() {
         return dic;
     }

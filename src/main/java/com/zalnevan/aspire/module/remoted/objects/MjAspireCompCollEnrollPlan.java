@@ -1,6 +1,6 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,7 +9,7 @@ import java.io.Serializable;
  */
 public final class MjAspireCompCollEnrollPlan implements Serializable {
 
-    @y_2("total_num")
+    @SerializedName("total_num")
     private int totalNum;
 
     public final void setTotalNum(int num) {

@@ -1,11 +1,11 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Map;
 
-import jy.g_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Label tables keyed by the decimal text of an int code. For example, code 12 is looked up as
@@ -13,15 +13,15 @@ import jy.g_2;
  */
 public final class MjAspireCompCollMaps implements Serializable {
 
-    @y_2("batches")
-    @g_2
+    @SerializedName("batches")
+    @Nullable
     private Map<String, String> batch;
 
     /**
      * Returns null both when the table is unset and when the code has no entry, so callers cannot
      * tell these apart.
      */
-    @g_2
+    @Nullable
     public final String getBatchValue(int key) {
         if (batch != null) {
             return batch.get(String.valueOf(key));
@@ -30,11 +30,11 @@ public final class MjAspireCompCollMaps implements Serializable {
         return null;
     }
 
-    @y_2("types")
-    @g_2
+    @SerializedName("types")
+    @Nullable
     private Map<String, String> types;
 
-    @g_2
+    @Nullable
     public final String getTypeValue(int key) {
         if (types != null) {
             return types.get(String.valueOf(key));
@@ -43,20 +43,20 @@ public final class MjAspireCompCollMaps implements Serializable {
         return null;
     }
 
-    public final void setBatch(@g_2 Map<String, String> map) {
+    public final void setBatch(@Nullable Map<String, String> map) {
         this.batch = map;
     }
 
-    @g_2
+    @Nullable
     public final Map<String, String> getBatch() {
         return batch;
     }
 
-    public final void setTypes(@g_2 Map<String, String> map) {
+    public final void setTypes(@Nullable Map<String, String> map) {
         this.types = map;
     }
 
-    @g_2
+    @Nullable
     public final Map<String, String> getTypes() {
         return types;
     }

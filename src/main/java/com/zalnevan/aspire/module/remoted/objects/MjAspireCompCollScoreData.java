@@ -1,29 +1,29 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-import jy.g_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Per-college entry. collegeId is 0 until set, and scores and enrollPlan may each be null.
  */
 public final class MjAspireCompCollScoreData implements Serializable {
 
-    @y_2("college_id")
+    @SerializedName("college_id")
     private int collegeId;
 
-    @y_2("scores")
-    @g_2
+    @SerializedName("scores")
+    @Nullable
     private List<MjAspireProvScoreData> scores;
 
-    @y_2("plans")
-    @g_2
+    @SerializedName("plans")
+    @Nullable
     private MjAspireCompCollEnrollPlan enrollPlan;
 
-    @g_2
+    @Nullable
     public final MjAspireCompCollEnrollPlan getEnrollPlan() {
         return enrollPlan;
     }
@@ -39,16 +39,16 @@ public final class MjAspireCompCollScoreData implements Serializable {
     /**
      * Stores the caller's list itself, so later changes to that list show through getScores.
      */
-    public final void setScores(@g_2 List<MjAspireProvScoreData> list) {
+    public final void setScores(@Nullable List<MjAspireProvScoreData> list) {
         this.scores = list;
     }
 
-    @g_2
+    @Nullable
     public final List<MjAspireProvScoreData> getScores() {
         return scores;
     }
 
-    public final void setEnrollPlan(@g_2 MjAspireCompCollEnrollPlan plan) {
+    public final void setEnrollPlan(@Nullable MjAspireCompCollEnrollPlan plan) {
         this.enrollPlan = plan;
     }
 }

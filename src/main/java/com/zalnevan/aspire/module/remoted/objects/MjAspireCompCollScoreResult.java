@@ -1,26 +1,26 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-import jy.g_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Wraps one list of per-college entries. A null list and an empty list are distinct states here.
  */
 public final class MjAspireCompCollScoreResult implements Serializable {
 
-    @y_2("list")
-    @g_2
+    @SerializedName("list")
+    @Nullable
     private List<MjAspireCompCollScoreData> compCollData;
 
-    public final void setCompCollData(@g_2 List<MjAspireCompCollScoreData> list) {
+    public final void setCompCollData(@Nullable List<MjAspireCompCollScoreData> list) {
         this.compCollData = list;
     }
 
-    @g_2
+    @Nullable
     public final List<MjAspireCompCollScoreData> getCompCollData() {
         return compCollData;
     }

@@ -1,8 +1,8 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
-import jy.g_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Adds job-rate data and three subject counts to the college detail result. The counts read 0
@@ -13,20 +13,20 @@ public final class MjAspireCompareCollegeDetail extends MjAspireCollegeDetailRes
     /**
      * jobRate may be null independently of the counts below.
      */
-    @y_2("job_rate")
-    @g_2
+    @SerializedName("job_rate")
+    @Nullable
     private MjAspireCollegeJobsRate jobRate;
 
-    @y_2("subjects_total")
+    @SerializedName("subjects_total")
     private int subjectTotal;
 
-    @y_2("nation_subjects_total")
+    @SerializedName("nation_subjects_total")
     private int nationSubjectTotal;
 
-    @y_2("province_subjects_total")
+    @SerializedName("province_subjects_total")
     private int provSubjectTotal;
 
-    public final void setJobRate(@g_2 MjAspireCollegeJobsRate jobsRate) {
+    public final void setJobRate(@Nullable MjAspireCollegeJobsRate jobsRate) {
         this.jobRate = jobsRate;
     }
 
@@ -42,7 +42,7 @@ public final class MjAspireCompareCollegeDetail extends MjAspireCollegeDetailRes
         this.provSubjectTotal = time;
     }
 
-    @g_2
+    @Nullable
     public final MjAspireCollegeJobsRate getJobRate() {
         return jobRate;
     }

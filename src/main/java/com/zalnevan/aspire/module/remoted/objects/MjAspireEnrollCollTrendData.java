@@ -1,6 +1,6 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -8,7 +8,7 @@ import java.io.Serializable;
  * One point of a trend: a year and its total. Both default to 0 when never set.
  */
 public final class MjAspireEnrollCollTrendData implements Serializable {
-    @y_2("year")
+    @SerializedName("year")
     private int year;
 
     public final void setYear(int year) {
@@ -19,7 +19,7 @@ public final class MjAspireEnrollCollTrendData implements Serializable {
         return year;
     }
 
-    @y_2("total_num")
+    @SerializedName("total_num")
     private int enrollNum;
 
     public final void setEnrollNum(int num) {

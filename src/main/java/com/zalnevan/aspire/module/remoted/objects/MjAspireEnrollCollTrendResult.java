@@ -1,25 +1,25 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-import jy.g_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * List of trend points. Order is whatever the setter received, since nothing here sorts by year.
  */
 public final class MjAspireEnrollCollTrendResult implements Serializable {
-    @y_2("list")
-    @g_2
+    @SerializedName("list")
+    @Nullable
     private List<MjAspireEnrollCollTrendData> trends;
 
-    public final void setTrends(@g_2 List<MjAspireEnrollCollTrendData> list) {
+    public final void setTrends(@Nullable List<MjAspireEnrollCollTrendData> list) {
         this.trends = list;
     }
 
-    @g_2
+    @Nullable
     public final List<MjAspireEnrollCollTrendData> getTrends() {
         return trends;
     }

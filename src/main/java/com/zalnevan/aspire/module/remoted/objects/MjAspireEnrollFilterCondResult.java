@@ -1,29 +1,29 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-import jy.g_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * hasHistory is an int, not a boolean. Nothing here limits it to 0 or 1, and it reads 0 until set.
  */
 public final class MjAspireEnrollFilterCondResult implements Serializable {
 
-    @y_2("has_history")
+    @SerializedName("has_history")
     private int hasHistory;
 
-    @y_2("type")
+    @SerializedName("type")
     private int nceeType;
 
     /**
      * May be null, and null is distinct from an empty list. Nothing here checks the values for
      * duplicates.
      */
-    @y_2("subjects")
-    @g_2
+    @SerializedName("subjects")
+    @Nullable
     private List<Integer> subjects;
 
     public final int getNceeType() {
@@ -38,7 +38,7 @@ public final class MjAspireEnrollFilterCondResult implements Serializable {
         this.nceeType = nceeType;
     }
 
-    public final void setSubjects(@g_2 List<Integer> list) {
+    public final void setSubjects(@Nullable List<Integer> list) {
         this.subjects = list;
     }
 
@@ -46,7 +46,7 @@ public final class MjAspireEnrollFilterCondResult implements Serializable {
         return hasHistory;
     }
 
-    @g_2
+    @Nullable
     public final List<Integer> getSubjects() {
         return subjects;
     }

@@ -1,11 +1,11 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-import jy.g_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * One college with its plan rows. collegeId is stored apart from college, and nothing here keeps
@@ -13,34 +13,34 @@ import jy.g_2;
  */
 public final class MjAspireEnrollMDPlanData implements Serializable {
 
-    @y_2("college_id")
+    @SerializedName("college_id")
     private int collegeId;
 
-    @y_2("college")
-    @g_2
+    @SerializedName("college")
+    @Nullable
     private MjAspireSearchCollege college;
 
     /**
      * Null until set. The list is kept by reference, so outside changes show through getCollPlans.
      */
-    @y_2("plans")
-    @g_2
+    @SerializedName("plans")
+    @Nullable
     private List<MjAspireEnrollMDPlanMajor> collPlans;
 
-    public final void setCollege(@g_2 MjAspireSearchCollege coll) {
+    public final void setCollege(@Nullable MjAspireSearchCollege coll) {
         this.college = coll;
     }
 
-    @g_2
+    @Nullable
     public final MjAspireSearchCollege getCollege() {
         return college;
     }
 
-    public final void setCollPlans(@g_2 List<MjAspireEnrollMDPlanMajor> list) {
+    public final void setCollPlans(@Nullable List<MjAspireEnrollMDPlanMajor> list) {
         this.collPlans = list;
     }
 
-    @g_2
+    @Nullable
     public final List<MjAspireEnrollMDPlanMajor> getCollPlans() {
         return collPlans;
     }

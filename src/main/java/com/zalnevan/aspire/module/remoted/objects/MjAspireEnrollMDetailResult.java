@@ -1,11 +1,11 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-import jy.g_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * One page of plan data with paging counters. The counters read 0 until set. Nothing here checks
@@ -13,20 +13,20 @@ import jy.g_2;
  */
 public final class MjAspireEnrollMDetailResult implements Serializable {
 
-    @y_2("current_page")
+    @SerializedName("current_page")
     private int currentPage;
 
-    @y_2("total_page")
+    @SerializedName("total_page")
     private int totalPage;
 
-    @y_2("total")
+    @SerializedName("total")
     private int listCount;
 
     /**
      * Null until set. A null list is distinct from an empty page.
      */
-    @y_2("list")
-    @g_2
+    @SerializedName("list")
+    @Nullable
     private List<MjAspireEnrollMDPlanData> planList;
 
     public final void setCurrentPage(int page) {
@@ -53,11 +53,11 @@ public final class MjAspireEnrollMDetailResult implements Serializable {
         return listCount;
     }
 
-    public final void setPlanList(@g_2 List<MjAspireEnrollMDPlanData> list) {
+    public final void setPlanList(@Nullable List<MjAspireEnrollMDPlanData> list) {
         this.planList = list;
     }
 
-    @g_2
+    @Nullable
     public final List<MjAspireEnrollMDPlanData> getPlanList() {
         return planList;
     }

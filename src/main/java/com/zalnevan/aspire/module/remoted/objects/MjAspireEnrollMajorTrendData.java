@@ -1,6 +1,6 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -8,7 +8,7 @@ import java.io.Serializable;
  * A year and its college count. Both are 0 until set, matching an explicit zero.
  */
 public final class MjAspireEnrollMajorTrendData implements Serializable {
-    @y_2("year")
+    @SerializedName("year")
     private int year;
 
     public final void setYear(int year) {
@@ -19,7 +19,7 @@ public final class MjAspireEnrollMajorTrendData implements Serializable {
         return year;
     }
 
-    @y_2("college_num")
+    @SerializedName("college_num")
     private int collegeNum;
 
     public final void setCollegeNum(int num) {

@@ -1,25 +1,25 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-import jy.g_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * List of yearly points. Nothing here sorts them or removes duplicate years.
  */
 public final class MjAspireEnrollMajorTrendResult implements Serializable {
-    @y_2("list")
-    @g_2
+    @SerializedName("list")
+    @Nullable
     private List<MjAspireEnrollMajorTrendData> trends;
 
-    public final void setTrends(@g_2 List<MjAspireEnrollMajorTrendData> list) {
+    public final void setTrends(@Nullable List<MjAspireEnrollMajorTrendData> list) {
         this.trends = list;
     }
 
-    @g_2
+    @Nullable
     public final List<MjAspireEnrollMajorTrendData> getTrends() {
         return trends;
     }

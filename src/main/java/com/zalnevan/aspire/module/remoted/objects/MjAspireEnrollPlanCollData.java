@@ -1,10 +1,10 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import jy.g_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Per-college plan summary. All counts default to 0, so a zero count cannot be told apart from one
@@ -12,24 +12,24 @@ import jy.g_2;
  */
 public final class MjAspireEnrollPlanCollData implements Serializable {
 
-    @y_2("college_id")
+    @SerializedName("college_id")
     private int collegeId;
 
-    @y_2("college")
-    @g_2
+    @SerializedName("college")
+    @Nullable
     private MjAspireSearchCollege college;
 
     /**
      * basisGrowNum is a signed int, so negative values pass through. Nothing bounds it or derives
      * it from the totals.
      */
-    @y_2("diff")
+    @SerializedName("diff")
     private int basisGrowNum;
 
-    @y_2("major_count")
+    @SerializedName("major_count")
     private int enrollMajorNum;
 
-    @y_2("total_num")
+    @SerializedName("total_num")
     private int enrollTotalNum;
 
     public final void setEnrollTotalNum(int num) {
@@ -40,11 +40,11 @@ public final class MjAspireEnrollPlanCollData implements Serializable {
         this.basisGrowNum = num;
     }
 
-    public final void setCollege(@g_2 MjAspireSearchCollege college) {
+    public final void setCollege(@Nullable MjAspireSearchCollege college) {
         this.college = college;
     }
 
-    @g_2
+    @Nullable
     public final MjAspireSearchCollege getCollege() {
         return college;
     }

@@ -1,11 +1,11 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-import jy.g_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * One page of college plan summaries with paging counters. The counters read 0 until set, and
@@ -13,20 +13,20 @@ import jy.g_2;
  */
 public final class MjAspireEnrollPlanCollResult implements Serializable {
 
-    @y_2("current_page")
+    @SerializedName("current_page")
     private int currentPage;
 
-    @y_2("total_page")
+    @SerializedName("total_page")
     private int totalPage;
 
-    @y_2("total")
+    @SerializedName("total")
     private int listCount;
 
     /**
      * Null until set. The list is kept by reference.
      */
-    @y_2("list")
-    @g_2
+    @SerializedName("list")
+    @Nullable
     private List<MjAspireEnrollPlanCollData> planList;
 
     public final void setCurrentPage(int page) {
@@ -53,11 +53,11 @@ public final class MjAspireEnrollPlanCollResult implements Serializable {
         return listCount;
     }
 
-    public final void setPlanList(@g_2 List<MjAspireEnrollPlanCollData> list) {
+    public final void setPlanList(@Nullable List<MjAspireEnrollPlanCollData> list) {
         this.planList = list;
     }
 
-    @g_2
+    @Nullable
     public final List<MjAspireEnrollPlanCollData> getPlanList() {
         return planList;
     }

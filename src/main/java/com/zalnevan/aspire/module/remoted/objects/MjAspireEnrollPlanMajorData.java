@@ -1,10 +1,10 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import jy.g_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Per-major plan summary. The two differences, basisGrowNum and collegeDiff, are plain signed ints
@@ -12,32 +12,32 @@ import jy.g_2;
  */
 public final class MjAspireEnrollPlanMajorData implements Serializable {
 
-    @y_2("major_id")
+    @SerializedName("major_id")
     private int majorId;
 
-    @y_2("diff")
+    @SerializedName("diff")
     private int basisGrowNum;
 
-    @y_2("college_count")
+    @SerializedName("college_count")
     private int enrollCollNum;
 
     /**
      * collegeDiff is stored as given. Nothing here derives it from enrollCollNum.
      */
-    @y_2("college_diff")
+    @SerializedName("college_diff")
     private int collegeDiff;
 
-    @y_2("total_num")
+    @SerializedName("total_num")
     private int enrollTotalNum;
 
     /**
      * major may be null while majorId is set. The two are stored independently.
      */
-    @y_2("major")
-    @g_2
+    @SerializedName("major")
+    @Nullable
     private MjAspireMajorItemData major;
 
-    @g_2
+    @Nullable
     public final MjAspireMajorItemData getMajor() {
         return major;
     }
@@ -70,7 +70,7 @@ public final class MjAspireEnrollPlanMajorData implements Serializable {
         this.enrollTotalNum = num;
     }
 
-    public final void setMajor(@g_2 MjAspireMajorItemData major) {
+    public final void setMajor(@Nullable MjAspireMajorItemData major) {
         this.major = major;
     }
 

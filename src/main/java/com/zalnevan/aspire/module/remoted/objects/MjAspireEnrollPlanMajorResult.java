@@ -1,31 +1,31 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-import jy.g_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * One page of major plan summaries with paging counters. The counters read 0 until set, and
  * nothing here checks them against each other or against the list size.
  */
 public final class MjAspireEnrollPlanMajorResult implements Serializable {
-    @y_2("current_page")
+    @SerializedName("current_page")
     private int currentPage;
 
-    @y_2("total_page")
+    @SerializedName("total_page")
     private int totalPage;
 
-    @y_2("total")
+    @SerializedName("total")
     private int listCount;
 
     /**
      * Null until set. The list is kept by reference.
      */
-    @y_2("list")
-    @g_2
+    @SerializedName("list")
+    @Nullable
     private List<MjAspireEnrollPlanMajorData> planList;
 
     public final void setCurrentPage(int page) {
@@ -52,11 +52,11 @@ public final class MjAspireEnrollPlanMajorResult implements Serializable {
         return listCount;
     }
 
-    public final void setPlanList(@g_2 List<MjAspireEnrollPlanMajorData> list) {
+    public final void setPlanList(@Nullable List<MjAspireEnrollPlanMajorData> list) {
         this.planList = list;
     }
 
-    @g_2
+    @Nullable
     public final List<MjAspireEnrollPlanMajorData> getPlanList() {
         return planList;
     }

@@ -1,10 +1,10 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the two category trees of one response; either may be null when the response omits its

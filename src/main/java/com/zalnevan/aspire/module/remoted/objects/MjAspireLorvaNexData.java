@@ -1,34 +1,34 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import jy.g_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * One listed college with its province. Text fields may be null, and ids read 0 until set.
  */
 public final class MjAspireLorvaNexData implements Serializable {
-    @y_2("id")
+    @SerializedName("id")
     private int id;
 
-    @y_2("name")
-    @g_2
+    @SerializedName("name")
+    @Nullable
     private String name;
 
-    @y_2("province_id")
+    @SerializedName("province_id")
     private int provId;
 
-    @y_2("province")
-    @g_2
+    @SerializedName("province")
+    @Nullable
     private String province;
 
     /**
      * Starts at 1, so an instance built by the constructor and never given a value counts as
      * bogus. Only an explicit value other than 1 clears it.
      */
-    @y_2("res")
+    @SerializedName("res")
     private int bogus = 1;
 
     public final void setId(int id) {
@@ -39,11 +39,11 @@ public final class MjAspireLorvaNexData implements Serializable {
         return id;
     }
 
-    public final void setName(@g_2 String name) {
+    public final void setName(@Nullable String name) {
         this.name = name;
     }
 
-    @g_2
+    @Nullable
     public final String getName() {
         return name;
     }
@@ -56,11 +56,11 @@ public final class MjAspireLorvaNexData implements Serializable {
         return provId;
     }
 
-    public final void setProvince(@g_2 String province) {
+    public final void setProvince(@Nullable String province) {
         this.province = province;
     }
 
-    @g_2
+    @Nullable
     public final String getProvince() {
         return province;
     }

@@ -1,26 +1,26 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-import jy.g_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Wraps the list of entries. It is null until set, and the list is stored by reference.
  */
 public final class MjAspireLorvaNexResult implements Serializable {
 
-    @y_2("list")
-    @g_2
+    @SerializedName("list")
+    @Nullable
     private List<MjAspireLorvaNexData> list;
 
-    public final void setList(@g_2 List<MjAspireLorvaNexData> list) {
+    public final void setList(@Nullable List<MjAspireLorvaNexData> list) {
         this.list = list;
     }
 
-    @g_2
+    @Nullable
     public final List<MjAspireLorvaNexData> getList() {
         return list;
     }

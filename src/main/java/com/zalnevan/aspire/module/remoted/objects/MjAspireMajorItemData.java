@@ -1,10 +1,10 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * One major as listed in search results; field names differ from JSON keys, so the SerializedName

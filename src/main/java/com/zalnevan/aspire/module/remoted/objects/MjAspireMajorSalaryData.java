@@ -1,10 +1,10 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Salary figures for one major in one province and city. salary1 to salary5 map to "salary_1" to

@@ -1,11 +1,11 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * List is null when "salaries" is absent, which differs from an empty list.

@@ -1,10 +1,10 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Id and name pair used by the lookups in MjAspireMajorSalaryDictResult; id is 0 when absent.

@@ -1,11 +1,11 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * One page of search results; the page numbers come from the response as sent, with no check that

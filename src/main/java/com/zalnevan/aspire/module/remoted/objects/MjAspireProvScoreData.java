@@ -1,6 +1,6 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,48 +13,48 @@ import org.jetbrains.annotations.Nullable;
 public final class MjAspireProvScoreData implements Serializable {
 
     @Nullable
-    @y_2("local_batch_name")
+    @SerializedName("local_batch_name")
     private String batchName;
 
-    @y_2("local_type_id")
+    @SerializedName("local_type_id")
     private int typeId;
 
-    @y_2("local_type_name")
+    @SerializedName("local_type_name")
     @Nullable
     private String typeName;
 
     @Nullable
-    @y_2("mg_info")
+    @SerializedName("mg_info")
     private String majorGInfo;
 
     @Nullable
-    @y_2("mg_name")
+    @SerializedName("mg_name")
     private String majorGName;
 
     /**
      * minScore and minSection are separate fields. The setters never check one against the other.
      */
-    @y_2("min")
+    @SerializedName("min")
     private int minScore;
 
-    @y_2("min_section")
+    @SerializedName("min_section")
     private int minSection;
 
     /**
      * provScore is kept apart from minScore; nothing here links the two values.
      */
-    @y_2("proscore")
+    @SerializedName("proscore")
     private int provScore;
 
     /**
      * batchId and batchName are stored independently, so a change to one does not update the
      * other.
      */
-    @y_2("local_batch_id")
+    @SerializedName("local_batch_id")
     private int batchId;
 
     @Nullable
-    @y_2("enroll_type_name")
+    @SerializedName("enroll_type_name")
     private String enrollTypeName;
 
     public final void setMinSection(int minSection) {

@@ -1,6 +1,6 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
 public final class MjAspireProvScoreDataResult implements Serializable {
 
     @Nullable
-    @y_2("scores")
+    @SerializedName("scores")
     private List<MjAspireProvScoreData> scores;
 
     public final void setScores(@Nullable List<MjAspireProvScoreData> scores) {

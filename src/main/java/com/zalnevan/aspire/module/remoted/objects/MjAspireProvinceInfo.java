@@ -2,7 +2,7 @@ package com.zalnevan.aspire.module.remoted.objects;
 
 import com.zalnevan.aspire.module.rawdata.objects.MjAspireBatch;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,36 +14,36 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class MjAspireProvinceInfo implements Serializable {
 
-    @y_2("id")
+    @SerializedName("id")
     private int provinceId;
 
-    @y_2("province_name")
+    @SerializedName("province_name")
     @Nullable
     private String provinceName;
 
     /**
      * Starts at 1 rather than 0, so an object that was never filled in still reports this type.
      */
-    @y_2("volunteer_type")
+    @SerializedName("volunteer_type")
     private int voluntType = 1;
 
     /**
      * May be null. Callers must check before iterating.
      */
-    @y_2("volunteer_batches")
+    @SerializedName("volunteer_batches")
     @Nullable
     private List<MjAspireBatch> voluntBach;
 
     /**
      * Starts at 3. Unlike the plain int fields, this one does not fall back to 0.
      */
-    @y_2("gaokao_type")
+    @SerializedName("gaokao_type")
     private int nceeType = 3;
 
     /**
      * Starts at 750. The setter accepts any int, including 0 or negative values.
      */
-    @y_2("max_score")
+    @SerializedName("max_score")
     private int maxScore = 750;
 
     public final int getNceeType() {

@@ -1,6 +1,6 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
 public final class MjAspireProvinceResult implements Serializable {
 
     @Nullable
-    @y_2("list")
+    @SerializedName("list")
     private List<MjAspireProvinceInfo> provData;
 
     public final void setProvData(@Nullable List<MjAspireProvinceInfo> provData) {

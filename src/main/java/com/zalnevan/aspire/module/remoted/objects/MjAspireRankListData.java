@@ -1,6 +1,6 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,18 +14,18 @@ import org.jetbrains.annotations.Nullable;
 public final class MjAspireRankListData extends MjAspireSearchCollege implements Serializable {
 
     @Nullable
-    @y_2("double_high_level")
+    @SerializedName("double_high_level")
     private String doubleHighLevel;
 
     @Nullable
-    @y_2("major_name")
+    @SerializedName("major_name")
     private String majorName;
 
     /**
      * majors and majorName are independent fields; nothing keeps them consistent with each other.
      */
     @Nullable
-    @y_2("majors")
+    @SerializedName("majors")
     private List<String> majors;
 
     @Nullable

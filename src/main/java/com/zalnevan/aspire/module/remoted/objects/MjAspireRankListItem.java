@@ -1,6 +1,6 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,29 +13,29 @@ import org.jetbrains.annotations.Nullable;
 public final class MjAspireRankListItem implements Serializable {
 
     @Nullable
-    @y_2("desc")
+    @SerializedName("desc")
     private String desc;
 
     /**
      * May be null. Each element carries the full set of college fields from its parent class.
      */
     @Nullable
-    @y_2("detail")
+    @SerializedName("detail")
     private List<MjAspireRankListData> detail;
 
     @Nullable
-    @y_2("id")
+    @SerializedName("id")
     private String rankId;
 
     @Nullable
-    @y_2("title")
+    @SerializedName("title")
     private String title;
 
     /**
      * The type is a free-form String. No set of allowed values is enforced here.
      */
     @Nullable
-    @y_2("type")
+    @SerializedName("type")
     private String type;
 
     @Nullable

@@ -1,6 +1,6 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,18 +13,18 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class MjAspireRecommendColleges implements Serializable {
 
-    @y_2("current_page")
+    @SerializedName("current_page")
     private int currentPage;
 
     @Nullable
-    @y_2("list")
+    @SerializedName("list")
     private List<MjRecommendCollegeData> recommendColleges;
 
     /**
      * totalPage reads as 0 when it was never set, so the first page cannot be told apart from an
      * empty result by this field alone.
      */
-    @y_2("total_page")
+    @SerializedName("total_page")
     private int totalPage;
 
     @Nullable

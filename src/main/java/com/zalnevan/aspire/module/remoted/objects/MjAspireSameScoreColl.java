@@ -1,6 +1,6 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -12,30 +12,30 @@ import org.jetbrains.annotations.Nullable;
 public final class MjAspireSameScoreColl implements Serializable {
 
     @Nullable
-    @y_2("local_batch_name")
+    @SerializedName("local_batch_name")
     private String batchName;
 
-    @y_2("college_id")
+    @SerializedName("college_id")
     private int collegeId;
 
     @Nullable
-    @y_2("college_name")
+    @SerializedName("college_name")
     private String collegeName;
 
     /**
      * Stored as collegeScore, while the key in the annotation above reads "score".
      */
-    @y_2("score")
+    @SerializedName("score")
     private int collegeScore;
 
     /**
      * The batch id and batch name are stored apart and never cross-checked.
      */
-    @y_2("local_batch_id")
+    @SerializedName("local_batch_id")
     private int batchId;
 
     @Nullable
-    @y_2("enroll_type_name")
+    @SerializedName("enroll_type_name")
     private String enrollTypeName;
 
     @Nullable

@@ -1,6 +1,6 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,15 +13,15 @@ import org.jetbrains.annotations.Nullable;
 public final class MjAspireSameScoreRefResult implements Serializable {
 
     @Nullable
-    @y_2("cities")
+    @SerializedName("cities")
     private List<String> cities;
 
     @Nullable
-    @y_2("colleges")
+    @SerializedName("colleges")
     private List<String> colleges;
 
     @Nullable
-    @y_2("majors")
+    @SerializedName("majors")
     private List<String> majors;
 
     @Nullable

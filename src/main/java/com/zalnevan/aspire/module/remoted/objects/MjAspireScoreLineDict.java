@@ -1,6 +1,6 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.Nullable;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lookup tables keyed by composite strings. Every find method returns null when its map is null or
@@ -17,19 +17,19 @@ import kotlin.collections.CollectionsKt___CollectionsKt;
 public final class MjAspireScoreLineDict implements Serializable {
 
     @Nullable
-    @y_2("types")
+    @SerializedName("types")
     private Map<String, List<Integer>> types;
 
     @Nullable
-    @y_2("batches")
+    @SerializedName("batches")
     private Map<String, List<Integer>> batch;
 
     @Nullable
-    @y_2("years")
+    @SerializedName("years")
     private Map<String, List<Integer>> years;
 
     @Nullable
-    @y_2("provinces")
+    @SerializedName("provinces")
     private List<Integer> provs;
 
     @Nullable
@@ -101,13 +101,13 @@ public final class MjAspireScoreLineDict implements Serializable {
     }
 
     /**
-     * Returns 0 when provs is null, or when fU returns null for it. A 0 therefore means no
+     * Returns 0 when provs is null, or when firstOrNull returns null for it. A 0 therefore means no
      * province, not a real id.
      */
     public final int getFirstProvince() {
         List<Integer> list = this.provs;
         if (list != null) {
-            Integer province = CollectionsKt___CollectionsKt.fU(list);
+            Integer province = CollectionsKt.firstOrNull(list);
             if (province != null) {
                 return province.intValue();
             }

@@ -1,6 +1,6 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -12,11 +12,11 @@ import org.jetbrains.annotations.Nullable;
 public final class MjAspireScoreLineDictResult implements Serializable {
 
     @Nullable
-    @y_2("map")
+    @SerializedName("map")
     private MjAspireScorelineMaps map;
 
     @Nullable
-    @y_2("dic")
+    @SerializedName("dic")
     private MjAspireScoreLineDict dic;
 
     @Nullable

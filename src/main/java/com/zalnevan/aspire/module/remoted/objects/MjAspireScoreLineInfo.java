@@ -1,6 +1,6 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,53 +11,53 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class MjAspireScoreLineInfo implements Serializable {
 
-    @y_2("year")
+    @SerializedName("year")
     private int year;
 
-    @y_2("local_province_id")
+    @SerializedName("local_province_id")
     private int provId;
 
     /**
      * typeId and typeName are set separately, and no setter keeps them in step.
      */
-    @y_2("local_type_id")
+    @SerializedName("local_type_id")
     private int typeId;
 
-    @y_2("local_batch_id")
+    @SerializedName("local_batch_id")
     private int batchId;
 
     @Nullable
-    @y_2("local_type_name")
+    @SerializedName("local_type_name")
     private String typeName;
 
     @Nullable
-    @y_2("local_batch_name")
+    @SerializedName("local_batch_name")
     private String batchName;
 
     @Nullable
-    @y_2("name")
+    @SerializedName("name")
     private String name;
 
     /**
      * collegeId has a setter but no matching check against name; both may describe different
      * colleges.
      */
-    @y_2("college_id")
+    @SerializedName("college_id")
     private int collegeId;
 
     /**
      * Holds the value under "min", kept apart from minSection.
      */
-    @y_2("min")
+    @SerializedName("min")
     private int minScore;
 
-    @y_2("min_section")
+    @SerializedName("min_section")
     private int minSection;
 
     /**
      * nature is an int code. Its meaning is not defined in this class.
      */
-    @y_2("college_nature")
+    @SerializedName("college_nature")
     private int nature;
 
     @Nullable

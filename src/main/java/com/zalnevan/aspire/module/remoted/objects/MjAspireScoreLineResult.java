@@ -1,6 +1,6 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,14 +13,14 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class MjAspireScoreLineResult implements Serializable {
 
-    @y_2("current_page")
+    @SerializedName("current_page")
     private int currentPage;
 
     @Nullable
-    @y_2("list")
+    @SerializedName("list")
     private List<MjAspireScoreLineInfo> dataList;
 
-    @y_2("total_page")
+    @SerializedName("total_page")
     private int totalPage;
 
     @Nullable

@@ -1,6 +1,6 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Map;
@@ -13,11 +13,11 @@ import org.jetbrains.annotations.Nullable;
 public final class MjAspireScorelineMaps implements Serializable {
 
     @Nullable
-    @y_2("batches")
+    @SerializedName("batches")
     private Map<String, String> batch;
 
     @Nullable
-    @y_2("types")
+    @SerializedName("types")
     private Map<String, String> types;
 
     /**

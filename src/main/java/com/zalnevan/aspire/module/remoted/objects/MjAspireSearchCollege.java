@@ -1,6 +1,6 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,109 +13,109 @@ import org.jetbrains.annotations.Nullable;
 public class MjAspireSearchCollege implements Serializable {
 
     @Nullable
-    @y_2("province_name")
+    @SerializedName("province_name")
     private String provinceName;
 
     @Nullable
-    @y_2("town_name")
+    @SerializedName("town_name")
     private String townName;
 
     @Nullable
-    @y_2("city_name")
+    @SerializedName("city_name")
     private String cityName;
 
     /**
      * The is* fields hold ints, not booleans. An unset value reads as 0.
      */
-    @y_2("f985")
+    @SerializedName("f985")
     private int is985;
 
-    @y_2("f211")
+    @SerializedName("f211")
     private int is211;
 
-    @y_2("dual_class")
+    @SerializedName("dual_class")
     private int isDualClass;
 
-    @y_2("department")
+    @SerializedName("department")
     private int isDepartment;
 
     /**
      * The annotation key is spelled "admissiions" and must match that exact text. Correcting the
      * spelling here would change the key.
      */
-    @y_2("admissiions")
+    @SerializedName("admissiions")
     private int isAdmission;
 
     /**
      * collegeId is read from the key "id".
      */
-    @y_2("id")
+    @SerializedName("id")
     private int collegeId;
 
     @Nullable
-    @y_2("logo")
+    @SerializedName("logo")
     private String collegeLogo;
 
     @Nullable
-    @y_2("name")
+    @SerializedName("name")
     private String collegeName;
 
-    @y_2("college_nature")
+    @SerializedName("college_nature")
     private int collegeNature;
 
     @Nullable
-    @y_2("college_nature_name")
+    @SerializedName("college_nature_name")
     private String collegeNatureName;
 
     /**
      * collegeKind reads "college_type" while collegeType reads "type". Renaming the fields does
      * not change which key each one uses.
      */
-    @y_2("college_type")
+    @SerializedName("college_type")
     private int collegeKind;
 
     @Nullable
-    @y_2("college_type_name")
+    @SerializedName("college_type_name")
     private String collegeKindName;
 
-    @y_2("level")
+    @SerializedName("level")
     private int collegeLevel;
 
     @Nullable
-    @y_2("level_name")
+    @SerializedName("level_name")
     private String collegeLevelName;
 
     /**
      * collegeType and collegeTypeName come from the keys "type" and "type_name". This is distinct
      * from collegeKind.
      */
-    @y_2("type")
+    @SerializedName("type")
     private int collegeType;
 
     @Nullable
-    @y_2("type_name")
+    @SerializedName("type_name")
     private String collegeTypeName;
 
-    @y_2("double_high")
+    @SerializedName("double_high")
     private int isDoubleHigh;
 
     /**
      * collegeShortName uses the key "short" and may be null.
      */
     @Nullable
-    @y_2("short")
+    @SerializedName("short")
     private String collegeShortName;
 
     /**
      * min and minSection are separate ints. Both read as 0 when absent.
      */
-    @y_2("min")
+    @SerializedName("min")
     private int min;
 
-    @y_2("central")
+    @SerializedName("central")
     private int isCentral;
 
-    @y_2("min_section")
+    @SerializedName("min_section")
     private int minSection;
 
     public final void setIsDepartment(int isDepartment) {

@@ -1,11 +1,11 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-import jy.g_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Page of college search results; the key given in each y_2 annotation is the wire name the field
@@ -16,24 +16,24 @@ public final class MjAspireSearchResultData implements Serializable {
     /**
      * May be null when the payload omits the key, so callers check before iterating.
      */
-    @y_2(value = "colleges")
-    @g_2
+    @SerializedName(value = "colleges")
+    @Nullable
     private List<MjAspireSearchCollege> colleges;
 
     /**
      * Plain int fields stay 0 when their key is absent.
      */
-    @y_2(value = "current_page")
+    @SerializedName(value = "current_page")
     private int currentPage;
 
-    @y_2(value = "total_page")
+    @SerializedName(value = "total_page")
     private int totalPage;
 
     public final int getCurrentPage() {
         return currentPage;
     }
 
-    public final void setColleges(@g_2 List<MjAspireSearchCollege> colleges) {
+    public final void setColleges(@Nullable List<MjAspireSearchCollege> colleges) {
         this.colleges = colleges;
     }
 
@@ -45,7 +45,7 @@ public final class MjAspireSearchResultData implements Serializable {
         this.totalPage = totalPage;
     }
 
-    @g_2
+    @Nullable
     public final List<MjAspireSearchCollege> getColleges() {
         return this.colleges;
     }

@@ -1,6 +1,6 @@
 package com.zalnevan.aspire.module.remoted.objects
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.Collections
 
@@ -13,7 +13,7 @@ class MjAspireSectionDict : Serializable {
     /**
      * 支持的年份列表
      */
-    @JsonKey("years")
+    @SerializedName("years")
     var years: List<Int?>? = null
 
     /**
@@ -22,7 +22,7 @@ class MjAspireSectionDict : Serializable {
      * @value key(String):年份 如 "2019"
      * @value value(Int):科类 如 5
      */
-    @JsonKey("types")
+    @SerializedName("types")
     var types: Map<String, List<Int?>>? = null
 
     /**
@@ -38,5 +38,5 @@ class MjAspireSectionDict : Serializable {
     /**
      * 获取科类字典集合最大年份
      */
-    fun getMaxYear(): Int = years?.let { Collections.max(it) } ?: 0
+    fun getMaxYear(): Int = years?.let { Collections.max(it.filterNotNull()) } ?: 0
 }

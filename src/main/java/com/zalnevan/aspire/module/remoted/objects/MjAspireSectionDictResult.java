@@ -1,10 +1,10 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import jy.g_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds the type map and the dictionary from one response; either may be null.
@@ -14,29 +14,29 @@ public final class MjAspireSectionDictResult implements Serializable {
     /**
      * Looked up through findType, which turns an int code into its string key.
      */
-    @y_2(value = "map")
-    @g_2
+    @SerializedName(value = "map")
+    @Nullable
     private MjAspireSectionMaps map;
 
-    @y_2(value = "dic")
-    @g_2
+    @SerializedName(value = "dic")
+    @Nullable
     private MjAspireSectionDict dic;
 
-    @g_2
+    @Nullable
     public final MjAspireSectionMaps getMap() {
         return this.map;
     }
 
-    public final void setMap(@g_2 MjAspireSectionMaps map) {
+    public final void setMap(@Nullable MjAspireSectionMaps map) {
         this.map = map;
     }
 
-    @g_2
+    @Nullable
     public final MjAspireSectionDict getDic() {
         return this.dic;
     }
 
-    public final void setDic(@g_2 MjAspireSectionDict dic) {
+    public final void setDic(@Nullable MjAspireSectionDict dic) {
         this.dic = dic;
     }
 }

@@ -1,10 +1,10 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import jy.g_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * One year's rank range for a section, as the wire fields give it.
@@ -14,29 +14,29 @@ public final class MjAspireSectionItemData implements Serializable {
     /**
      * Bound from "score_title", so renaming the field does not alter the wire key.
      */
-    @y_2(value = "score_title")
-    @g_2
+    @SerializedName(value = "score_title")
+    @Nullable
     private String title;
 
-    @y_2(value = "year")
+    @SerializedName(value = "year")
     private int year;
 
     /**
      * Both rank bounds default to 0 when absent; no ordering between max and min is enforced here.
      */
-    @y_2(value = "max_rank")
+    @SerializedName(value = "max_rank")
     private int maxRank;
 
-    @y_2(value = "min_rank")
+    @SerializedName(value = "min_rank")
     private int minRank;
 
-    @y_2(value = "total")
+    @SerializedName(value = "total")
     private int total;
 
     /**
      * The wire key is "num"; the Java name sameNum differs from it.
      */
-    @y_2(value = "num")
+    @SerializedName(value = "num")
     private int sameNum;
 
     public final int getMinRank() {
@@ -47,7 +47,7 @@ public final class MjAspireSectionItemData implements Serializable {
         this.sameNum = sameNum;
     }
 
-    @g_2
+    @Nullable
     public final String getTitle() {
         return this.title;
     }
@@ -64,7 +64,7 @@ public final class MjAspireSectionItemData implements Serializable {
         this.minRank = minRank;
     }
 
-    public final void setTitle(@g_2 String title) {
+    public final void setTitle(@Nullable String title) {
         this.title = title;
     }
 

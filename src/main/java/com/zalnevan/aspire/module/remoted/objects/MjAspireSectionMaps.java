@@ -1,22 +1,22 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.Map;
 
-import jy.g_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Type codes come in as ints but the map is keyed by strings.
  */
 public final class MjAspireSectionMaps implements Serializable {
 
-    @y_2(value = "types")
-    @g_2
+    @SerializedName(value = "types")
+    @Nullable
     private Map<String, String> types;
 
-    @g_2
+    @Nullable
     public final Map<String, String> getTypes() {
         return this.types;
     }
@@ -25,7 +25,7 @@ public final class MjAspireSectionMaps implements Serializable {
      * Returns null both when the map is missing and when the code has no entry; callers cannot
      * tell these apart.
      */
-    @g_2
+    @Nullable
     public final String findType(int type) {
         if (types == null) {
             return null;
@@ -35,7 +35,7 @@ public final class MjAspireSectionMaps implements Serializable {
         return map2.get(String.valueOf(type));
     }
 
-    public final void setTypes(@g_2 Map<String, String> types) {
+    public final void setTypes(@Nullable Map<String, String> types) {
         this.types = types;
     }
 }

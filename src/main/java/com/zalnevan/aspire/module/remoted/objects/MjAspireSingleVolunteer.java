@@ -1,39 +1,39 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-import jy.g_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * One college entry with its majors at a given level.
  */
 public final class MjAspireSingleVolunteer implements Serializable {
 
-    @y_2(value = "college")
-    @g_2
+    @SerializedName(value = "college")
+    @Nullable
     private MjAspireCaseCollege college;
 
     /**
      * Stays 0 when the key is absent.
      */
-    @y_2(value = "level")
+    @SerializedName(value = "level")
     private int level;
 
     /**
      * Null when the key is absent; callers check before iterating.
      */
-    @y_2(value = "majors")
-    @g_2
+    @SerializedName(value = "majors")
+    @Nullable
     private List<MjAspireCaseMajor> majors;
 
     public final int getLevel() {
         return this.level;
     }
 
-    public final void setCollege(@g_2 MjAspireCaseCollege college) {
+    public final void setCollege(@Nullable MjAspireCaseCollege college) {
         this.college = college;
     }
 
@@ -41,16 +41,16 @@ public final class MjAspireSingleVolunteer implements Serializable {
         this.level = level;
     }
 
-    public final void setMajors(@g_2 List<MjAspireCaseMajor> majors) {
+    public final void setMajors(@Nullable List<MjAspireCaseMajor> majors) {
         this.majors = majors;
     }
 
-    @g_2
+    @Nullable
     public final MjAspireCaseCollege getCollege() {
         return this.college;
     }
 
-    @g_2
+    @Nullable
     public final List<MjAspireCaseMajor> getMajors() {
         return this.majors;
     }

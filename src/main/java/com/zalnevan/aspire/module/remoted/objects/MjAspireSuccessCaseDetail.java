@@ -1,11 +1,11 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-import jy.g_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Full success case, holding the same header fields as MjAspireSuccessCaseSimple plus volunteers
@@ -16,76 +16,76 @@ public final class MjAspireSuccessCaseDetail implements Serializable {
     /**
      * All int fields default to 0 when their key is missing, so 0 also stands for an absent value.
      */
-    @y_2(value = "id")
+    @SerializedName(value = "id")
     private int id;
 
-    @y_2(value = "college_id")
+    @SerializedName(value = "college_id")
     private int collegeId;
 
-    @y_2(value = "major_id")
+    @SerializedName(value = "major_id")
     private int majorId;
 
-    @y_2(value = "type")
+    @SerializedName(value = "type")
     private int type;
 
-    @y_2(value = "score")
+    @SerializedName(value = "score")
     private int score;
 
-    @y_2(value = "year")
+    @SerializedName(value = "year")
     private int year;
 
     /**
      * Bound from "local_province_id"; the shorter Java name differs from the wire key.
      */
-    @y_2(value = "local_province_id")
+    @SerializedName(value = "local_province_id")
     private int provId;
 
-    @y_2(value = "type_name")
-    @g_2
+    @SerializedName(value = "type_name")
+    @Nullable
     private String typeName;
 
-    @y_2(value = "major_label")
-    @g_2
+    @SerializedName(value = "major_label")
+    @Nullable
     private String majorLabel;
 
     /**
      * Bound from "avatar_url"; it holds whatever string the payload gives.
      */
-    @y_2(value = "avatar_url")
-    @g_2
+    @SerializedName(value = "avatar_url")
+    @Nullable
     private String avatar;
 
-    @y_2(value = "name")
-    @g_2
+    @SerializedName(value = "name")
+    @Nullable
     private String name;
 
-    @y_2(value = "college_name")
-    @g_2
+    @SerializedName(value = "college_name")
+    @Nullable
     private String collegeName;
 
     /**
      * Null when the payload has no "volunteers" object; callers check before reading the levels.
      */
-    @y_2(value = "volunteers")
-    @g_2
+    @SerializedName(value = "volunteers")
+    @Nullable
     private MjAspireVolunteers volunteers;
 
     /**
      * Both preference lists may be null rather than empty.
      */
-    @y_2(value = "prefer_majors")
-    @g_2
+    @SerializedName(value = "prefer_majors")
+    @Nullable
     private List<MjAspirePreferMajor> preferMajors;
 
-    @y_2(value = "prefer_areas")
-    @g_2
+    @SerializedName(value = "prefer_areas")
+    @Nullable
     private List<MjAspirePreferArea> preferAreas;
 
-    public final void setVolunteers(@g_2 MjAspireVolunteers volunteers) {
+    public final void setVolunteers(@Nullable MjAspireVolunteers volunteers) {
         this.volunteers = volunteers;
     }
 
-    public final void setTypeName(@g_2 String typeName) {
+    public final void setTypeName(@Nullable String typeName) {
         this.typeName = typeName;
     }
 
@@ -93,11 +93,11 @@ public final class MjAspireSuccessCaseDetail implements Serializable {
         this.year = year;
     }
 
-    public final void setCollegeName(@g_2 String collegeName) {
+    public final void setCollegeName(@Nullable String collegeName) {
         this.collegeName = collegeName;
     }
 
-    public final void setMajorLabel(@g_2 String majorLabel) {
+    public final void setMajorLabel(@Nullable String majorLabel) {
         this.majorLabel = majorLabel;
     }
 
@@ -109,7 +109,7 @@ public final class MjAspireSuccessCaseDetail implements Serializable {
         return this.collegeId;
     }
 
-    @g_2
+    @Nullable
     public final List<MjAspirePreferMajor> getPreferMajors() {
         return this.preferMajors;
     }
@@ -126,12 +126,12 @@ public final class MjAspireSuccessCaseDetail implements Serializable {
         return this.type;
     }
 
-    @g_2
+    @Nullable
     public final String getName() {
         return this.name;
     }
 
-    @g_2
+    @Nullable
     public final List<MjAspirePreferArea> getPreferAreas() {
         return this.preferAreas;
     }
@@ -148,17 +148,17 @@ public final class MjAspireSuccessCaseDetail implements Serializable {
         return this.year;
     }
 
-    @g_2
+    @Nullable
     public final String getMajorLabel() {
         return this.majorLabel;
     }
 
-    @g_2
+    @Nullable
     public final MjAspireVolunteers getVolunteers() {
         return this.volunteers;
     }
 
-    @g_2
+    @Nullable
     public final String getAvatar() {
         return this.avatar;
     }
@@ -167,20 +167,20 @@ public final class MjAspireSuccessCaseDetail implements Serializable {
         this.majorId = majorId;
     }
 
-    public final void setAvatar(@g_2 String avatar) {
+    public final void setAvatar(@Nullable String avatar) {
         this.avatar = avatar;
     }
 
-    public final void setName(@g_2 String name) {
+    public final void setName(@Nullable String name) {
         this.name = name;
     }
 
-    @g_2
+    @Nullable
     public final String getTypeName() {
         return this.typeName;
     }
 
-    public final void setPreferAreas(@g_2 List<MjAspirePreferArea> preferAreas) {
+    public final void setPreferAreas(@Nullable List<MjAspirePreferArea> preferAreas) {
         this.preferAreas = preferAreas;
     }
 
@@ -196,11 +196,11 @@ public final class MjAspireSuccessCaseDetail implements Serializable {
         this.type = type;
     }
 
-    public final void setPreferMajors(@g_2 List<MjAspirePreferMajor> preferMajors) {
+    public final void setPreferMajors(@Nullable List<MjAspirePreferMajor> preferMajors) {
         this.preferMajors = preferMajors;
     }
 
-    @g_2
+    @Nullable
     public final String getCollegeName() {
         return this.collegeName;
     }

@@ -1,11 +1,11 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-import jy.g_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * One page of success cases along with its paging counters.
@@ -15,20 +15,20 @@ public final class MjAspireSuccessCaseResult implements Serializable {
     /**
      * Both counters stay 0 when absent, so a missing page count reads as zero pages.
      */
-    @y_2(value = "current_page")
+    @SerializedName(value = "current_page")
     private int currentPage;
 
-    @y_2(value = "total_page")
+    @SerializedName(value = "total_page")
     private int totalPage;
 
     /**
      * The wire key is "list"; the Java name result differs from it.
      */
-    @y_2(value = "list")
-    @g_2
+    @SerializedName(value = "list")
+    @Nullable
     private List<MjAspireSuccessCaseSimple> result;
 
-    @g_2
+    @Nullable
     public final List<MjAspireSuccessCaseSimple> getResult() {
         return this.result;
     }
@@ -45,7 +45,7 @@ public final class MjAspireSuccessCaseResult implements Serializable {
         return this.currentPage;
     }
 
-    public final void setResult(@g_2 List<MjAspireSuccessCaseSimple> result) {
+    public final void setResult(@Nullable List<MjAspireSuccessCaseSimple> result) {
         this.result = result;
     }
 

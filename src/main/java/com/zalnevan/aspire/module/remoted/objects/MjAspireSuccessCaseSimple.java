@@ -1,10 +1,10 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import jy.g_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * List-row form of a success case; it carries the same keys as the header of
@@ -12,58 +12,58 @@ import jy.g_2;
  */
 public final class MjAspireSuccessCaseSimple implements Serializable {
 
-    @y_2(value = "id")
+    @SerializedName(value = "id")
     private int id;
 
     /**
      * Int ids default to 0 when absent, so 0 cannot be told apart from a missing id.
      */
-    @y_2(value = "college_id")
+    @SerializedName(value = "college_id")
     private int collegeId;
 
-    @y_2(value = "year")
+    @SerializedName(value = "year")
     private int year;
 
-    @y_2(value = "score")
+    @SerializedName(value = "score")
     private int score;
 
-    @y_2(value = "type")
+    @SerializedName(value = "type")
     private int type;
 
     /**
      * The wire key is "local_province_id".
      */
-    @y_2(value = "local_province_id")
+    @SerializedName(value = "local_province_id")
     private int provId;
 
-    @y_2(value = "type_name")
-    @g_2
+    @SerializedName(value = "type_name")
+    @Nullable
     private String typeName;
 
-    @y_2(value = "major_label")
-    @g_2
+    @SerializedName(value = "major_label")
+    @Nullable
     private String majorLabel;
 
     /**
      * The wire key is "avatar_url".
      */
-    @y_2(value = "avatar_url")
-    @g_2
+    @SerializedName(value = "avatar_url")
+    @Nullable
     private String avatar;
 
-    @y_2(value = "name")
-    @g_2
+    @SerializedName(value = "name")
+    @Nullable
     private String name;
 
-    @y_2(value = "college_name")
-    @g_2
+    @SerializedName(value = "college_name")
+    @Nullable
     private String collegeName;
 
     public final void setProvId(int provId) {
         this.provId = provId;
     }
 
-    public final void setTypeName(@g_2 String typeName) {
+    public final void setTypeName(@Nullable String typeName) {
         this.typeName = typeName;
     }
 
@@ -75,7 +75,7 @@ public final class MjAspireSuccessCaseSimple implements Serializable {
         return this.collegeId;
     }
 
-    @g_2
+    @Nullable
     public final String getTypeName() {
         return this.typeName;
     }
@@ -84,7 +84,7 @@ public final class MjAspireSuccessCaseSimple implements Serializable {
         return this.id;
     }
 
-    @g_2
+    @Nullable
     public final String getMajorLabel() {
         return this.majorLabel;
     }
@@ -105,7 +105,7 @@ public final class MjAspireSuccessCaseSimple implements Serializable {
         return this.year;
     }
 
-    public final void setAvatar(@g_2 String avatar) {
+    public final void setAvatar(@Nullable String avatar) {
         this.avatar = avatar;
     }
 
@@ -113,16 +113,16 @@ public final class MjAspireSuccessCaseSimple implements Serializable {
         this.id = id;
     }
 
-    @g_2
+    @Nullable
     public final String getName() {
         return this.name;
     }
 
-    public final void setCollegeName(@g_2 String collegeName) {
+    public final void setCollegeName(@Nullable String collegeName) {
         this.collegeName = collegeName;
     }
 
-    @g_2
+    @Nullable
     public final String getAvatar() {
         return this.avatar;
     }
@@ -131,7 +131,7 @@ public final class MjAspireSuccessCaseSimple implements Serializable {
         this.type = type;
     }
 
-    public final void setMajorLabel(@g_2 String majorLabel) {
+    public final void setMajorLabel(@Nullable String majorLabel) {
         this.majorLabel = majorLabel;
     }
 
@@ -143,11 +143,11 @@ public final class MjAspireSuccessCaseSimple implements Serializable {
         this.collegeId = collegeId;
     }
 
-    public final void setName(@g_2 String name) {
+    public final void setName(@Nullable String name) {
         this.name = name;
     }
 
-    @g_2
+    @Nullable
     public final String getCollegeName() {
         return this.collegeName;
     }

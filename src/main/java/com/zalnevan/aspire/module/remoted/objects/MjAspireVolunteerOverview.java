@@ -1,10 +1,10 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import jy.g_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Overview of three volunteer tiers plus a default flag and extra text.
@@ -15,56 +15,56 @@ public final class MjAspireVolunteerOverview implements Serializable {
      * The wire key "low" binds to sprint, "regular" to stable and "high" to safety; the key names
      * and the field names do not line up word for word.
      */
-    @y_2(value = "low")
-    @g_2
+    @SerializedName(value = "low")
+    @Nullable
     private MjVolunteerOverviewData sprint;
 
-    @y_2(value = "regular")
-    @g_2
+    @SerializedName(value = "regular")
+    @Nullable
     private MjVolunteerOverviewData stable;
 
-    @y_2(value = "high")
-    @g_2
+    @SerializedName(value = "high")
+    @Nullable
     private MjVolunteerOverviewData safety;
 
     /**
      * False when the key is absent.
      */
-    @y_2(value = "default")
+    @SerializedName(value = "default")
     private boolean isDefault;
 
-    @y_2(value = "extra")
-    @g_2
+    @SerializedName(value = "extra")
+    @Nullable
     private VolunteerOverviewExtra extra;
 
-    @g_2
+    @Nullable
     public final VolunteerOverviewExtra getExtra() {
         return this.extra;
     }
 
-    public final void setSprint(@g_2 MjVolunteerOverviewData sprint) {
+    public final void setSprint(@Nullable MjVolunteerOverviewData sprint) {
         this.sprint = sprint;
     }
 
-    @g_2
+    @Nullable
     public final MjVolunteerOverviewData getSprint() {
         return this.sprint;
     }
 
-    @g_2
+    @Nullable
     public final MjVolunteerOverviewData getStable() {
         return this.stable;
     }
 
-    public final void setExtra(@g_2 VolunteerOverviewExtra extra) {
+    public final void setExtra(@Nullable VolunteerOverviewExtra extra) {
         this.extra = extra;
     }
 
-    public final void setSafety(@g_2 MjVolunteerOverviewData safety) {
+    public final void setSafety(@Nullable MjVolunteerOverviewData safety) {
         this.safety = safety;
     }
 
-    public final void setStable(@g_2 MjVolunteerOverviewData stable) {
+    public final void setStable(@Nullable MjVolunteerOverviewData stable) {
         this.stable = stable;
     }
 
@@ -80,7 +80,7 @@ public final class MjAspireVolunteerOverview implements Serializable {
         return this.isDefault;
     }
 
-    @g_2
+    @Nullable
     public final MjVolunteerOverviewData getSafety() {
         return this.safety;
     }

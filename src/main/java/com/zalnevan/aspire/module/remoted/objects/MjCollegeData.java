@@ -2,76 +2,76 @@ package com.zalnevan.aspire.module.remoted.objects;
 
 import com.zalnevan.aspire.module.rawdata.AspireCollegeLevel;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import jy.g_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * College record from the remote API.
  */
 public final class MjCollegeData implements Serializable {
 
-    @y_2(value = "id")
+    @SerializedName(value = "id")
     private int collegeId;
 
-    @y_2(value = "logo")
-    @g_2
+    @SerializedName(value = "logo")
+    @Nullable
     private String collegeLogo;
 
-    @y_2(value = "name")
-    @g_2
+    @SerializedName(value = "name")
+    @Nullable
     private String collegeName;
 
-    @y_2(value = "city_name")
-    @g_2
+    @SerializedName(value = "city_name")
+    @Nullable
     private String cityName;
 
-    @y_2(value = "short")
-    @g_2
+    @SerializedName(value = "short")
+    @Nullable
     private String shortName;
 
-    @y_2(value = "code_enroll")
-    @g_2
+    @SerializedName(value = "code_enroll")
+    @Nullable
     private String codeEnroll;
 
-    @y_2(value = "type")
+    @SerializedName(value = "type")
     private int type;
 
-    @y_2(value = "type_name")
-    @g_2
+    @SerializedName(value = "type_name")
+    @Nullable
     private String typeName;
 
-    @y_2(value = "college_nature")
+    @SerializedName(value = "college_nature")
     private int collegeNature;
 
-    @y_2(value = "college_nature_name")
-    @g_2
+    @SerializedName(value = "college_nature_name")
+    @Nullable
     private String collegeNatureName;
 
     /**
      * The flags arrive as ints; only the exact value 1 counts as true in isProject211 and
      * isProject985.
      */
-    @y_2(value = "f211")
+    @SerializedName(value = "f211")
     private int is211;
 
-    @y_2(value = "f985")
+    @SerializedName(value = "f985")
     private int is985;
 
     /**
      * Compared with AspireCollegeLevel values by isJuniorCollege and isUndergraduate.
      */
-    @y_2(value = "level")
+    @SerializedName(value = "level")
     private int level;
 
-    @y_2(value = "level_name")
-    @g_2
+    @SerializedName(value = "level_name")
+    @Nullable
     private String levelName;
 
-    @y_2(value = "province_name")
-    @g_2
+    @SerializedName(value = "province_name")
+    @Nullable
     private String province;
 
     public final void setType(int type) {
@@ -82,23 +82,23 @@ public final class MjCollegeData implements Serializable {
         this.level = level;
     }
 
-    public final void setCollegeNatureName(@g_2 String collegeNatureName) {
+    public final void setCollegeNatureName(@Nullable String collegeNatureName) {
         this.collegeNatureName = collegeNatureName;
     }
 
-    public final void setShortName(@g_2 String shortName) {
+    public final void setShortName(@Nullable String shortName) {
         this.shortName = shortName;
     }
 
-    public final void setTypeName(@g_2 String typeName) {
+    public final void setTypeName(@Nullable String typeName) {
         this.typeName = typeName;
     }
 
-    public final void setLevelName(@g_2 String levelName) {
+    public final void setLevelName(@Nullable String levelName) {
         this.levelName = levelName;
     }
 
-    public final void setProvince(@g_2 String province) {
+    public final void setProvince(@Nullable String province) {
         this.province = province;
     }
 
@@ -121,22 +121,22 @@ public final class MjCollegeData implements Serializable {
         return this.level == AspireCollegeLevel.BENKE.getValue();
     }
 
-    @g_2
+    @Nullable
     public final String getCodeEnroll() {
         return this.codeEnroll;
     }
 
-    @g_2
+    @Nullable
     public final String getLevelName() {
         return this.levelName;
     }
 
-    @g_2
+    @Nullable
     public final String getCollegeLogo() {
         return this.collegeLogo;
     }
 
-    @g_2
+    @Nullable
     public final String getCollegeName() {
         return this.collegeName;
     }
@@ -145,7 +145,7 @@ public final class MjCollegeData implements Serializable {
         return this.type;
     }
 
-    @g_2
+    @Nullable
     public final String getCollegeNatureName() {
         return this.collegeNatureName;
     }
@@ -154,12 +154,12 @@ public final class MjCollegeData implements Serializable {
         return this.level;
     }
 
-    @g_2
+    @Nullable
     public final String getProvince() {
         return this.province;
     }
 
-    @g_2
+    @Nullable
     public final String getShortName() {
         return this.shortName;
     }
@@ -179,7 +179,7 @@ public final class MjCollegeData implements Serializable {
         return this.is211;
     }
 
-    @g_2
+    @Nullable
     public final String getCityName() {
         return this.cityName;
     }
@@ -192,20 +192,20 @@ public final class MjCollegeData implements Serializable {
         return this.is985;
     }
 
-    public final void setCityName(@g_2 String cityName) {
+    public final void setCityName(@Nullable String cityName) {
         this.cityName = cityName;
     }
 
-    @g_2
+    @Nullable
     public final String getTypeName() {
         return this.typeName;
     }
 
-    public final void setCodeEnroll(@g_2 String codeEnroll) {
+    public final void setCodeEnroll(@Nullable String codeEnroll) {
         this.codeEnroll = codeEnroll;
     }
 
-    public final void setCollegeName(@g_2 String collegeName) {
+    public final void setCollegeName(@Nullable String collegeName) {
         this.collegeName = collegeName;
     }
 
@@ -228,7 +228,7 @@ public final class MjCollegeData implements Serializable {
         return this.collegeId;
     }
 
-    public final void setCollegeLogo(@g_2 String collegeLogo) {
+    public final void setCollegeLogo(@Nullable String collegeLogo) {
         this.collegeLogo = collegeLogo;
     }
 }

@@ -1,10 +1,10 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import jy.g_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * One major's row within a major group.
@@ -14,59 +14,59 @@ public final class MjMajorData implements Serializable {
     /**
      * The id is a string bound from "uuid", unlike the int ids elsewhere.
      */
-    @y_2(value = "uuid")
-    @g_2
+    @SerializedName(value = "uuid")
+    @Nullable
     private String majorId;
 
-    @y_2(value = "name")
-    @g_2
+    @SerializedName(value = "name")
+    @Nullable
     private String majorName;
 
     /**
      * Starts at 1 rather than 0, so a payload without "score" leaves it at 1.
      */
-    @y_2(value = "score")
+    @SerializedName(value = "score")
     private int score = 1;
 
     /**
      * Bound from "prop"; it is an int and is not scaled here.
      */
-    @y_2(value = "prop")
+    @SerializedName(value = "prop")
     private int probability;
 
-    @y_2(value = "section")
+    @SerializedName(value = "section")
     private int majorSection;
 
     /**
      * Defaults to 1, so isType1 is true when the key is absent; isType2 needs an explicit 2.
      */
-    @y_2(value = "type")
+    @SerializedName(value = "type")
     private int type = 1;
 
-    @y_2(value = "tuition")
+    @SerializedName(value = "tuition")
     private int majorTuition;
 
     /**
      * Bound from "length_year"; kept as a string, so it is not parsed here.
      */
-    @y_2(value = "length_year")
-    @g_2
+    @SerializedName(value = "length_year")
+    @Nullable
     private String majorYear;
 
-    @y_2(value = "batch_id")
+    @SerializedName(value = "batch_id")
     private int batchId;
 
-    @y_2(value = "batch_name")
-    @g_2
+    @SerializedName(value = "batch_name")
+    @Nullable
     private String batchName;
 
-    @y_2(value = "year")
+    @SerializedName(value = "year")
     private int dataYear;
 
-    @y_2(value = "show_index")
+    @SerializedName(value = "show_index")
     private int showIndex;
 
-    public final void setMajorId(@g_2 String majorId) {
+    public final void setMajorId(@Nullable String majorId) {
         this.majorId = majorId;
     }
 
@@ -74,11 +74,11 @@ public final class MjMajorData implements Serializable {
         this.majorTuition = majorTuition;
     }
 
-    public final void setMajorName(@g_2 String majorName) {
+    public final void setMajorName(@Nullable String majorName) {
         this.majorName = majorName;
     }
 
-    @g_2
+    @Nullable
     public final String getBatchName() {
         return this.batchName;
     }
@@ -87,12 +87,12 @@ public final class MjMajorData implements Serializable {
         return this.probability;
     }
 
-    @g_2
+    @Nullable
     public final String getMajorId() {
         return this.majorId;
     }
 
-    @g_2
+    @Nullable
     public final String getMajorName() {
         return this.majorName;
     }
@@ -105,7 +105,7 @@ public final class MjMajorData implements Serializable {
         return this.majorTuition;
     }
 
-    @g_2
+    @Nullable
     public final String getMajorYear() {
         return this.majorYear;
     }
@@ -141,11 +141,11 @@ public final class MjMajorData implements Serializable {
         this.majorSection = majorSection;
     }
 
-    public final void setBatchName(@g_2 String batchName) {
+    public final void setBatchName(@Nullable String batchName) {
         this.batchName = batchName;
     }
 
-    public final void setMajorYear(@g_2 String majorYear) {
+    public final void setMajorYear(@Nullable String majorYear) {
         this.majorYear = majorYear;
     }
 

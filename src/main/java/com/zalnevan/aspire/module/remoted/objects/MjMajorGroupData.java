@@ -1,58 +1,58 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-import jy.g_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * A major group holding its batch and its majors.
  */
 public final class MjMajorGroupData implements Serializable {
 
-    @y_2(value = "major_group_id")
+    @SerializedName(value = "major_group_id")
     private int majorGroupId;
 
-    @y_2(value = "batch_id")
+    @SerializedName(value = "batch_id")
     private int batchId;
 
-    @y_2(value = "batch_name")
-    @g_2
+    @SerializedName(value = "batch_name")
+    @Nullable
     private String batchName;
 
-    @y_2(value = "major_group_name")
-    @g_2
+    @SerializedName(value = "major_group_name")
+    @Nullable
     private String majorGroupName;
 
     /**
      * Null when the key is absent; callers check before iterating.
      */
-    @y_2(value = "majors")
-    @g_2
+    @SerializedName(value = "majors")
+    @Nullable
     private List<MjMajorData> majors;
 
-    @g_2
+    @Nullable
     public final String getBatchName() {
         return this.batchName;
     }
 
-    public final void setMajorGroupName(@g_2 String majorGroupName) {
+    public final void setMajorGroupName(@Nullable String majorGroupName) {
         this.majorGroupName = majorGroupName;
     }
 
-    @g_2
+    @Nullable
     public final String getMajorGroupName() {
         return this.majorGroupName;
     }
 
-    @g_2
+    @Nullable
     public final List<MjMajorData> getMajors() {
         return this.majors;
     }
 
-    public final void setBatchName(@g_2 String batchName) {
+    public final void setBatchName(@Nullable String batchName) {
         this.batchName = batchName;
     }
 
@@ -60,7 +60,7 @@ public final class MjMajorGroupData implements Serializable {
         this.majorGroupId = majorGroupId;
     }
 
-    public final void setMajors(@g_2 List<MjMajorData> majors) {
+    public final void setMajors(@Nullable List<MjMajorData> majors) {
         this.majors = majors;
     }
 

@@ -1,6 +1,6 @@
 package com.zalnevan.aspire.module.remoted.objects
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -16,31 +16,31 @@ class MjRecommendCollegeData : Serializable {
      * 2 = 稳妥
      * 3 = 保底
      */
-    @JsonKey("level")
+    @SerializedName("level")
     var level: Int = 0
 
     /** 学校对象 **/
-    @JsonKey("college")
+    @SerializedName("college")
     var college: MjCollegeData? = null
 
     /** 录取率结构体 **/
-    @JsonKey("admission")
+    @SerializedName("admission")
     var admission: MjAdmissionData? = null
 
     /** 分数结构体 **/
-    @JsonKey("score")
+    @SerializedName("score")
     var score: MjScoreData? = null
 
     /**
      * 该学校下推荐的专业列表
      */
-    @JsonKey("majors")
+    @SerializedName("majors")
     var majors: List<MjMajorData>? = null
 
     /**
      * 该学校下推荐的专业组列表
      */
-    @JsonKey("major_groups")
+    @SerializedName("major_groups")
     var majorGroups: List<MjMajorGroupData>? = null
 
     /**
@@ -52,7 +52,7 @@ class MjRecommendCollegeData : Serializable {
         // Only the direct majors list is checked; majors inside majorGroups are never considered
         // here.
         majors?.forEach {
-            if (it.isRecommended()) return true
+            if (it.isType1()) return true
         }
         return false
     }
@@ -81,7 +81,7 @@ class MjRecommendCollegeData : Serializable {
         // Like the recommended check, this looks only at direct majors and returns on the first
         // adjusted one.
         majors?.forEach {
-            if (it.isAdjusted()) return true
+            if (it.isType2()) return true
         }
         return false
     }

@@ -1,6 +1,6 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,19 +9,19 @@ import java.io.Serializable;
  */
 public final class MjScoreData implements Serializable {
 
-    @y_2(value = "year")
+    @SerializedName(value = "year")
     private int year;
 
-    @y_2(value = "min_score")
+    @SerializedName(value = "min_score")
     private int minScore;
 
-    @y_2(value = "major_min_score")
+    @SerializedName(value = "major_min_score")
     private int majorMinScore;
 
     /**
      * The wire key "num" is kept as the field name.
      */
-    @y_2(value = "num")
+    @SerializedName(value = "num")
     private int num;
 
     public final int getMinScore() {

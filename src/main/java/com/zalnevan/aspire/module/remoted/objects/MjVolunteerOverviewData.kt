@@ -3,7 +3,7 @@ package com.zalnevan.aspire.module.remoted.objects
 import android.graphics.Color
 import app.resource.ResourceManager
 import com.zalnevan.aspire.R
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -14,25 +14,25 @@ class MjVolunteerOverviewData : Serializable {
     /**
      * 站位等级
      */
-    @JsonKey("level")
+    @SerializedName("level")
     var level: Int = 0
 
     /**
      * 大学数量（注意，不是专业数量）
      */
-    @JsonKey("num")
+    @SerializedName("num")
     var numberCollege: Int = 0
 
     /**
      * 专业属性
      */
-    @JsonKey("prop")
+    @SerializedName("prop")
     var property: Int = 0
 
     /**
      * 是否需要获得VIP权限才可浏览志愿自由填报页面
      */
-    @JsonKey("vip")
+    @SerializedName("vip")
     var needVipGranted: Boolean = false
 
     /**
@@ -85,13 +85,13 @@ class MjVolunteerOverviewData : Serializable {
         // levels show "--".
         return when (level) {
             TYPE_SPRINT -> {
-                ResourceManager.getString(R.string.mj_coll_card_type_sprint_string)
+                ResourceManager.getString2(R.string.mj_coll_card_type_sprint_string).orEmpty()
             }
             TYPE_STABLE -> {
-                ResourceManager.getString(R.string.mj_coll_card_type_stable_string)
+                ResourceManager.getString2(R.string.mj_coll_card_type_stable_string).orEmpty()
             }
             TYPE_SAFETY -> {
-                ResourceManager.getString(R.string.mj_coll_card_type_safety_string)
+                ResourceManager.getString2(R.string.mj_coll_card_type_safety_string).orEmpty()
             }
             else -> "--"
         }

@@ -1,10 +1,10 @@
 package com.zalnevan.aspire.module.remoted.objects;
 
-import fB.y_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import jy.g_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Extra user count and text for the volunteer overview.
@@ -14,19 +14,19 @@ public final class VolunteerOverviewExtra implements Serializable {
     /**
      * Bound from "user_num"; stays 0 when absent.
      */
-    @y_2(value = "user_num")
+    @SerializedName(value = "user_num")
     private int userNumber;
 
-    @y_2(value = "user_text")
-    @g_2
+    @SerializedName(value = "user_text")
+    @Nullable
     private String userText;
 
-    @g_2
+    @Nullable
     public final String getUserText() {
         return this.userText;
     }
 
-    public final void setUserText(@g_2 String userText) {
+    public final void setUserText(@Nullable String userText) {
         this.userText = userText;
     }
 

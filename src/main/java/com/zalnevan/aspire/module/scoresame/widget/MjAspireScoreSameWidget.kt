@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import adapter.usual.HeaderFooterAdapter
-import click.DebouncedClickListener
-import image.loadPlain
+import app.base.click.DebouncedClickListener
+import app.image.loadPlain
 import app.trail.AspireTrailHelper
 import app.ucenter.AspireLoginManager
 import app.ui.binding.ScoreSameBinding2
@@ -25,7 +25,7 @@ class MjAspireScoreSameWidget @JvmOverloads constructor(context: Context, attrs:
     /**
      * Inflates with this as parent, so the layout is attached directly under the widget.
      */
-    private val binding: ScoreSameBinding2 = ScoreSameBinding2.inflate(LayoutInflater.from(context), this)
+    private val binding: ScoreSameBinding2 = ScoreSameBinding2.inflateInto(LayoutInflater.from(context), this)
     private val adapter = ScoreSameAdapter(context)
     private val footView = MjAspireSearchFootView(context)
     private val isVip =  AspireTrailHelper.isHuaweiChannel()
@@ -71,7 +71,7 @@ class MjAspireScoreSameWidget @JvmOverloads constructor(context: Context, attrs:
     }
 
     fun setData(list: List<String>?) {
-        adapter.setItems(list)
+        adapter.setItems(list?.toMutableList())
     }
 
 
@@ -80,10 +80,10 @@ class MjAspireScoreSameWidget @JvmOverloads constructor(context: Context, attrs:
         override fun createDataViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder =
             ItemViewHolder(ScoreSameItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
-        override fun onBindDataViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             if (holder is ItemViewHolder) {
                 // The tag image depends on the row position, not on the item text.
-                holder.binding.scoreSameItemTagView.loadPlain(getTagImageRes(position))
+                holder.binding.tagView.loadPlain(getTagImageRes(position))
                 holder.binding.textView.text = getItem(position)
             }
         }

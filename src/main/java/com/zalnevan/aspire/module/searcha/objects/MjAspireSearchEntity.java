@@ -1,10 +1,10 @@
 package com.zalnevan.aspire.module.searcha.objects;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import nullness.MaybeNull;
+import androidx.annotation.Nullable;
 
 /**
  * 搜索实体
@@ -14,14 +14,14 @@ public final class MjAspireSearchEntity implements Serializable {
     /**
      * The JSON key is search_text. The value is stored as given, null included.
      */
-    @JsonFieldName("search_text")
+    @SerializedName("search_text")
     private String searchText;
 
-    public final void setSearchText(@MaybeNull String str) {
+    public final void setSearchText(@Nullable String str) {
         this.searchText = str;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getSearchText() {
         return this.searchText;
     }

@@ -19,37 +19,37 @@ class MjAspireSearchFootView @JvmOverloads constructor(
     val binding = LoadingFooterBinding.inflate(LayoutInflater.from(context), this, true)
 
     fun showLoading() {
-        binding.loadingView.visibility = View.VISIBLE
-        binding.textView.visibility = View.GONE
-        binding.vipView.visibility = View.GONE
+        binding.loadingFooterLoadingView.visibility = View.VISIBLE
+        binding.loadingFooterTextView.visibility = View.GONE
+        binding.loadingFooterVipView.visibility = View.GONE
     }
 
     fun showVip() {
-        binding.loadingView.visibility = View.GONE
-        binding.textView.visibility = View.GONE
-        binding.vipView.visibility = View.VISIBLE
+        binding.loadingFooterLoadingView.visibility = View.GONE
+        binding.loadingFooterTextView.visibility = View.GONE
+        binding.loadingFooterVipView.visibility = View.VISIBLE
     }
 
     fun showLoadMore() {
-        binding.loadingView.visibility = View.GONE
-        binding.textView.visibility = View.VISIBLE
-        binding.vipView.visibility = View.GONE
+        binding.loadingFooterLoadingView.visibility = View.GONE
+        binding.loadingFooterTextView.visibility = View.VISIBLE
+        binding.loadingFooterVipView.visibility = View.GONE
         // showLoadMore and showNoMore share textView and differ only in the string they set.
-        binding.textView.setText(R.string.mj_search_load_more_data_tips)
+        binding.loadingFooterTextView.setText(R.string.mj_search_load_more_data_tips)
     }
 
     /**
      * Changes only the image; call showVip to make it visible.
      */
     fun setFooterVipImage(imageResId: Int) {
-        binding.vipView.setImageResource(imageResId)
+        binding.loadingFooterVipView.setImageResource(imageResId)
     }
 
     fun showNoMore() {
-        binding.loadingView.visibility = View.GONE
-        binding.textView.visibility = View.VISIBLE
-        binding.vipView.visibility = View.GONE
-        binding.textView.setText(R.string.mj_search_no_more_data_tips)
+        binding.loadingFooterLoadingView.visibility = View.GONE
+        binding.loadingFooterTextView.visibility = View.VISIBLE
+        binding.loadingFooterVipView.visibility = View.GONE
+        binding.loadingFooterTextView.setText(R.string.mj_search_no_more_data_tips)
     }
 
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import adapter.usual.BaseRecyclerAdapter
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.ui.binding.SearchTagBinding
 import app.ui.binding.SearchTagItemBinding
 import com.google.android.flexbox.FlexDirection
@@ -40,8 +40,8 @@ class MjAspireSearchTagView @JvmOverloads constructor(
             flexWrap = FlexWrap.WRAP
             justifyContent = JustifyContent.FLEX_START
         }
-        binding.recyclerView.layoutManager = layoutManager
-        binding.recyclerView.adapter = adapter
+        binding.searchTagRecyclerView.layoutManager = layoutManager
+        binding.searchTagRecyclerView.adapter = adapter
         // The entity is passed on as the adapter returns it, and it may be null.
         adapter.setClickListener(object : BaseRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(itemView: View, position: Int) {
@@ -49,8 +49,8 @@ class MjAspireSearchTagView @JvmOverloads constructor(
             }
         })
         // Debounced so repeated taps on the delete view don't fire onMoreClick several times.
-        binding.deleteView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+        binding.searchTagDeleteView.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
                 listener?.onMoreClick()
             }
         })
@@ -61,7 +61,7 @@ class MjAspireSearchTagView @JvmOverloads constructor(
      */
     fun setItems(data: MutableList<MjAspireSearchEntity>?, showDeleteView: Boolean = false) {
         adapter.setItems(data)
-        binding.deleteView.visibility = if (showDeleteView) VISIBLE else GONE
+        binding.searchTagDeleteView.visibility = if (showDeleteView) VISIBLE else GONE
     }
 
     fun setOnItemClickListener(listener: TagClickListener?) {
@@ -69,13 +69,13 @@ class MjAspireSearchTagView @JvmOverloads constructor(
     }
 
     fun setTitleString(string: String?) {
-        binding.titleView.text = string
+        binding.searchTagTitleView.text = string
     }
 
     class TagViewHolder(val binding: SearchTagItemBinding) : RecyclerView.ViewHolder(binding.root)
 
     class TagAdapter(context: Context) : BaseRecyclerAdapter<MjAspireSearchEntity, TagViewHolder>(context) {
-        override fun bindItemViewHolder(holder: TagViewHolder, position: Int) {
+        override fun onBindViewHolder(holder: TagViewHolder, position: Int) {
             // A null item gives the tag an empty label instead of failing.
             holder.binding.textView.text = getItem(position)?.searchText
         }

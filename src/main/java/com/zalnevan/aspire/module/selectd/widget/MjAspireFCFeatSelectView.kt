@@ -31,11 +31,11 @@ class MjAspireFCFeatSelectView @JvmOverloads constructor(
         presenter = FeatureFilterAdapter(context)
         binding.recyclerView.adapter = presenter
         // Every AspireCollegeFeature value is listed, in enum order.
-        presenter?.setItems(AspireCollegeFeature.values().toList())
+        presenter?.setItems(AspireCollegeFeature.values().toMutableList())
 
         // 重置
         binding.resetButton.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 // Clears only the working selection; nothing is kept until confirm saves it.
                 presenter?.clearSelection()
             }
@@ -43,7 +43,7 @@ class MjAspireFCFeatSelectView @JvmOverloads constructor(
 
         // 确认
         binding.confirmButton.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 // Save before hiding so a later hide() restores this confirmed state rather than
                 // the earlier one.
                 presenter?.saveSelection()
@@ -73,7 +73,7 @@ class MjAspireFCFeatSelectView @JvmOverloads constructor(
 
     fun getSelectTypes(): List<AspireCollegeFeature>? {
         // Null only if the adapter is absent.
-        return presenter?.getSelectedFeatures()
+        return presenter?.selectedFeatures
     }
 
     fun setConfirmListener(confirmListener: OnClickListener?) {

@@ -8,7 +8,7 @@ import app.base.click.DebouncedClickListener
  */
 class MjAspireFCFeatSelectViewNoOpClickListener : DebouncedClickListener() {
 
-    override fun onDebouncedClick(v: View) {
+    override fun onDebouncedClick(v: View?) {
         // 只消费点击，不做处理
     }
 

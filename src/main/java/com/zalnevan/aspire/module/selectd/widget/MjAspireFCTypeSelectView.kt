@@ -30,18 +30,18 @@ class MjAspireFCTypeSelectView @JvmOverloads constructor(
         presenter = TypeFilterAdapter(context)
         binding.recyclerView.adapter = presenter
         // Every AspireCollegeType value is listed, in enum order.
-        presenter?.setItems(AspireCollegeType.values().toList())
+        presenter?.setItems(AspireCollegeType.values().toMutableList())
 
         // 重置
         binding.resetButton.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 presenter?.clearSelection()
             }
         })
 
         // 确认
         binding.confirmButton.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 // Saving first keeps hide() from reverting what was just confirmed.
                 presenter?.saveSelection()
                 visibility = GONE
@@ -67,7 +67,7 @@ class MjAspireFCTypeSelectView @JvmOverloads constructor(
     }
 
     fun getSelectTypes(): List<AspireCollegeType>? {
-        return presenter?.getSelectedTypes()
+        return presenter?.selectedTypes
     }
 
     fun setConfirmListener(confirmListener: OnClickListener?) {

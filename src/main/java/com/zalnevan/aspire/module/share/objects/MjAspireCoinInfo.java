@@ -1,6 +1,6 @@
 package com.zalnevan.aspire.module.share.objects;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,18 +9,18 @@ public final class MjAspireCoinInfo implements Serializable {
      * The keys total, type1_* and type2_* map to these fields. No getter or setter relates total
      * to the type counts, so total is not computed from them here.
      */
-    @JsonFieldName("total")
+    @SerializedName("total")
     private int total;
     /**
      * Every int field stays 0 when its key is missing from the JSON.
      */
-    @JsonFieldName("type1_num")
+    @SerializedName("type1_num")
     private int canCashNum;
-    @JsonFieldName("type1_cash")
+    @SerializedName("type1_cash")
     private int canCashCash;
-    @JsonFieldName("type2_num")
+    @SerializedName("type2_num")
     private int onlyDKouNum;
-    @JsonFieldName("type2_cash")
+    @SerializedName("type2_cash")
     private int onlyDKouCash;
 
     public final int getCanCashNum() {

@@ -1,10 +1,10 @@
 package com.zalnevan.aspire.module.share.objects;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import nullness.MaybeNull;
+import androidx.annotation.Nullable;
 
 /**
  * 钱包信息
@@ -13,26 +13,26 @@ public final class MjAspireCoinInfoResult implements Serializable {
     /**
      * Both parts can be absent, so callers must expect null from each getter.
      */
-    @JsonFieldName("coin")
+    @SerializedName("coin")
     private MjAspireCoinInfo coinInfo;
-    @JsonFieldName("prefer")
+    @SerializedName("prefer")
     private MjAspirePreferInfo preferInfo;
 
-    @MaybeNull
+    @Nullable
     public final MjAspirePreferInfo getPreferInfo() {
         return this.preferInfo;
     }
 
-    public final void setPreferInfo(@MaybeNull MjAspirePreferInfo mjAspirePreferInfo) {
+    public final void setPreferInfo(@Nullable MjAspirePreferInfo mjAspirePreferInfo) {
         this.preferInfo = mjAspirePreferInfo;
     }
 
-    @MaybeNull
+    @Nullable
     public final MjAspireCoinInfo getCoinInfo() {
         return this.coinInfo;
     }
 
-    public final void setCoinInfo(@MaybeNull MjAspireCoinInfo mjAspireCoinInfo) {
+    public final void setCoinInfo(@Nullable MjAspireCoinInfo mjAspireCoinInfo) {
         this.coinInfo = mjAspireCoinInfo;
     }
 }

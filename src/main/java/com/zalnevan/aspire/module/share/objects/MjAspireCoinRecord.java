@@ -1,33 +1,33 @@
 package com.zalnevan.aspire.module.share.objects;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import nullness.MaybeNull;
+import androidx.annotation.Nullable;
 
 /**
  * 金币获取记录
  */
 public final class MjAspireCoinRecord implements Serializable {
-    @JsonFieldName("coin_num")
+    @SerializedName("coin_num")
     private int coinNum;
-    @JsonFieldName("type_name")
+    @SerializedName("type_name")
     private String typeName;
-    @JsonFieldName("type")
+    @SerializedName("type")
     private int type;
     /**
      * This is the created_timestamp value in seconds. Use getCreateAtMillis for millisecond time
      * APIs.
      */
-    @JsonFieldName("created_timestamp")
+    @SerializedName("created_timestamp")
     private long createAt;
 
     public final long getCreateAt() {
         return this.createAt;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getTypeName() {
         return this.typeName;
     }
@@ -44,7 +44,7 @@ public final class MjAspireCoinRecord implements Serializable {
         this.type = i;
     }
 
-    public final void setTypeName(@MaybeNull String str) {
+    public final void setTypeName(@Nullable String str) {
         this.typeName = str;
     }
 

@@ -1,11 +1,11 @@
 package com.zalnevan.aspire.module.share.objects;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-import nullness.MaybeNull;
+import androidx.annotation.Nullable;
 
 /**
  * 金币获取记录
@@ -15,17 +15,17 @@ public final class MjAspireCoinRecordResult implements Serializable {
      * These are paging fields from current_page and total_page. They default to 0 when the key is
      * absent.
      */
-    @JsonFieldName("current_page")
+    @SerializedName("current_page")
     private int currentPage;
-    @JsonFieldName("total_page")
+    @SerializedName("total_page")
     private int totalPage;
     /**
      * The list can be null when the key is missing, so check it before you iterate.
      */
-    @JsonFieldName("list")
+    @SerializedName("list")
     private List<MjAspireCoinRecord> records;
 
-    @MaybeNull
+    @Nullable
     public final List<MjAspireCoinRecord> getRecords() {
         return this.records;
     }
@@ -34,7 +34,7 @@ public final class MjAspireCoinRecordResult implements Serializable {
         this.currentPage = i;
     }
 
-    public final void setRecords(@MaybeNull List<MjAspireCoinRecord> list) {
+    public final void setRecords(@Nullable List<MjAspireCoinRecord> list) {
         this.records = list;
     }
 

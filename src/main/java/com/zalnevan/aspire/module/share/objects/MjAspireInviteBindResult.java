@@ -1,11 +1,11 @@
 package com.zalnevan.aspire.module.share.objects;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public final class MjAspireInviteBindResult implements Serializable {
-    @JsonFieldName("status")
+    @SerializedName("status")
     private int status;
 
     public final void setStatus(int i) {

@@ -1,22 +1,22 @@
 package com.zalnevan.aspire.module.share.objects;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import nullness.MaybeNull;
+import androidx.annotation.Nullable;
 
 public final class MjAspireInviteUser implements Serializable {
-    @JsonFieldName("avatar")
+    @SerializedName("avatar")
     private String avatar;
-    @JsonFieldName("nickname")
+    @SerializedName("nickname")
     private String name;
-    @JsonFieldName("sum_coin_num")
+    @SerializedName("sum_coin_num")
     private int coinNumber;
     /**
      * This is the register_time value in seconds, and getRegisterTimeMillis scales it.
      */
-    @JsonFieldName("register_time")
+    @SerializedName("register_time")
     private long registerTime;
 
     public final int getCoinNumber() {
@@ -43,20 +43,20 @@ public final class MjAspireInviteUser implements Serializable {
         this.coinNumber = i;
     }
 
-    public final void setName(@MaybeNull String str) {
+    public final void setName(@Nullable String str) {
         this.name = str;
     }
 
-    public final void setAvatar(@MaybeNull String str) {
+    public final void setAvatar(@Nullable String str) {
         this.avatar = str;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getAvatar() {
         return this.avatar;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getName() {
         return this.name;
     }

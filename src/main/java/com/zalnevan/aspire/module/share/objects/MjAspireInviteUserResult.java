@@ -1,24 +1,24 @@
 package com.zalnevan.aspire.module.share.objects;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-import nullness.MaybeNull;
+import androidx.annotation.Nullable;
 
 public final class MjAspireInviteUserResult implements Serializable {
-    @JsonFieldName("current_page")
+    @SerializedName("current_page")
     private int currentPage;
     /**
      * These are paging fields. The list below may be null when the key is missing.
      */
-    @JsonFieldName("total_page")
+    @SerializedName("total_page")
     private int totalPage;
-    @JsonFieldName("list")
+    @SerializedName("list")
     private List<MjAspireInviteUser> inviteUsers;
 
-    @MaybeNull
+    @Nullable
     public final List<MjAspireInviteUser> getInviteUsers() {
         return this.inviteUsers;
     }
@@ -27,7 +27,7 @@ public final class MjAspireInviteUserResult implements Serializable {
         this.currentPage = i;
     }
 
-    public final void setInviteUsers(@MaybeNull List<MjAspireInviteUser> list) {
+    public final void setInviteUsers(@Nullable List<MjAspireInviteUser> list) {
         this.inviteUsers = list;
     }
 

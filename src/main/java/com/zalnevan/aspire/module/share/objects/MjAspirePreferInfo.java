@@ -1,39 +1,39 @@
 package com.zalnevan.aspire.module.share.objects;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import nullness.MaybeNull;
+import androidx.annotation.Nullable;
 
 public final class MjAspirePreferInfo implements Serializable {
     /**
      * All three account strings can be null. The field named weipayAccount maps to the
      * wechat_account key.
      */
-    @JsonFieldName("alipay_account")
+    @SerializedName("alipay_account")
     private String alipayAccount;
-    @JsonFieldName("wechat_account")
+    @SerializedName("wechat_account")
     private String weipayAccount;
-    @JsonFieldName("user_id")
+    @SerializedName("user_id")
     private String accountId;
     /**
      * This holds prefer_type and is 0 when the key is absent.
      */
-    @JsonFieldName("prefer_type")
+    @SerializedName("prefer_type")
     private int preferType;
 
-    @MaybeNull
+    @Nullable
     public final String getAlipayAccount() {
         return this.alipayAccount;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getWeipayAccount() {
         return this.weipayAccount;
     }
 
-    public final void setAccountId(@MaybeNull String str) {
+    public final void setAccountId(@Nullable String str) {
         this.accountId = str;
     }
 
@@ -41,15 +41,15 @@ public final class MjAspirePreferInfo implements Serializable {
         this.preferType = i;
     }
 
-    public final void setWeipayAccount(@MaybeNull String str) {
+    public final void setWeipayAccount(@Nullable String str) {
         this.weipayAccount = str;
     }
 
-    public final void setAlipayAccount(@MaybeNull String str) {
+    public final void setAlipayAccount(@Nullable String str) {
         this.alipayAccount = str;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getAccountId() {
         return this.accountId;
     }

@@ -1,35 +1,35 @@
 package com.zalnevan.aspire.module.share.objects;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import nullness.MaybeNull;
+import androidx.annotation.Nullable;
 
 public final class MjAspireShareInfoResult implements Serializable {
     /**
      * Both values can be null, so check them before building a share.
      */
-    @JsonFieldName("referral_code")
+    @SerializedName("referral_code")
     private String referralCode;
-    @JsonFieldName("share_url")
+    @SerializedName("share_url")
     private String shareUrl;
 
-    @MaybeNull
+    @Nullable
     public final String getShareUrl() {
         return this.shareUrl;
     }
 
-    public final void setShareUrl(@MaybeNull String str) {
+    public final void setShareUrl(@Nullable String str) {
         this.shareUrl = str;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getReferralCode() {
         return this.referralCode;
     }
 
-    public final void setReferralCode(@MaybeNull String str) {
+    public final void setReferralCode(@Nullable String str) {
         this.referralCode = str;
     }
 }

@@ -1,32 +1,32 @@
 package com.zalnevan.aspire.module.share.objects
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class MjAspireWithDrawRecord: Serializable {
 
-    @JsonName("created_timestamp")
+    @SerializedName("created_timestamp")
     var createAt: Long = 0
 
-    @JsonName("type")
+    @SerializedName("type")
     var type: Int = 0
 
-    @JsonName("status")
+    @SerializedName("status")
     var status: Int = 0
 
-    @JsonName("status_name")
+    @SerializedName("status_name")
     var statusDesc: String? = null
 
-    @JsonName("status_color")
+    @SerializedName("status_color")
     var statusColor: String? = null
 
-    @JsonName("type_account")
+    @SerializedName("type_account")
     var account: String? = null
 
-    @JsonName("coin_num")
+    @SerializedName("coin_num")
     var coinNum: Int = 0
 
-    @JsonName("cash_amount")
+    @SerializedName("cash_amount")
     var cashAmount: String? = null
 
     /**

@@ -1,25 +1,25 @@
 package com.zalnevan.aspire.module.share.objects;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-import nullness.MaybeNull;
+import androidx.annotation.Nullable;
 
 public final class MjAspireWithDrawRecordResult implements Serializable {
-    @JsonFieldName("current_page")
+    @SerializedName("current_page")
     private int currentPage;
-    @JsonFieldName("total_page")
+    @SerializedName("total_page")
     private int totalPage;
     /**
      * The records list may be null. The current_page and total_page values default to 0 when
      * absent.
      */
-    @JsonFieldName("list")
+    @SerializedName("list")
     private List<MjAspireWithDrawRecord> records;
 
-    @MaybeNull
+    @Nullable
     public final List<MjAspireWithDrawRecord> getRecords() {
         return this.records;
     }
@@ -28,7 +28,7 @@ public final class MjAspireWithDrawRecordResult implements Serializable {
         this.currentPage = i;
     }
 
-    public final void setRecords(@MaybeNull List<MjAspireWithDrawRecord> list) {
+    public final void setRecords(@Nullable List<MjAspireWithDrawRecord> list) {
         this.records = list;
     }
 

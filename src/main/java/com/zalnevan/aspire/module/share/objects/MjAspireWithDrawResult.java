@@ -1,6 +1,6 @@
 package com.zalnevan.aspire.module.share.objects;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -8,9 +8,9 @@ import java.io.Serializable;
  * 提现
  */
 public final class MjAspireWithDrawResult implements Serializable {
-    @JsonFieldName("estimate_time")
+    @SerializedName("estimate_time")
     private long estimateTime;
-    @JsonFieldName("status")
+    @SerializedName("status")
     private int status;
 
     /**

@@ -1,10 +1,10 @@
 package com.zalnevan.aspire.module.ucenter.objects;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import nullness.MaybeNull;
+import androidx.annotation.Nullable;
 
 /**
  * 设备id信息
@@ -13,9 +13,9 @@ public final class MjAspireDeviceIDInfo implements Serializable {
     /**
      * device_no may be null. ever_vip is read into loginVip and stays 0 when the key is absent.
      */
-    @JsonFieldName("device_no")
+    @SerializedName("device_no")
     private String deviceId;
-    @JsonFieldName("ever_vip")
+    @SerializedName("ever_vip")
     private int loginVip;
 
     public final int getLoginVip() {
@@ -26,12 +26,12 @@ public final class MjAspireDeviceIDInfo implements Serializable {
         this.loginVip = i;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getDeviceId() {
         return this.deviceId;
     }
 
-    public final void setDeviceId(@MaybeNull String str) {
+    public final void setDeviceId(@Nullable String str) {
         this.deviceId = str;
     }
 }

@@ -1,10 +1,10 @@
 package com.zalnevan.aspire.module.ucenter.objects;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import nullness.MaybeNull;
+import androidx.annotation.Nullable;
 
 /**
  * 评价数据
@@ -13,18 +13,18 @@ public final class MjAspireUserPraiseData implements Serializable {
     /**
      * The avatar, name and content strings can each be null when their keys are missing.
      */
-    @JsonFieldName("avatar")
+    @SerializedName("avatar")
     private String avatar;
-    @JsonFieldName("name")
+    @SerializedName("name")
     private String name;
-    @JsonFieldName("content")
+    @SerializedName("content")
     private String content;
     /**
      * The local key is read into avatarLocal. It defaults to 0 when absent.
      */
-    @JsonFieldName("local")
+    @SerializedName("local")
     private int avatarLocal;
-    @JsonFieldName("id")
+    @SerializedName("id")
     private int id;
 
     public final int getAvatarLocal() {
@@ -39,7 +39,7 @@ public final class MjAspireUserPraiseData implements Serializable {
         return this.id;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getName() {
         return this.name;
     }
@@ -48,24 +48,24 @@ public final class MjAspireUserPraiseData implements Serializable {
         this.avatarLocal = i;
     }
 
-    public final void setContent(@MaybeNull String str) {
+    public final void setContent(@Nullable String str) {
         this.content = str;
     }
 
-    public final void setName(@MaybeNull String str) {
+    public final void setName(@Nullable String str) {
         this.name = str;
     }
 
-    public final void setAvatar(@MaybeNull String str) {
+    public final void setAvatar(@Nullable String str) {
         this.avatar = str;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getAvatar() {
         return this.avatar;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getContent() {
         return this.content;
     }

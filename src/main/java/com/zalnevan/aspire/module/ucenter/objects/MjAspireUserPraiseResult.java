@@ -1,11 +1,11 @@
 package com.zalnevan.aspire.module.ucenter.objects;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-import nullness.MaybeNull;
+import androidx.annotation.Nullable;
 
 /**
  * 评论结果
@@ -14,14 +14,14 @@ public final class MjAspireUserPraiseResult implements Serializable {
     /**
      * The list is null when the key is absent, so check it before use.
      */
-    @JsonFieldName("list")
+    @SerializedName("list")
     private List<MjAspireUserPraiseData> list;
 
-    public final void setList(@MaybeNull List<MjAspireUserPraiseData> list) {
+    public final void setList(@Nullable List<MjAspireUserPraiseData> list) {
         this.list = list;
     }
 
-    @MaybeNull
+    @Nullable
     public final List<MjAspireUserPraiseData> getList() {
         return this.list;
     }

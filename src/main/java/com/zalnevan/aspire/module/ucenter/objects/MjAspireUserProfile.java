@@ -4,50 +4,50 @@ import com.zalnevan.aspire.module.rawdata.AspireRawProvHelper;
 import com.zalnevan.aspire.module.rawdata.AspireSubjectType;
 import com.zalnevan.aspire.module.rawdata.objects.MjAspireProvince;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import nullness.MaybeNull;
+import androidx.annotation.Nullable;
 
-import kotlin.collections.ArraysKt___ArraysKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * 用户档案的基本信息
  */
 public final class MjAspireUserProfile implements Serializable {
-    @JsonFieldName("subjectType")
+    @SerializedName("subjectType")
     private int subjectType;
-    @JsonFieldName("subjectEntities")
+    @SerializedName("subjectEntities")
     private String subjectEntities;
-    @JsonFieldName("modifyCount")
+    @SerializedName("modifyCount")
     private int modifyCount;
-    @JsonFieldName("modifyTimes")
+    @SerializedName("modifyTimes")
     private long modifyTimes;
     /**
      * These are the defaults for a profile that has not been filled in: provinceId 11, batches set
      * to the given text and basisYear 2021. A value of -1 means "not set" for the score, batch and
      * ranking fields.
      */
-    @JsonFieldName("provinceId")
+    @SerializedName("provinceId")
     private int provinceId = 11;
     /**
      * The -1 default marks the score as unset, and hasInputScore treats any value of 0 or more as
      * set.
      */
-    @JsonFieldName("inputScore")
+    @SerializedName("inputScore")
     private int inputScore = -1;
-    @JsonFieldName("batchId")
+    @SerializedName("batchId")
     private int batchId = -1;
-    @JsonFieldName("batch_level")
+    @SerializedName("batch_level")
     private int batchLevel = -1;
-    @JsonFieldName("batches")
+    @SerializedName("batches")
     private String batches = "\u672c\u79d1\u6279";
-    @JsonFieldName("basisYear")
+    @SerializedName("basisYear")
     private int basisYear = 2021;
-    @JsonFieldName("minRanking")
+    @SerializedName("minRanking")
     private int minRanking = -1;
-    @JsonFieldName("maxRanking")
+    @SerializedName("maxRanking")
     private int maxRanking = -1;
 
     public final void setBatchLevel(int i) {
@@ -58,7 +58,7 @@ public final class MjAspireUserProfile implements Serializable {
         this.maxRanking = i;
     }
 
-    public final void setBatches(@MaybeNull String str) {
+    public final void setBatches(@Nullable String str) {
         this.batches = str;
     }
 
@@ -74,7 +74,7 @@ public final class MjAspireUserProfile implements Serializable {
         return this.batchLevel;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getBatches() {
         return this.batches;
     }
@@ -124,11 +124,11 @@ public final class MjAspireUserProfile implements Serializable {
         if (nceeType == 1) {
             // contains compares boxed Integers by value, so the int subjectType is matched by its
             // value.
-            return ArraysKt___ArraysKt.contains(new Integer[]{Integer.valueOf(AspireSubjectType.LIKE.getValue()), Integer.valueOf(AspireSubjectType.WENKE.getValue())}, this.subjectType);
+            return ArraysKt.contains(new Integer[]{Integer.valueOf(AspireSubjectType.LIKE.getValue()), Integer.valueOf(AspireSubjectType.WENKE.getValue())}, this.subjectType);
         } else if (nceeType != 2) {
             return this.subjectType == AspireSubjectType.ZHONG.getValue();
         } else {
-            return ArraysKt___ArraysKt.contains(new Integer[]{Integer.valueOf(AspireSubjectType.WULI.getValue()), Integer.valueOf(AspireSubjectType.LISHI.getValue())}, this.subjectType);
+            return ArraysKt.contains(new Integer[]{Integer.valueOf(AspireSubjectType.WULI.getValue()), Integer.valueOf(AspireSubjectType.LISHI.getValue())}, this.subjectType);
         }
     }
 
@@ -144,7 +144,7 @@ public final class MjAspireUserProfile implements Serializable {
         this.minRanking = i;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getSubjectEntities() {
         return this.subjectEntities;
     }
@@ -153,7 +153,7 @@ public final class MjAspireUserProfile implements Serializable {
         this.modifyCount = i;
     }
 
-    public final void setSubjectEntities(@MaybeNull String str) {
+    public final void setSubjectEntities(@Nullable String str) {
         this.subjectEntities = str;
     }
 

@@ -1,6 +1,6 @@
 package com.zalnevan.aspire.module.ucenter.objects
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class MjAspireUserVIPInfo : Serializable {

@@ -1,48 +1,48 @@
 package com.zalnevan.aspire.module.ucenter.objects;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import nullness.MaybeNull;
+import androidx.annotation.Nullable;
 
 /**
  * VIP 产品类型
  */
 public final class MjAspireVIPProduct implements Serializable {
-    @JsonFieldName("title")
+    @SerializedName("title")
     private String productTitle;
     /**
      * Both prices are floats taken straight from JSON, so compare them with care when using
      * decimals.
      */
-    @JsonFieldName("price")
+    @SerializedName("price")
     private float productPrice;
     /**
      * is_recommend is read into recommend. isRecommended is true only when it equals 1.
      */
-    @JsonFieldName("is_recommend")
+    @SerializedName("is_recommend")
     private int recommend;
-    @JsonFieldName("id")
+    @SerializedName("id")
     private String productId;
     /**
      * days is the VIP length in days and is 0 when absent.
      */
-    @JsonFieldName("days")
+    @SerializedName("days")
     private int productVipDays;
-    @JsonFieldName("origin_price")
+    @SerializedName("origin_price")
     private float originPrice;
 
-    @MaybeNull
+    @Nullable
     public final String getProductId() {
         return this.productId;
     }
 
-    public final void setProductId(@MaybeNull String str) {
+    public final void setProductId(@Nullable String str) {
         this.productId = str;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getProductTitle() {
         return this.productTitle;
     }
@@ -66,7 +66,7 @@ public final class MjAspireVIPProduct implements Serializable {
         this.productPrice = f;
     }
 
-    public final void setProductTitle(@MaybeNull String str) {
+    public final void setProductTitle(@Nullable String str) {
         this.productTitle = str;
     }
 

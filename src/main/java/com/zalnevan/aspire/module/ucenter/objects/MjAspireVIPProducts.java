@@ -1,11 +1,11 @@
 package com.zalnevan.aspire.module.ucenter.objects;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-import nullness.MaybeNull;
+import androidx.annotation.Nullable;
 
 /**
  * VIP套餐信息
@@ -15,18 +15,18 @@ public final class MjAspireVIPProducts implements Serializable {
      * The plans list can be null. The same_province_num key fills vipNumbers, which is 0 when
      * absent.
      */
-    @JsonFieldName("plans")
+    @SerializedName("plans")
     private List<MjAspireVIPProduct> vipProducts;
-    @JsonFieldName("notices")
+    @SerializedName("notices")
     private String serviceIntro;
-    @JsonFieldName("same_province_num")
+    @SerializedName("same_province_num")
     private int vipNumbers;
 
     public final int getVipNumbers() {
         return this.vipNumbers;
     }
 
-    public final void setServiceIntro(@MaybeNull String str) {
+    public final void setServiceIntro(@Nullable String str) {
         this.serviceIntro = str;
     }
 
@@ -34,16 +34,16 @@ public final class MjAspireVIPProducts implements Serializable {
         this.vipNumbers = i;
     }
 
-    public final void setVipProducts(@MaybeNull List<MjAspireVIPProduct> list) {
+    public final void setVipProducts(@Nullable List<MjAspireVIPProduct> list) {
         this.vipProducts = list;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getServiceIntro() {
         return this.serviceIntro;
     }
 
-    @MaybeNull
+    @Nullable
     public final List<MjAspireVIPProduct> getVipProducts() {
         return this.vipProducts;
     }

@@ -1,35 +1,35 @@
 package com.zalnevan.aspire.module.ucenter.objects;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import nullness.MaybeNull;
+import androidx.annotation.Nullable;
 
 /**
  * vip 记录
  */
 public final class MjAspireVIPRecord implements Serializable {
-    @JsonFieldName("record_time")
+    @SerializedName("record_time")
     private long recordTime;
-    @JsonFieldName("title")
+    @SerializedName("title")
     private String title;
     /**
      * The default is 2 when payment_method is absent from the JSON.
      */
-    @JsonFieldName("payment_method")
+    @SerializedName("payment_method")
     private int payMethod = 2;
     /**
      * fee is kept as a String, not a number, and it can be null.
      */
-    @JsonFieldName("fee")
+    @SerializedName("fee")
     private String fee;
 
     public final int getPayMethod() {
         return this.payMethod;
     }
 
-    public final void setTitle(@MaybeNull String str) {
+    public final void setTitle(@Nullable String str) {
         this.title = str;
     }
 
@@ -41,7 +41,7 @@ public final class MjAspireVIPRecord implements Serializable {
         return this.recordTime * 1000L;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getTitle() {
         return this.title;
     }
@@ -54,11 +54,11 @@ public final class MjAspireVIPRecord implements Serializable {
         this.recordTime = j;
     }
 
-    public final void setFee(@MaybeNull String str) {
+    public final void setFee(@Nullable String str) {
         this.fee = str;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getFee() {
         return this.fee;
     }

@@ -1,24 +1,24 @@
 package com.zalnevan.aspire.module.ucenter.objects;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-import nullness.MaybeNull;
+import androidx.annotation.Nullable;
 
 public final class MjAspireVIPRecords implements Serializable {
     /**
      * The records list can be null when the key is missing.
      */
-    @JsonFieldName("records")
+    @SerializedName("records")
     private List<MjAspireVIPRecord> records;
 
-    public final void setRecords(@MaybeNull List<MjAspireVIPRecord> list) {
+    public final void setRecords(@Nullable List<MjAspireVIPRecord> list) {
         this.records = list;
     }
 
-    @MaybeNull
+    @Nullable
     public final List<MjAspireVIPRecord> getRecords() {
         return this.records;
     }

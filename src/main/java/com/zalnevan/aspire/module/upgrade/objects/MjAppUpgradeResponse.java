@@ -1,39 +1,39 @@
 package com.zalnevan.aspire.module.upgrade.objects;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import annotations.MaybeNull;
+import androidx.annotation.Nullable;
 
 /**
  * Server response for the app-upgrade check, mapped from JSON by the names in JsonFieldName. Every
  * string field may be null when the key is absent.
  */
 public final class MjAppUpgradeResponse implements Serializable {
-    @JsonFieldName("version_code")  @MaybeNull private String versionCode;
-    @JsonFieldName("content")       @MaybeNull private String updateDesc;
-    @JsonFieldName("md5")           @MaybeNull private String fileMd5;
-    @JsonFieldName("url")           @MaybeNull private String fileUrl;
-    @JsonFieldName("version_name")  @MaybeNull private String versionName;
+    @SerializedName("version_code")  @Nullable private String versionCode;
+    @SerializedName("content")       @Nullable private String updateDesc;
+    @SerializedName("md5")           @Nullable private String fileMd5;
+    @SerializedName("url")           @Nullable private String fileUrl;
+    @SerializedName("version_name")  @Nullable private String versionName;
 
     /**
      * Raw strategy code from "force_update"; isForceUpdate treats only the value 2 as forcing, so
      * 0, 1 and any other number are all non-forced.
      */
-    @JsonFieldName("force_update") private int    strategy;
-    @JsonFieldName("update_flag")  private int    updateFlag;
-    @JsonFieldName("size")         private long   fileSize;
+    @SerializedName("force_update") private int    strategy;
+    @SerializedName("update_flag")  private int    updateFlag;
+    @SerializedName("size")         private long   fileSize;
 
     public final void setFileSize(long fileSize) {
         this.fileSize = fileSize;
     }
 
-    public final void setFileUrl(@MaybeNull String fileUrl) {
+    public final void setFileUrl(@Nullable String fileUrl) {
         this.fileUrl = fileUrl;
     }
 
-    public final void setFileMd5(@MaybeNull String fileMd5) {
+    public final void setFileMd5(@Nullable String fileMd5) {
         this.fileMd5 = fileMd5;
     }
 
@@ -41,19 +41,19 @@ public final class MjAppUpgradeResponse implements Serializable {
         return this.fileSize;
     }
 
-    @MaybeNull public final String getVersionName() {
+    @Nullable public final String getVersionName() {
         return this.versionName;
     }
 
-    @MaybeNull public final String getVersionCode() {
+    @Nullable public final String getVersionCode() {
         return this.versionCode;
     }
 
-    public final void setVersionCode(@MaybeNull String versionCode) {
+    public final void setVersionCode(@Nullable String versionCode) {
         this.versionCode = versionCode;
     }
 
-    public final void setVersionName(@MaybeNull String versionName) {
+    public final void setVersionName(@Nullable String versionName) {
         this.versionName = versionName;
     }
 
@@ -65,15 +65,15 @@ public final class MjAppUpgradeResponse implements Serializable {
         this.updateFlag = updateFlag;
     }
 
-    @MaybeNull public final String getUpdateDesc() {
+    @Nullable public final String getUpdateDesc() {
         return this.updateDesc;
     }
 
-    public final void setUpdateDesc(@MaybeNull String updateDesc) {
+    public final void setUpdateDesc(@Nullable String updateDesc) {
         this.updateDesc = updateDesc;
     }
 
-    @MaybeNull public final String getFileUrl() {
+    @Nullable public final String getFileUrl() {
         return this.fileUrl;
     }
 
@@ -85,7 +85,7 @@ public final class MjAppUpgradeResponse implements Serializable {
         this.strategy = strategy;
     }
 
-    @MaybeNull public final String getFileMd5() {
+    @Nullable public final String getFileMd5() {
         return this.fileMd5;
     }
 

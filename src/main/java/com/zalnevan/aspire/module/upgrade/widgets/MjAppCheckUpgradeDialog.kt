@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.ui.binding.UpgradeDialogBinding
 import com.zalnevan.aspire.R
 import com.zalnevan.aspire.module.upgrade.objects.MjAppUpgradeResponse
@@ -37,14 +37,14 @@ class MjAppCheckUpgradeDialog : KiiBaseDialog<UpgradeDialogBinding>() {
     }
 
     override fun onInitializeView(viewDialog: Bundle?) {
-        getBinding().cancelView.setOnClickListener(object: DebouncedClickListener() {
+        binding.cancelView.setOnClickListener(object: DebouncedClickListener() {
             override fun onDebouncedClick(view: View?) {
                 dismissAllowingStateLoss()
                 mAppCheckUpgradeListener?.onUpgradeCancel()
             }
         })
 
-        getBinding().confirmView.setOnClickListener(object: DebouncedClickListener() {
+        binding.confirmView.setOnClickListener(object: DebouncedClickListener() {
             override fun onDebouncedClick(view: View?) {
                 // When the package is already downloaded, confirm goes straight to the listener
                 // without switching to the progress layout.
@@ -58,16 +58,16 @@ class MjAppCheckUpgradeDialog : KiiBaseDialog<UpgradeDialogBinding>() {
 
         // A null response yields an empty version name rather than the text "null".
         val versionDesc = getString(R.string.mj_upgrade_format_version_update, mAppCheckUpgradeResponse?.getVersionName() ?: "")
-        getBinding().descView.text = versionDesc
-        getBinding().contentView.text = mAppCheckUpgradeResponse?.getUpdateDesc()
+        binding.descView.text = versionDesc
+        binding.contentView.text = mAppCheckUpgradeResponse?.getUpdateDesc()
         // A forced update relabels cancel as exiting the app; the cancel click still only
         // dismisses and calls onUpgradeCancel, leaving any exit to the listener.
         if (mAppCheckUpgradeResponse?.isForceUpdate() == true) {
-            getBinding().cancelView.text = getString(R.string.mj_upgrade_exit_app)
+            binding.cancelView.text = getString(R.string.mj_upgrade_exit_app)
         } else {
-            getBinding().cancelView.text = getString(R.string.mj_upgrade_upgrade_later)
+            binding.cancelView.text = getString(R.string.mj_upgrade_upgrade_later)
         }
-        getBinding().confirmView.text = if (mAppHasDownloaded) {
+        binding.confirmView.text = if (mAppHasDownloaded) {
             getString(R.string.mj_upgrade_install_string)
         } else {
             getString(R.string.mj_upgrade_confirm_string)
@@ -79,10 +79,10 @@ class MjAppCheckUpgradeDialog : KiiBaseDialog<UpgradeDialogBinding>() {
         // Guards against touching the binding once the dialog is no longer active, since download
         // callbacks may arrive after dismissal.
         if (isDialogActive()) {
-            getBinding().progressLayout.visibility = View.GONE
-            getBinding().controlLayout.visibility = View.VISIBLE
+            binding.progressLayout.visibility = View.GONE
+            binding.controlLayout.visibility = View.VISIBLE
 
-            getBinding().confirmView.text = if (mAppHasDownloaded) {
+            binding.confirmView.text = if (mAppHasDownloaded) {
                 getString(R.string.mj_upgrade_install_string)
             } else {
                 getString(R.string.mj_upgrade_confirm_string)
@@ -92,8 +92,8 @@ class MjAppCheckUpgradeDialog : KiiBaseDialog<UpgradeDialogBinding>() {
 
     private fun refreshViewStatusWithDownloading() {
         if (isDialogActive()) {
-            getBinding().progressLayout.visibility = View.VISIBLE
-            getBinding().controlLayout.visibility = View.GONE
+            binding.progressLayout.visibility = View.VISIBLE
+            binding.controlLayout.visibility = View.GONE
 
             // Resets the bar and label to 0% each time a download starts.
             refreshProgressViewStatus(0F)
@@ -103,8 +103,8 @@ class MjAppCheckUpgradeDialog : KiiBaseDialog<UpgradeDialogBinding>() {
     @SuppressLint("SetTextI18n")
     fun refreshProgressViewStatus(progress: Float) {
         if (isDialogActive()) {
-            getBinding().updateProgressBar.setProgress(progress)
-            getBinding().progressView.text = mDecimalFormat.format(progress)
+            binding.updateProgressBar.setProgress(progress)
+            binding.progressView.text = mDecimalFormat.format(progress)
         }
     }
 

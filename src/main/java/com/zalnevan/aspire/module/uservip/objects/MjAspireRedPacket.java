@@ -1,50 +1,50 @@
 package com.zalnevan.aspire.module.uservip.objects;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import annotations.MaybeNull;
+import androidx.annotation.Nullable;
 
 /**
  * Red-packet coupon offer shown to the user, mapped from JSON by the names in JsonFieldName. Only
  * the string fields are marked as possibly null.
  */
 public final class MjAspireRedPacket implements Serializable {
-    @JsonFieldName("plan_id")        private int    productId;
-    @JsonFieldName("vip_status")     private int    kindStatus;
-    @JsonFieldName("pop")            private int    popDialog;
-    @JsonFieldName("id")             private int    couponId;
+    @SerializedName("plan_id")        private int    productId;
+    @SerializedName("vip_status")     private int    kindStatus;
+    @SerializedName("pop")            private int    popDialog;
+    @SerializedName("id")             private int    couponId;
     /**
      * The daily price stays a string as received, so no arithmetic is done on it here.
      */
-    @JsonFieldName("daily_price")    @MaybeNull
+    @SerializedName("daily_price")    @Nullable
     private String dailyPrice;
 
     /**
      * The price and the denomination are plain ints, with no unit or scale fixed by this class.
      */
-    @JsonFieldName("price")          private int    productPrice;
-    @JsonFieldName("denomination")   private int    denomination;
-    @JsonFieldName("vip_title")      @MaybeNull
+    @SerializedName("price")          private int    productPrice;
+    @SerializedName("denomination")   private int    denomination;
+    @SerializedName("vip_title")      @Nullable
     private String vipTitle;
 
-    @JsonFieldName("name")           @MaybeNull
+    @SerializedName("name")           @Nullable
     private String couponName;
 
     public final void setProductId(int productId) {
         this.productId = productId;
     }
 
-    public final void setVipTitle(@MaybeNull String vipTitle) {
+    public final void setVipTitle(@Nullable String vipTitle) {
         this.vipTitle = vipTitle;
     }
 
-    @MaybeNull public final String getCouponName() {
+    @Nullable public final String getCouponName() {
         return this.couponName;
     }
 
-    public final void setCouponName(@MaybeNull String couponName) {
+    public final void setCouponName(@Nullable String couponName) {
         this.couponName = couponName;
     }
 
@@ -52,7 +52,7 @@ public final class MjAspireRedPacket implements Serializable {
         this.couponId = couponId;
     }
 
-    public final void setDailyPrice(@MaybeNull String dailyPrice) {
+    public final void setDailyPrice(@Nullable String dailyPrice) {
         this.dailyPrice = dailyPrice;
     }
 
@@ -76,7 +76,7 @@ public final class MjAspireRedPacket implements Serializable {
         this.denomination = denomination;
     }
 
-    @MaybeNull public final String getDailyPrice() {
+    @Nullable public final String getDailyPrice() {
         return this.dailyPrice;
     }
 
@@ -96,7 +96,7 @@ public final class MjAspireRedPacket implements Serializable {
         return this.productId;
     }
 
-    @MaybeNull public final String getVipTitle() {
+    @Nullable public final String getVipTitle() {
         return this.vipTitle;
     }
 

@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import app.channel.RedPacketRepository
 import app.dimen.DimenConverter
 import app.ui.binding.ChargeExitDialogBinding
@@ -48,14 +48,14 @@ class MjAspireChargeExitDialog : KiiBaseDialog<ChargeExitDialogBinding>() {
     }
 
     override fun onInitializeView(bundle: Bundle?) {
-        getBinding().closeView.setOnClickListener(object : DebouncedClickListener() {
+        binding.chargeGuideCloseView.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(view: View?) {
                 dismissAllowingStateLoss()
                 mChargeExitListener?.onExitCancel()
             }
         })
 
-        getBinding().chargeView.setOnClickListener(object : DebouncedClickListener() {
+        binding.chargeGuideChargeView.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(view: View?) {
                 // Dismisses before notifying, so the listener receives the method chosen at the
                 // moment of the click.
@@ -64,18 +64,18 @@ class MjAspireChargeExitDialog : KiiBaseDialog<ChargeExitDialogBinding>() {
             }
         })
 
-        getBinding().weipayView.setOnClickListener(object : DebouncedClickListener() {
+        binding.chargeGuideWeipayView.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(view: View?) {
-                getBinding().weipayView.isSelected = true
-                getBinding().alipayView.isSelected = false
+                binding.chargeGuideWeipayView.isSelected = true
+                binding.chargeGuideAlipayView.isSelected = false
                 mSelectPayMethod = 2
             }
         })
 
-        getBinding().alipayView.setOnClickListener(object: DebouncedClickListener() {
+        binding.chargeGuideAlipayView.setOnClickListener(object: DebouncedClickListener() {
             override fun onDebouncedClick(view: View?) {
-                getBinding().weipayView.isSelected = false
-                getBinding().alipayView.isSelected = true
+                binding.chargeGuideWeipayView.isSelected = false
+                binding.chargeGuideAlipayView.isSelected = true
                 mSelectPayMethod = 1
             }
         })
@@ -86,20 +86,20 @@ class MjAspireChargeExitDialog : KiiBaseDialog<ChargeExitDialogBinding>() {
 
     @SuppressLint("SetTextI18n")
     private fun refreshChargeExitView() {
-        val redPacket = RedPacketRepository.getExpiringPacket()
+        val redPacket = RedPacketRepository.INSTANCE.getBestCoupon()
         // With no expiring packet the layout's default texts stay as they are.
         if (redPacket == null) {
             return
         }
 
-        getBinding().leftTextView.text = "红包即将失效："
+        binding.chargeGuideLeftTextView.text = "红包即将失效："
 
         val spanTextBuilder = SpanTextBuilder()
         spanTextBuilder.append("继续支付")
         spanTextBuilder.appendSize("￥", 12)
         // The price is inserted as-is, so its formatting depends on what getProductPrice returns.
         spanTextBuilder.appendSize("${redPacket.getProductPrice()}", 14)
-        getBinding().chargeView.text = spanTextBuilder.builder
+        binding.chargeGuideChargeView.text = spanTextBuilder.build()
     }
 
     @SuppressLint("SetTextI18n")
@@ -109,7 +109,7 @@ class MjAspireChargeExitDialog : KiiBaseDialog<ChargeExitDialogBinding>() {
         }
 
         // Values are not zero-padded: minute 5, second 7 prints "00:5:7".
-        getBinding().rightTextView.text = "00:$minute:$second"
+        binding.chargeGuideRightTextView.text = "00:$minute:$second"
     }
 
     private fun refreshPayMethodVisible() {
@@ -118,30 +118,30 @@ class MjAspireChargeExitDialog : KiiBaseDialog<ChargeExitDialogBinding>() {
         // With exactly one method enabled, that method is forced as the selection regardless of
         // setCurrentPayMethod.
         if (isWeipayEnabled && !isAlipayEnabled) { // 只有微信支付
-            getBinding().weipayView.visibility = View.VISIBLE
-            getBinding().weipayView.gravity = Gravity.CENTER
-            getBinding().alipayView.visibility = View.GONE
+            binding.chargeGuideWeipayView.visibility = View.VISIBLE
+            binding.chargeGuideWeipayView.gravity = Gravity.CENTER
+            binding.chargeGuideAlipayView.visibility = View.GONE
             mSelectPayMethod = 2
         } else if (!isWeipayEnabled && isAlipayEnabled) { // 只有支付宝支付
-            getBinding().weipayView.visibility = View.GONE
-            getBinding().alipayView.visibility = View.VISIBLE
-            getBinding().alipayView.gravity = Gravity.CENTER
+            binding.chargeGuideWeipayView.visibility = View.GONE
+            binding.chargeGuideAlipayView.visibility = View.VISIBLE
+            binding.chargeGuideAlipayView.gravity = Gravity.CENTER
             mSelectPayMethod = 1
         } else {
-            getBinding().weipayView.visibility = View.VISIBLE
-            getBinding().weipayView.gravity = Gravity.CENTER
-            getBinding().alipayView.visibility = View.VISIBLE
-            getBinding().alipayView.gravity = Gravity.CENTER
+            binding.chargeGuideWeipayView.visibility = View.VISIBLE
+            binding.chargeGuideWeipayView.gravity = Gravity.CENTER
+            binding.chargeGuideAlipayView.visibility = View.VISIBLE
+            binding.chargeGuideAlipayView.gravity = Gravity.CENTER
         }
 
         // Any value other than 2 highlights Alipay, so an unexpected preset shows as Alipay
         // selected.
         if (mSelectPayMethod == 2) {
-            getBinding().weipayView.isSelected = true
-            getBinding().alipayView.isSelected = false
+            binding.chargeGuideWeipayView.isSelected = true
+            binding.chargeGuideAlipayView.isSelected = false
         } else {
-            getBinding().weipayView.isSelected = false
-            getBinding().alipayView.isSelected = true
+            binding.chargeGuideWeipayView.isSelected = false
+            binding.chargeGuideAlipayView.isSelected = true
         }
     }
 

@@ -10,8 +10,8 @@ import android.view.ViewGroup
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebViewClient
-import click.DebouncedClickListener
-import protocol.ProtocolUrls
+import app.base.click.DebouncedClickListener
+import app.protocol.ProtocolNavigator
 import app.storage.StorageDirs
 import app.ui.binding.MemberServDialogBinding
 import com.zalnevan.aspire.R
@@ -64,7 +64,7 @@ class MjAspireMemberServDialog : KiiBaseDialog<MemberServDialogBinding>() {
 
     @SuppressLint("SetTextI18n", "SetJavaScriptEnabled")
     override fun onInitializeView(bundle: Bundle?) {
-        getBinding().closeView.setOnClickListener(object : DebouncedClickListener() {
+        binding.closeView.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(view: View?) {
                 // The close control reports onAgreeClick while the button reports onCloseClick;
                 // callers rely on this pairing as written.
@@ -73,7 +73,7 @@ class MjAspireMemberServDialog : KiiBaseDialog<MemberServDialogBinding>() {
             }
         })
 
-        getBinding().buttonView.setOnClickListener(object : DebouncedClickListener() {
+        binding.buttonView.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(view: View?) {
                 dismissAllowingStateLoss()
                 mCallback?.onCloseClick()
@@ -84,14 +84,14 @@ class MjAspireMemberServDialog : KiiBaseDialog<MemberServDialogBinding>() {
         // True shows the combined membership and auto-renewal title; the same URL is loaded either
         // way.
         if (mAgreementType) {
-            getBinding().titleView.text = "${appName}会员服务协议与自动续费协议"
+            binding.titleView.text = "${appName}会员服务协议与自动续费协议"
         } else {
-            getBinding().titleView.text = "${appName}会员服务协议"
+            binding.titleView.text = "${appName}会员服务协议"
         }
 
         // runCatching means an exception thrown by any setting skips the remaining settings and
         // the client assignments without surfacing; the page load below still runs.
-        getBinding().webView.runCatching {
+        binding.webView.runCatching {
             settings.javaScriptEnabled = true
             settings.allowFileAccess = true
             // Local file access stays enabled, but file URLs may not reach other files or other
@@ -113,7 +113,7 @@ class MjAspireMemberServDialog : KiiBaseDialog<MemberServDialogBinding>() {
             webViewClient = WebViewClient()
             webChromeClient = WebChromeClient()
         }
-        getBinding().webView.loadUrl(ProtocolUrls.getMemberServiceUrl())
+        binding.webView.loadUrl(ProtocolNavigator.MEMBERS_URL)
     }
 
     private fun getWebViewCachePath(context: Context): String? {

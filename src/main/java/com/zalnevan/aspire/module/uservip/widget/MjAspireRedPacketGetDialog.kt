@@ -7,15 +7,15 @@ import android.os.CountDownTimer
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.binding.RedPacketGetDialogBinding
-import app.channel.RedPacketManager
-import app.stats.AdStatsTracker
-import app.util.DimenUtils
+import app.analytics.Analytics
+import app.channel.RedPacketRepository
+import app.dimen.DimenConverter
+import app.ui.binding.RedPacketGetDialogBinding
 import com.zalnevan.aspire.module.uservip.CooldownTimer
 import com.zalnevan.aspire.module.uservip.MjAspireVipChargeActivity
 import com.dordenia.common.app.KiiBaseDialog
 import com.dordenia.common.utils.SystemUtils
-import ui.click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 import java.text.DecimalFormat
 
 class MjAspireRedPacketGetDialog : KiiBaseDialog<RedPacketGetDialogBinding>() {
@@ -31,10 +31,10 @@ class MjAspireRedPacketGetDialog : KiiBaseDialog<RedPacketGetDialogBinding>() {
      */
     init { setWindowDimAmount(0.8f) }
 
-    override fun getDialogWidth() = SystemUtils.screenWidth - DimenUtils.dpToPx(30).toInt()
+    override fun getDialogWidth() = SystemUtils.screenWidth - DimenConverter.dpToPx(30).toInt()
 
     override fun inflateBinding(inflater: LayoutInflater, viewGroup: ViewGroup?, attachToRoot: Boolean)
-        = RedPacketGetDialogBinding.inflateWithParent(inflater, viewGroup, attachToRoot)
+        = RedPacketGetDialogBinding.inflate(inflater, viewGroup, attachToRoot)
 
     /**
      * Cancels the timer so ticks stop once the dialog is dismissed.
@@ -47,18 +47,18 @@ class MjAspireRedPacketGetDialog : KiiBaseDialog<RedPacketGetDialogBinding>() {
     override fun onInitializeView(savedInstanceState: Bundle?) {
         binding.closeView
             .setOnClickListener(object : DebouncedClickListener() {
-                override fun onDebouncedClick(view: View) {
+                override fun onDebouncedClick(view: View?) {
                     dismissAllowingStateLoss()
                 }
             })
         binding.buttonView
             .setOnClickListener(object : DebouncedClickListener() {
-                override fun onDebouncedClick(view: View) {
+                override fun onDebouncedClick(view: View?) {
                     // Dismisses, reports the event, then opens the charge page with the source
                     // "red_packet_get".
                     dismissAllowingStateLoss()
-                    AdStatsTracker.reportEvent("index_nologinhb")
-                    MjAspireVipChargeActivity.launch(context, "red_packet_get")
+                    Analytics.INSTANCE.trackEvent("index_nologinhb", null)
+                    MjAspireVipChargeActivity.start(context, "red_packet_get")
                 }
             })
 
@@ -80,15 +80,15 @@ class MjAspireRedPacketGetDialog : KiiBaseDialog<RedPacketGetDialogBinding>() {
     @SuppressLint("SetTextI18n")
     private fun refreshRedPacketViews() {
         // Without a red packet, the price views keep their layout text.
-        val item = RedPacketManager.getRedPacket() ?: return
-        binding.priceView.text = "${item.price}"
-        binding.limitDescView.text = "券后仅￥${item.afterCouponPrice}"
+        val item = RedPacketRepository.INSTANCE.getBestCoupon() ?: return
+        binding.priceView.text = "${item.denomination}"
+        binding.limitDescView.text = "券后仅￥${item.productPrice}"
     }
 
     private fun startCountDownTimer() {
         // Cancels any running timer first, so a restart never leaves two timers ticking.
         mCountDownTimer?.cancel()
-        val leftTime = CooldownTimer.getRemainingMillis()
+        val leftTime = CooldownTimer.INSTANCE.getRemainingMillis()
         mCountDownTimer =
             object : CountDownTimer(leftTime, 1000) {
                 override fun onTick(millisUntilFinished: Long) {

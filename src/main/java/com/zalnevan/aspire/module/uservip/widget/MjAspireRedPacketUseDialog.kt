@@ -7,21 +7,21 @@ import android.os.CountDownTimer
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.binding.RedPacketUseDialogBinding
-import app.channel.RedPacketManager
+import app.analytics.Analytics
+import app.channel.RedPacketRepository
+import app.dimen.DimenConverter
+import app.ui.binding.DialogRedPacketUseBinding
 import com.zalnevan.aspire.module.uservip.CooldownTimer
 import com.zalnevan.aspire.module.uservip.MjAspireVipChargeActivity
 import com.dordenia.common.app.KiiBaseDialog
 import com.dordenia.common.utils.SystemUtils
-import utils.DimenUtils
-import stats.AdStatsTracker
 import java.text.DecimalFormat
-import ui.click.DebouncedClickListener
+import app.base.click.DebouncedClickListener
 
 /**
  * 红包使用弹窗，展示红包信息及剩余时间倒计时
  */
-class MjAspireRedPacketUseDialog : KiiBaseDialog<RedPacketUseDialogBinding>() {
+class MjAspireRedPacketUseDialog : KiiBaseDialog<DialogRedPacketUseBinding>() {
 
     private var mDecimalFormat = DecimalFormat("00")
     private var mCountDownTimer: CountDownTimer?= null
@@ -37,12 +37,12 @@ class MjAspireRedPacketUseDialog : KiiBaseDialog<RedPacketUseDialogBinding>() {
             }
         })
 
-        binding.buttonView.setOnClickListener(object: DebouncedClickListener() {
+        binding.useButton.setOnClickListener(object: DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 dismissAllowingStateLoss()
 
-                AdStatsTracker.onEvent("")
-                MjAspireVipChargeActivity.launch(context, "red_packet_use")
+                Analytics.INSTANCE.trackEvent("", null)
+                MjAspireVipChargeActivity.start(context, "red_packet_use")
             }
         })
         refreshRedPacketViews()
@@ -50,11 +50,11 @@ class MjAspireRedPacketUseDialog : KiiBaseDialog<RedPacketUseDialogBinding>() {
     }
 
     override fun getDialogWidth(): Int {
-        return SystemUtils.getScreenWidth() - DimenUtils.dpToPx(30).toInt()
+        return SystemUtils.screenWidth - DimenConverter.dpToPx(30).toInt()
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?, forceAttach: Boolean): RedPacketUseDialogBinding {
-        return RedPacketUseDialogBinding.inflate(inflater, container, forceAttach)
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?, forceAttach: Boolean): DialogRedPacketUseBinding {
+        return DialogRedPacketUseBinding.inflate(inflater, container, forceAttach)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
@@ -74,15 +74,15 @@ class MjAspireRedPacketUseDialog : KiiBaseDialog<RedPacketUseDialogBinding>() {
 
     @SuppressLint("")
     private fun refreshRedPacketViews() {
-        val data = RedPacketManager.getCurrentRedPacket() ?: return
-        binding.priceView.text = "${data.getPrice()}"
-        binding.limitDescView.text = "${data.getLimitDesc()}"
+        val data = RedPacketRepository.INSTANCE.getBestCoupon() ?: return
+        binding.priceView.text = "${data.getDenomination()}"
+        binding.limitDescView.text = "${data.getProductPrice()}"
     }
 
     private fun startCountDownTimer() {
         mCountDownTimer?.cancel()
 
-        val millisUntilFinished = CooldownTimer.getRemainingMillis()
+        val millisUntilFinished = CooldownTimer.INSTANCE.getRemainingMillis()
         mCountDownTimer = object: CountDownTimer(millisUntilFinished, 1000L) {
             override fun onFinish() {
                 startCountDownTimer()

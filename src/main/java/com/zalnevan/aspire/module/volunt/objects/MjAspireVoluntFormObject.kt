@@ -1,8 +1,9 @@
 package com.zalnevan.aspire.module.volunt.objects
 
 import app.ucenter.AspireUserProfileManager
+import app.volunteer2.AspireVoluntDataManager.MAX_COLLEGES as MAX_ALLOW_COLLEGES_COUNT
 import com.zalnevan.aspire.module.rawdata.AspireRawProvHelper
-import fB.y_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -11,16 +12,16 @@ import java.io.Serializable
  */
 class MjAspireVoluntFormObject : Serializable {
 
-    @y_2("prov_id")
+    @SerializedName("prov_id")
     var provId: Int = 0
 
-    @y_2("form_name")
+    @SerializedName("form_name")
     var formName: String? = null
 
-    @y_2("volunt_type")
+    @SerializedName("volunt_type")
     var voluntType: Int = 1
 
-    @y_2("volunt_batch")
+    @SerializedName("volunt_batch")
     var voluntBatch: MutableList<MjAspireVoluntFormBatch>? = null
 
 
@@ -106,7 +107,7 @@ class MjAspireVoluntFormObject : Serializable {
                     colleges.forEachIndexed { index, vol ->
                         if (vol?.collegeId == collegeId && vol.major?.majorId == majorId) {
                             if (isSelect) {
-                                vol.major?.selected = true
+                                vol.major?.isSelected = true
                             } else {
                                 colleges[index] = null
                             }
@@ -249,7 +250,7 @@ class MjAspireVoluntFormObject : Serializable {
     fun resetFromProvince() {
         // Existing slots are only kept when the form belongs to the user's current province;
         // otherwise the form is rebuilt empty.
-        if (provId == AspireUserProfileManager.provinceId) {
+        if (provId == AspireUserProfileManager.getProvinceId()) {
             val province = AspireRawProvHelper.getProvinceById(provId)
             voluntType = province?.voluntType ?: 1
 
@@ -297,7 +298,7 @@ class MjAspireVoluntFormObject : Serializable {
     fun initBatches() {
         // Takes the province from the user profile and falls back to type 1 with no batches when
         // the province is unknown.
-        provId = AspireUserProfileManager.provinceId
+        provId = AspireUserProfileManager.getProvinceId()
 
         val province = AspireRawProvHelper.getProvinceById(provId)
         voluntType = province?.voluntType ?: 1

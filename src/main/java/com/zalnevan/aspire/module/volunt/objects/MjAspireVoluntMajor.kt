@@ -1,7 +1,7 @@
 package com.zalnevan.aspire.module.volunt.objects
 
 import com.zalnevan.aspire.module.remoted.objects.MjMajorData
-import fB.y_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -10,38 +10,38 @@ import java.io.Serializable
  */
 class MjAspireVoluntMajor : Serializable {
 
-    @y_2("batch_id")
+    @SerializedName("batch_id")
     var batchId: Int = 0
 
-    @y_2("batch_name")
+    @SerializedName("batch_name")
     var batchName: String? = null
 
-    @y_2("uuid")
+    @SerializedName("uuid")
     var majorId: String? = null
 
-    @y_2("name")
+    @SerializedName("name")
     var majorName: String? = null
 
-    @y_2("section")
+    @SerializedName("section")
     var majorSection: Int = 0
 
-    @y_2("length_year")
+    @SerializedName("length_year")
     var majorYear: String? = null
 
-    @y_2("tuition")
+    @SerializedName("tuition")
     var majorTuition: Int = 0
 
-    @y_2("type")
+    @SerializedName("type")
     var type: Int = 1
 
-    @y_2("score")
+    @SerializedName("score")
     var score: Int = 0
 
-    @y_2("year")
+    @SerializedName("year")
     var dataYear: Int = 0
 
-    @y_2("selected")
-    var selected: Boolean = false
+    @SerializedName("selected")
+    var isSelected: Boolean = false
 
     /**
      * Selection is not copied from the source record; it comes from isselect, which is false
@@ -56,6 +56,6 @@ class MjAspireVoluntMajor : Serializable {
         type = recod.type
         score = recod.score
         dataYear = recod.dataYear
-        selected = isselect
+        isSelected = isselect
     }
 }

@@ -1,7 +1,7 @@
 package com.zalnevan.aspire.module.volunt.objects
 
 import com.zalnevan.aspire.module.remoted.objects.MjMajorGroupData
-import fB.y_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,19 +9,19 @@ import java.io.Serializable
  */
 class MjAspireVoluntMajorGroup : Serializable {
 
-    @y_2("major_group_id")
+    @SerializedName("major_group_id")
     var majorGroupId: Int = 0
 
-    @y_2("major_group_name")
+    @SerializedName("major_group_name")
     var majorGroupName: String? = null
 
-    @y_2("batch_id")
+    @SerializedName("batch_id")
     var batchId: Int = 0
 
-    @y_2("batch_name")
+    @SerializedName("batch_name")
     var batchName: String? = null
 
-    @y_2("majors")
+    @SerializedName("majors")
     var majors: MutableList<MjAspireVoluntMajor>? = null
 
     fun fillFrom(group: MjMajorGroupData, isselect6: Boolean = false) {
@@ -39,7 +39,7 @@ class MjAspireVoluntMajorGroup : Serializable {
                 // When auto-selecting, only the first six majors in source order are marked
                 // selected.
                 if (isselect6 && selectCount < 6) {
-                    m1.selected = true
+                    m1.isSelected = true
                     selectCount++
                 }
                 arr.add(m1)

@@ -1,27 +1,27 @@
 package com.zalnevan.aspire.module.volunt.objects;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-import annotations.MaybeNull;
+import androidx.annotation.Nullable;
 
 /**
  * One saved batch of volunteer choices: the batch id, its name and the colleges chosen in it.
  */
 public final class MjAspireVoluntSaveBatch implements Serializable {
-    @JsonFieldName("batch_id")      private int    batchId;
-    @JsonFieldName("batch_name")    @MaybeNull
+    @SerializedName("batch_id")      private int    batchId;
+    @SerializedName("batch_name")    @Nullable
     private String batchName;
 
     /**
      * The list may be null as well as empty, so callers must check for both before iterating.
      */
-    @JsonFieldName("batch_volunt")  @MaybeNull
+    @SerializedName("batch_volunt")  @Nullable
     private List<MjAspireVoluntCollege> batchVolunt;
 
-    @MaybeNull public final String getBatchName() {
+    @Nullable public final String getBatchName() {
         return this.batchName;
     }
 
@@ -33,11 +33,11 @@ public final class MjAspireVoluntSaveBatch implements Serializable {
         this.batchId = batchId;
     }
 
-    public final void setBatchName(@MaybeNull String batchName) {
+    public final void setBatchName(@Nullable String batchName) {
         this.batchName = batchName;
     }
 
-    @MaybeNull public final List<MjAspireVoluntCollege> getBatchVolunt() {
+    @Nullable public final List<MjAspireVoluntCollege> getBatchVolunt() {
         return this.batchVolunt;
     }
 
@@ -45,7 +45,7 @@ public final class MjAspireVoluntSaveBatch implements Serializable {
      * The list is kept by reference, so later changes the caller makes to it show through the
      * getter.
      */
-    public final void setBatchVolunt(@MaybeNull List<MjAspireVoluntCollege> batchVolunt) {
+    public final void setBatchVolunt(@Nullable List<MjAspireVoluntCollege> batchVolunt) {
         this.batchVolunt = batchVolunt;
     }
 }

@@ -42,7 +42,7 @@ class MjAspireVoluntSaveObject : Serializable {
             target.voluntType = voluntType
             // Batches keep their input order; an empty or null voluntBatch yields an empty list
             // rather than null.
-            val destList = mutableListOf<MjAspireVoluntFormBatch?>()
+            val destList = mutableListOf<MjAspireVoluntFormBatch>()
             voluntBatch?.also { senList ->
                 for (senBatch in senList) {
                     val destBatch = MjAspireVoluntFormBatch()

@@ -7,7 +7,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 
-import com.zalnevan.aspire.AspireResources
+import com.zalnevan.aspire.R as AspireResources
 import app.resource.ResourceManager
 import kotlin.math.max
 import kotlin.math.min
@@ -53,7 +53,7 @@ class MjWebProgressBar @JvmOverloads constructor(
         return progress
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         canvas ?: return
         // The rect is rebuilt on every draw so it picks up both the latest progress and the latest
         // size from layout.

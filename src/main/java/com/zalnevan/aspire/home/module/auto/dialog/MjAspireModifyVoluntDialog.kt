@@ -92,7 +92,7 @@ class MjAspireModifyVoluntDialog : KiiBaseDialog<ModifyVolunteerDialogBinding>()
                 if (mVoluntType == 2) {
                     college.majorGroup?.majors
                 } else {
-                    college.majors
+                    college.majors?.toMutableList()
                 }
             )
         }
@@ -131,7 +131,7 @@ class MjAspireModifyVoluntDialog : KiiBaseDialog<ModifyVolunteerDialogBinding>()
                     appendColor("（保底）", Color.parseColor("#25C67B"))
                 }
             }
-        }.builder
+        }.build()
     }
 
     /**
@@ -146,18 +146,18 @@ class MjAspireModifyVoluntDialog : KiiBaseDialog<ModifyVolunteerDialogBinding>()
                 val oldChecked = major.isSelected
                 val newChecked = !oldChecked
                 major.isSelected = newChecked
-                val selectedCount = it.selectedCount
+                val selectedCount = it.getSelectedCount()
                 if (selectedCount > 6) {
                     major.isSelected = oldChecked
-                    ToastUtils.showToast("该院校专业已填满")
+                    ToastUtils.showShortToast("该院校专业已填满")
                     return
                 }
                 if (selectedCount <= 0) {
                     major.isSelected = oldChecked
-                    ToastUtils.showToast("至少选择一个专业")
+                    ToastUtils.showShortToast("至少选择一个专业")
                     return
                 }
-                AspireVoluntDataManager.notifyChanged()
+                AspireVoluntDataManager.saveAndRefresh()
             }
         }
     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import analytics.Analytics
+import app.analytics.Analytics
 import app.base.decoration.DividerDecoration
 import app.model.NamedValue
 import app.log2.UserCenter
@@ -54,14 +54,14 @@ class MjAspireAutoChildFragment : KiiBaseFragment<FragmentAutoChildBinding>(),
         )
         mViewAdapter = CollegeAdapter(requireContext())
         binding.recyclerView.adapter = mViewAdapter
-        mViewAdapter?.setActionListener(this)
-        mViewAdapter?.setDisplayMode(AspireVoluntDataManager.getFormType())
+        mViewAdapter?.listener = this
+        mViewAdapter?.displayMode = AspireVoluntDataManager.getFormType()
         // Every later form change rebuilds the list for this batch.
-        AspireVoluntDataManager.formLiveData.observe(this) { voluntForm ->
-            mViewAdapter?.setItems(voluntForm.getBatchColleges(mVoluntBatch?.batchId)?.toList())
+        AspireVoluntDataManager.getFormLiveData().observe(this) { voluntForm ->
+            mViewAdapter?.setItems(voluntForm.getBatchColleges(mVoluntBatch?.batchId)?.toMutableList())
         }
         // Fills the list at once from the current form, without waiting for the observer to run.
-        val colleges = AspireVoluntDataManager.getCurrentForm().getBatchColleges(mVoluntBatch?.batchId)?.toList()
+        val colleges = AspireVoluntDataManager.getForm().getBatchColleges(mVoluntBatch?.batchId)?.toMutableList()
         mViewAdapter?.setItems(colleges)
     }
 
@@ -77,7 +77,7 @@ class MjAspireAutoChildFragment : KiiBaseFragment<FragmentAutoChildBinding>(),
 
     private fun showEditVoluntFormDialog(college: MjAspireVoluntCollege?, position: Int) {
         college ?: return
-        Analytics.onEvent("zyb_tianjiazhuanye")
+        Analytics.INSTANCE.trackEvent("zyb_tianjiazhuanye", null)
         MjAspireModifyVoluntDialog().apply {
             // Adds one so the dialog heading counts from 1.
             setDialogData(college, position + 1)
@@ -89,10 +89,10 @@ class MjAspireAutoChildFragment : KiiBaseFragment<FragmentAutoChildBinding>(),
      * 增加一组院校志愿
      */
     override fun onAddVoluntAction() {
-        Analytics.onEvent("zyb_tianjiazy")
+        Analytics.INSTANCE.trackEvent("zyb_tianjiazy", null)
         // Adding choices needs a logged-in user. Otherwise the login screen opens instead.
-        if (UserCenter.isLoggedIn()) {
-            AppUtils.startActivity(context, MjAspireRecommendActivity::class.java)
+        if (UserCenter.isLoggedIn) {
+            AppUtils.startActivityWithBundle(context, MjAspireRecommendActivity::class.java)
         } else {
             UserCenter.openLogin(context)
         }
@@ -121,12 +121,12 @@ class MjAspireAutoChildFragment : KiiBaseFragment<FragmentAutoChildBinding>(),
      */
     override fun onReorderAction(position: Int) {
         MjAspireSectionPickerDialog().apply {
-            titleString = "选择志愿顺序"
+            setTitleString("选择志愿顺序")
             val orderDisplayValue = getOrderDisplayValue()
-            displayValue = orderDisplayValue
+            setDisplayValue(orderDisplayValue)
             // getOrNull gives no preselection when position is 150 or more.
-            currentValue = orderDisplayValue.getOrNull(position)
-            selectListener = OrderSelectListener(position, this@MjAspireAutoChildFragment)
+            setCurrentValue(orderDisplayValue.getOrNull(position))
+            setSelectListener(OrderSelectListener(position, this@MjAspireAutoChildFragment))
         }.show(childFragmentManager, "type_select")
     }
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.zalnevan.aspire.AspireResources
+import com.zalnevan.aspire.R as AspireResources
 import app.ui.binding.EditSelectBinding
 import app.resource.ResourceManager
 
@@ -55,8 +55,8 @@ class MjAspireEditableSelectView : ConstraintLayout {
         // Primary color only for real text; the hint or a missing value uses the tertiary color.
         binding.editView.setTextColor(
             if (this@MjAspireEditableSelectView.text != null)
-                ResourceManager.getColor(AspireResources.color.project_primary_text_color)
-            else ResourceManager.getColor(AspireResources.color.project_thirdly_text_color)
+                ResourceManager.getColor2(AspireResources.color.project_primary_text_color)
+            else ResourceManager.getColor2(AspireResources.color.project_thirdly_text_color)
         )
     }
 

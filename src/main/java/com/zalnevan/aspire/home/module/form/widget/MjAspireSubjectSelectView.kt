@@ -10,7 +10,7 @@ import app.ui.binding.SubjectSelectBinding
 import com.zalnevan.aspire.module.rawdata.AspireSubjectEntity
 import com.zalnevan.aspire.module.rawdata.AspireSubjectType
 import com.zalnevan.aspire.module.rawdata.objects.MjAspireProvince
-import lookup.AspireLookup
+import app.rawdata.AspireRawDataHelper
 import subject.SubjectAdapter
 import subject.SubjectTypeAdapter
 
@@ -28,16 +28,16 @@ class MjAspireSubjectSelectView : FrameLayout {
         with(bindView) {
             provinceAdapter = SubjectTypeAdapter(context)
             mubiaoAdapter1 = SubjectAdapter(context).apply {
-                setItems(AspireLookup.standardSubjects().toList())
-                setMaxSelect(3)
+                setItems(AspireRawDataHelper.liberalSubjects.toMutableList())
+                setMaxSelectCount(3)
             }
             mubiaoAdapter2 = SubjectAdapter(context).apply {
-                setItems(AspireLookup.firstChoiceSubjects().toList())
-                setMaxSelect(1)
+                setItems(AspireRawDataHelper.shortSubjects.toMutableList())
+                setMaxSelectCount(1)
             }
             mubiaoAdapter3 = SubjectAdapter(context).apply {
-                setItems(AspireLookup.secondChoiceSubjects().toList())
-                setMaxSelect(2)
+                setItems(AspireRawDataHelper.scienceSubjects.toMutableList())
+                setMaxSelectCount(2)
             }
 
             dividRecyclerView.layoutManager = GridLayoutManager(context, 2)
@@ -112,7 +112,7 @@ class MjAspireSubjectSelectView : FrameLayout {
                 }
             }
             1 -> {
-                Pair(provinceAdapter.getSelectedType(), ArrayList())
+                Pair(provinceAdapter.selectedType, ArrayList())
             }
             else -> null
         }
@@ -155,7 +155,7 @@ class MjAspireSubjectSelectView : FrameLayout {
                 binding.allContainer.setVisibility(View.VISIBLE)
                 binding.dividContainer.setVisibility(View.GONE)
                 binding.add2Container.setVisibility(View.GONE)
-                mubiaoAdapter1.setItems(AspireLookup.standardSubjects().toList())
+                mubiaoAdapter1.setItems(AspireRawDataHelper.liberalSubjects.toMutableList())
                 mubiaoAdapter1.setSelectedEntities(entities)
             }
             4 -> {
@@ -164,14 +164,14 @@ class MjAspireSubjectSelectView : FrameLayout {
                 binding.add2Container.setVisibility(View.GONE)
                 // Type 4 swaps mubiaoAdapter1 to the alternate subject list. Types 3 and else
                 // reload the standard list so that moving away from type 4 restores it.
-                mubiaoAdapter1.setItems(AspireLookup.alternateSubjects().toList())
+                mubiaoAdapter1.setItems(AspireRawDataHelper.allSubjects.toMutableList())
                 mubiaoAdapter1.setSelectedEntities(entities)
             }
             else -> {
                 binding.allContainer.setVisibility(View.VISIBLE)
                 binding.dividContainer.setVisibility(View.GONE)
                 binding.add2Container.setVisibility(View.GONE)
-                mubiaoAdapter1.setItems(AspireLookup.standardSubjects().toList())
+                mubiaoAdapter1.setItems(AspireRawDataHelper.liberalSubjects.toMutableList())
                 mubiaoAdapter1.setSelectedEntities(entities)
             }
         }

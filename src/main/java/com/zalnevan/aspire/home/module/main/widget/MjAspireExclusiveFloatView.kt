@@ -5,15 +5,15 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import analytics.Analytics
-import click.DebouncedClickListener
-import image.loadPlain
+import app.analytics.Analytics
+import app.base.click.DebouncedClickListener
+import app.image.loadPlain
 import app.ucenter.AspireLoginManager
 import app.ui.binding.ExclusiveFloatViewBinding
-import com.zalnevan.aspire.AspireResources
+import com.zalnevan.aspire.R as AspireResources
 import com.zalnevan.aspire.module.exclusive.MjAspireExclusiveActivity
 import com.zalnevan.aspire.module.uservip.MjAspireVipChargeActivity
-import com.dordenia.common.utils.startActivityWithBundle
+import com.dordenia.common.utils.AppUtils
 
 class MjAspireExclusiveFloatView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
@@ -25,18 +25,18 @@ class MjAspireExclusiveFloatView @JvmOverloads constructor(
 
     init {
         binding.closeView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 dismissed = true
                 updateVisibility()
             }
         })
-        binding.exclusiveImageView.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+        binding.imageView.setOnClickListener(object : DebouncedClickListener() {
+            override fun onDebouncedClick(v: View?) {
                 openTargetPage()
             }
         })
         updateVisibility()
-        binding.exclusiveImageView.loadPlain(AspireResources.raw.aspire_exclusive_volunt)
+        binding.imageView.loadPlain(AspireResources.raw.aspire_exclusive_volunt)
     }
 
     fun updateVisibility() {
@@ -52,10 +52,10 @@ class MjAspireExclusiveFloatView @JvmOverloads constructor(
     }
 
     fun openTargetPage() {
-        Analytics.trackEvent("")
+        Analytics.INSTANCE.trackEvent("", null)
 
         if (AspireLoginManager.isVip()) {
-            context.startActivityWithBundle(MjAspireExclusiveActivity::class.java)
+            AppUtils.startActivityWithBundle(context, MjAspireExclusiveActivity::class.java)
         } else {
             MjAspireVipChargeActivity.start(context, "main_volunt_float")
         }

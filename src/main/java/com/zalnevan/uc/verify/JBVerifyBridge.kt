@@ -1,0 +1,26 @@
+package com.zalnevan.uc.verify
+
+import android.os.Handler
+import android.os.Looper
+import android.webkit.JavascriptInterface
+
+/**
+ * The object the captcha page calls through its JavaScript interface once the check is done. The
+ * page calls on the WebView's bridge thread, so the result is handed to the callback on the main
+ * thread.
+ */
+class JBVerifyBridge(private val callback: VerifyResultCallback?) {
+
+    private val mainHandler = Handler(Looper.getMainLooper())
+
+    @JavascriptInterface
+    fun onVerifyResult(randomStr: String?, ticketStr: String?) {
+        mainHandler.post {
+            callback?.onVerifyResult(randomStr, ticketStr)
+        }
+    }
+
+    interface VerifyResultCallback {
+        fun onVerifyResult(randomStr: String?, ticketStr: String?)
+    }
+}
