@@ -36,5 +36,6 @@ rm -f $T/res-flat/app.zip
 aapt2 compile --dir src/main/res -o $T/res-flat/app.zip
 rm -rf $T/generated-sources/r; mkdir -p $T/generated-sources/r
 aapt2 link -o $T/resources.ap_ -I "$FW" --manifest src/main/AndroidManifest.xml --auto-add-overlay \
-  --stable-ids build/stable-ids.txt "${libs[@]}" $T/res-flat/app.zip --output-text-symbols $T/R.txt
+  --stable-ids build/stable-ids.txt "${libs[@]}" $T/res-flat/app.zip --output-text-symbols $T/R.txt \
+  $([ -d src/main/assets ] && echo -A src/main/assets)
 python3 build/rgen.py $T/generated-sources/r com.zalnevan.aspire $T/R.txt "${pkgs[@]}"

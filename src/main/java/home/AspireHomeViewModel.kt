@@ -167,7 +167,7 @@ class AspireHomeViewModel : ViewModel() {
                 val rank = data.rank
                 // The user's score batch and rank range are saved to the profile before
                 // publishing, so observers reading the profile see the same data as the LiveData.
-                AspireUserProfileManager.saveScoreInfo(item, rank?.min, rank?.max, rank?.year)
+                AspireUserProfileManager.saveScoreInfo(item, rank?.year, rank?.min, rank?.max)
                 scoreInfo.value = data
             }
 

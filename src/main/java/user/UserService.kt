@@ -713,12 +713,13 @@ object UserService {
         }
 
         /**
-         * Success resets the session rather than editing the cached profile, so the new nickname
-         * comes from the next fetch.
+         * Success writes the new nickname into the cached profile and tells the profile listeners.
          */
         override fun onNext(result: SyroFenCommonResult) {
             if(result.resultStatus == 1) {
-                UserCenterCbManager.resetSession()
+                val profile = ProfileRepository.getProfile(accountId)
+                profile?.userNick = nick
+                UserCenterCbManager.notifyProfileUpdated(profile)
                 if(callback != null) {
                     callback.onSuccess(result)
                 }

@@ -18,6 +18,9 @@ import stubserver.StubServer.Req;
 
 final class Accounts {
 
+    /** The user center's own error codes, as app.usercenter.AccountManager.getErrorMessage reads them. */
+    static final int UC_VERIFY_FAILED = 10001, UC_SMS_CODE_WRONG = 10002, UC_PHONE_TAKEN = 10003, UC_WECHAT_TAKEN = 10007;
+
     static final class User {
         final String id;
         String phone = "", nickname, loginType = "", wechatOpenId = "", wechatNick = "", avatarUrl = "";
@@ -72,6 +75,7 @@ final class Accounts {
 
     Accounts(StubServer srv) {
         this.srv = srv;
+        srv.route("/api/v2/captcha", r -> captchaImage());
         srv.route("/api/v2/sms/code", this::sendSms);
         srv.route("/api/v2/login/sms", r -> login(userByPhone(checkSms(r), "sms"), "sms"));
         srv.route("/api/v2/login/onekey", this::loginOneKey);
@@ -96,6 +100,22 @@ final class Accounts {
         return lastSms.get(phone);
     }
 
+    /**
+     * The captcha the app's page asks for (syrofen_verify_captcha.html): an id and its code drawn as an SVG picture,
+     * good for any phone. The page hands the id and the code the user read back to the app as its randstr and ticket.
+     */
+    private Object captchaImage() {
+        String[] c = issueCaptcha("");
+        StringBuilder svg = new StringBuilder("<svg xmlns='http://www.w3.org/2000/svg' width='180' height='60'>");
+        for (int i = 0; i < 4; i++) {
+            svg.append(String.format("<line x1='%d' y1='%d' x2='%d' y2='%d' stroke='#9ab' />", random.nextInt(180), random.nextInt(60), random.nextInt(180), random.nextInt(60)));
+        }
+        for (int i = 0; i < c[1].length(); i++) {
+            svg.append(String.format("<text x='%d' y='42' font-size='30' transform='rotate(%d %d 32)'>%c</text>", 12 + i * 27, random.nextInt(41) - 20, 22 + i * 27, c[1].charAt(i)));
+        }
+        return StubServer.m("captcha_id", c[0], "image", svg.append("</svg>").toString());
+    }
+
     String[] issueCaptcha(String phone) {
         String[] c = {"cap" + hex(8), String.format("%06d", random.nextInt(1_000_000)), phone};
         captchas.put(c[0], c);
@@ -113,8 +133,8 @@ final class Accounts {
         String phone = r.str("phone_number").trim();
         if (!phone.matches("1\\d{10}")) throw new ApiError(StubServer.CODE_FAIL, "手机号格式不正确");
         String[] cap = captchas.get(r.str("captcha_id"));
-        if (cap == null || !cap[1].equals(r.str("captcha_verify_code")) || !cap[2].equals(phone)) {
-            throw new ApiError(StubServer.CODE_FAIL, "图形验证未通过");
+        if (cap == null || !cap[1].equals(r.str("captcha_verify_code")) || !(cap[2].isEmpty() || cap[2].equals(phone))) {
+            throw new ApiError(UC_VERIFY_FAILED, "图形验证未通过");
         }
         captchas.remove(cap[0]);
         JsonObject rules = srv.config.getAsJsonObject("sms");
@@ -133,13 +153,13 @@ final class Accounts {
     /** Checks an SMS code (single use, limited tries, expiring) and returns the phone it was sent to. */
     private String checkSms(Req r) throws ApiError {
         Sms s = smsCodes.get(r.str("sms_code_id"));
-        if (s == null || s.used) throw new ApiError(StubServer.CODE_FAIL, "验证码无效，请重新获取");
-        if (srv.now() > s.expires) throw new ApiError(StubServer.CODE_FAIL, "验证码已过期，请重新获取");
+        if (s == null || s.used) throw new ApiError(UC_SMS_CODE_WRONG, "验证码无效，请重新获取");
+        if (srv.now() > s.expires) throw new ApiError(UC_SMS_CODE_WRONG, "验证码已过期，请重新获取");
         if (++s.attempts > Data.i(srv.config.getAsJsonObject("sms"), "max_attempts")) {
             s.used = true;
-            throw new ApiError(StubServer.CODE_FAIL, "验证码错误次数过多，请重新获取");
+            throw new ApiError(UC_SMS_CODE_WRONG, "验证码错误次数过多，请重新获取");
         }
-        if (!s.code.equals(r.str("sms_code").trim())) throw new ApiError(StubServer.CODE_FAIL, "验证码错误");
+        if (!s.code.equals(r.str("sms_code").trim())) throw new ApiError(UC_SMS_CODE_WRONG, "验证码错误");
         s.used = true;
         return s.phone;
     }
@@ -266,7 +286,7 @@ final class Accounts {
     // ---------------------------------------------------------------- profile
 
     Map<String, Object> profile(User u) {
-        return StubServer.m("id", u.id, "nickname", u.nickname, "alias", u.nickname, "phone", u.phone, "gender", 0,
+        return StubServer.m("id", u.id, "nickname", u.nickname, "alias", u.id, "phone", u.phone, "gender", 0,
                 "avatar", u.avatarUrl, "fallback_nickname", "用户" + u.id, "fallback_avatar", "",
                 "wechat_bound", u.wechatOpenId.isEmpty() ? 0 : 1, "wechat_nickname", u.wechatNick, "password_set", 0,
                 "login_type", u.loginType);
@@ -305,7 +325,7 @@ final class Accounts {
         User u = user(r);
         String phone = checkSms(r);
         User other = findByPhone(phone);
-        if (other != null && other != u) throw new ApiError(StubServer.CODE_FAIL, "该手机号已绑定其他账号");
+        if (other != null && other != u) throw new ApiError(UC_PHONE_TAKEN, "该手机号已绑定其他账号");
         u.phone = phone;
         return StubServer.m("status", 1);
     }
@@ -314,7 +334,7 @@ final class Accounts {
         User u = user(r);
         String[] wx = wechatAccount(r);
         for (User x : users.values()) {
-            if (x != u && x.wechatOpenId.equals(wx[0])) throw new ApiError(StubServer.CODE_FAIL, "该微信已绑定其他账号");
+            if (x != u && x.wechatOpenId.equals(wx[0])) throw new ApiError(UC_WECHAT_TAKEN, "该微信已绑定其他账号");
         }
         u.wechatOpenId = wx[0];
         u.wechatNick = wx[1];
@@ -336,13 +356,13 @@ final class Accounts {
     }
 
     /**
-     * Account deletion, confirmed by an SMS code sent to the account's own phone. The project revoke drops this
+     * Account deletion, confirmed by an SMS code sent to the account's own phone (when it has one). The project revoke drops this
      * app's data of the account (orders, coins, invites) and signs it out; the full revoke deletes the account too.
      */
     private Object revoke(Req r, boolean wholeAccount) throws ApiError {
         User u = user(r);
-        if (u.phone.isEmpty()) throw new ApiError(StubServer.CODE_FAIL, "请先绑定手机号");
-        if (!checkSms(r).equals(u.phone)) throw new ApiError(StubServer.CODE_FAIL, "验证码与账号手机号不符");
+        // An account with no phone (a WeChat account) is confirmed by its login alone, as the app's revoke page sends it.
+        if (!u.phone.isEmpty() && !checkSms(r).equals(u.phone)) throw new ApiError(UC_SMS_CODE_WRONG, "验证码与账号手机号不符");
         sessions.values().removeIf(s -> s.userId.equals(u.id));
         srv.money.forget("u:" + u.id);
         srv.growth.forget(u.id);

@@ -360,7 +360,10 @@ final class DataApi {
         for (JsonObject c : colleges(r)) {
             Map<String, Object> m = d.collegeDetail(c);
             JsonObject n = c.getAsJsonObject("nums");
-            m.put("job_rate", jobRate(c));
+            // the comparison shows its rates through a percent format, so they go as fractions here
+            Map<String, Object> rate = jobRate(c);
+            for (String k : List.of("postgraduate_rate", "abroad_rate", "job_rate")) rate.put(k, (double) rate.get(k) / 100);
+            m.put("job_rate", rate);
             m.put("subjects_total", Data.i(n, "subject"));
             m.put("nation_subjects_total", Data.i(n, "nation_subject"));
             m.put("province_subjects_total", Data.i(n, "province_subject"));
@@ -773,7 +776,10 @@ final class DataApi {
             for (int t : ts) {
                 Set<Integer> bs = new TreeSet<>();
                 for (Line l : d.lines) if (l.province() == p && l.year() == y && l.type() == t) bs.add(d.batchOf(d.colleges.get(l.college()), p));
-                batches.put(p + "_" + y + "_" + t, new ArrayList<>(bs));
+                // in the province's own batch order (earlier batches first), as the pickers list them
+                List<Integer> ordered = new ArrayList<>();
+                for (JsonElement e : d.provinces.get(p).getAsJsonArray("batches")) if (bs.contains(e.getAsInt())) ordered.add(e.getAsInt());
+                batches.put(p + "_" + y + "_" + t, ordered);
                 typeNames.put(String.valueOf(t), typeName(t));
                 for (int b : bs) batchNames.put(String.valueOf(b), batchName(b));
             }

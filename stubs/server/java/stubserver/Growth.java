@@ -22,6 +22,8 @@ final class Growth {
     private final List<Coin> coins = new ArrayList<>();
     private final List<Map<String, Object>> withdraws = new ArrayList<>();
     private final Map<String, String> lastAccount = new HashMap<>();
+    /** Opened invite links not yet claimed by an install: {params, time}, oldest first. */
+    private final List<Object[]> linkClicks = new ArrayList<>();
 
     Growth(StubServer srv) {
         this.srv = srv;
@@ -33,6 +35,8 @@ final class Growth {
         srv.route("/api/coin/withdraw", this::withdraw);
         srv.route("/api/coin/withdraw/records", this::withdrawRecords);
         srv.route("/api/coin/carousel", r -> StubServer.m("list", carousel()));
+        srv.route("/share", this::sharePage);
+        srv.route("/sharetrace/install", this::installTrace);
     }
 
     /** A user's referral code: the user id in base 36 after a fixed mix, so codes are stable and reversible. */
@@ -96,6 +100,25 @@ final class Growth {
     private Object shareInfo(Req r) throws ApiError {
         String code = referralCode(srv.accounts.user(r).id);
         return StubServer.m("referral_code", code, "share_url", srv.baseUrl() + "share?referral_code=" + code);
+    }
+
+    /** The invite link's landing page, as a friend's browser opens it; the visit is kept for the install trace. */
+    private Object sharePage(Req r) throws ApiError {
+        String code = r.str("referral_code");
+        if (userOfCode(code) == null) throw new ApiError(StubServer.CODE_FAIL, "邀请链接无效");
+        linkClicks.add(new Object[] {"referral_code=" + code, srv.now()});
+        String html = "<html><body><h3>好友邀请你一起填报志愿</h3><p>下载安装后登录，即可领取金币奖励。</p></body></html>";
+        return new StubServer.Raw(200, "text/html; charset=utf-8", html.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /**
+     * What the install-trace service answers a newly installed app: the parameters of the latest invite link opened
+     * in the last 24 hours and not yet claimed (this machine is the only device, so the visit matches the install).
+     */
+    private Object installTrace(Req r) throws ApiError {
+        linkClicks.removeIf(c -> srv.now() - (long) c[1] > 86400_000L);
+        if (linkClicks.isEmpty()) throw new ApiError(404, "no install trace");
+        return StubServer.m("params", linkClicks.remove(linkClicks.size() - 1)[0]);
     }
 
     private Object bindInviter(Req r) throws ApiError {

@@ -47,6 +47,7 @@ final class Money {
     /** The province each signed-in user last sent, for the same-province VIP count. */
     final Map<String, Integer> lastProvince = new HashMap<>();
     private int seq;
+    String lastOrderNo;
 
     Money(StubServer srv) {
         this.srv = srv;
@@ -165,6 +166,7 @@ final class Money {
         String no = "A" + new SimpleDateFormat("yyyyMMddHHmmss").format(new Date(srv.now())) + String.format("%04d", ++seq);
         Order o = new Order(no, owner, Data.s(p, "id"), fee, coins, srv.now());
         orders.put(no, o);
+        lastOrderNo = no;
         srv.log("order " + no + " created for " + owner + ": plan " + o.planId + ", fee " + fee + ", unpaid");
         return orderJson(o);
     }
@@ -205,11 +207,12 @@ final class Money {
         return p == null ? "会员" : Data.s(p, "title");
     }
 
+    /** The signed-in user's completed (paid) orders, newest first: the app labels every record completed. */
     private Object records(Req r) throws ApiError {
         String owner = "u:" + srv.accounts.user(r).id;
         List<Object> list = new ArrayList<>();
         for (Order o : orders.values()) {
-            if (!o.owner.equals(owner)) continue;
+            if (!o.owner.equals(owner) || o.status != 2) continue;
             list.add(0, StubServer.m("order_no", o.orderNo, "title", title(o), "paid_fee", String.format("%.2f", o.paidFee),
                     "payment_method", o.paymentMethod, "payment_method_name", o.paymentMethod == 2 ? "微信支付" : o.paymentMethod == 1 ? "支付宝" : "",
                     "status", o.status, "payment_status", o.status == 2 ? 2 : 1, "paid_at", o.paidAt / 1000, "created_at", o.created / 1000,

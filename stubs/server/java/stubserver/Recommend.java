@@ -211,6 +211,8 @@ final class Recommend {
         Data d = srv.data;
         CollegeLine l = e.latest();
         int batch = d.batchOf(e.college(), l.province()), group = d.groupOf(l.province(), l.type());
+        // a form by major group (volunteer_type 2) gets the majors inside their groups; any other form gets them flat
+        boolean grouped = group > 0 && Data.i(d.provinces.get(l.province()), "volunteer_type") == 2;
         String batchName = d.batchNames.get(String.valueOf(batch));
         List<Object> majors = new ArrayList<>();
         for (MajorEval m : e.majors()) {
@@ -218,15 +220,15 @@ final class Recommend {
             var cm = d.collegeMajor(e.college(), m.latest().major());
             majors.add(StubServer.m("uuid", l.college() + "_" + m.latest().major() + "_" + l.province() + "_" + l.type(),
                     "name", Data.s(mj, "name"), "score", m.latest().min(), "prop", m.prop(), "section", d.minSection(m.latest()),
-                    "type", Math.max(1, m.level()), "tuition", cm == null ? 0 : cm.get(1).getAsInt(), "length_year", Data.s(mj, "years"),
+                    "type", Data.i(mj, "l1"), "tuition", cm == null ? 0 : cm.get(1).getAsInt(), "length_year", Data.s(mj, "years"),
                     "batch_id", batch, "batch_name", batchName, "year", l.year(), "show_index", majors.size() + 1));
         }
-        List<Object> groups = group == 0 ? List.of() : List.of(StubServer.m("major_group_id", group, "batch_id", batch,
+        List<Object> groups = !grouped ? List.of() : List.of(StubServer.m("major_group_id", group, "batch_id", batch,
                 "batch_name", batchName, "major_group_name", Data.groupName(group), "majors", majors));
         return StubServer.m("level", e.level(), "college", collegeData(e.college()),
                 "admission", StubServer.m("year", l.year(), "num", l.plan()),
                 "score", StubServer.m("year", l.year(), "min_score", l.min(), "major_min_score", l.min(), "num", l.plan()),
-                "majors", majors, "major_groups", groups);
+                "majors", grouped ? List.of() : majors, "major_groups", groups);
     }
 
     /** Recommended colleges of one level (1 rush, 2 stable, 3 safe; 4 every level), filtered, best colleges first. */
@@ -289,18 +291,21 @@ final class Recommend {
         return out;
     }
 
-    /** Where candidates of the same score went: colleges, their cities and majors within 8 points of the profile. */
+    /** How far (points) a college's line may lie from the score for its entrants to count as "same score". */
+    private static final int SAME_SCORE_RANGE = 30;
+
+    /** Where candidates of the same score went: colleges, their cities and majors within that range of the profile. */
     private Object reference(Req r) throws ApiError {
         Profile pr = profile(r);
         List<Eval> near = new ArrayList<>();
-        for (Eval e : evaluateAll(pr, null)) if (Math.abs(e.margin()) <= 8) near.add(e);
+        for (Eval e : evaluateAll(pr, null)) if (Math.abs(e.margin()) <= SAME_SCORE_RANGE) near.add(e);
         near.sort(Comparator.comparingDouble((Eval e) -> Math.abs(e.margin())));
         Set<String> colleges = new LinkedHashSet<>(), cities = new LinkedHashSet<>(), majors = new LinkedHashSet<>();
         for (Eval e : near.subList(0, Math.min(10, near.size()))) {
             colleges.add(Data.s(e.college(), "name"));
             cities.add(srv.data.cityName(e.college()));
             for (MajorEval m : e.majors()) {
-                if (Math.abs(m.margin()) <= 8) majors.add(Data.s(srv.data.majors.get(m.latest().major()), "name"));
+                if (Math.abs(m.margin()) <= SAME_SCORE_RANGE) majors.add(Data.s(srv.data.majors.get(m.latest().major()), "name"));
             }
         }
         return StubServer.m("cities", new ArrayList<>(cities), "colleges", new ArrayList<>(colleges), "majors", new ArrayList<>(majors));

@@ -197,6 +197,7 @@ public final class StubServer {
     Growth growth;
     Upkeep upkeep;
     Recommend recommend;
+    Feedback feedback;
     private final DataApi dataApi = new DataApi(this);
 
     private StubServer(int port) throws IOException {
@@ -241,6 +242,11 @@ public final class StubServer {
     /** Marks an order paid, the only way anything becomes VIP; false when there is no such unpaid order. */
     public synchronized boolean markOrderPaid(String orderNo) {
         return money.markPaid(orderNo);
+    }
+
+    /** The number of the last order created (paid or not), or null. */
+    public synchronized String lastOrderNo() {
+        return money.lastOrderNo;
     }
 
     /** The last SMS code "sent" to a phone (also printed to the log), or null. */
@@ -309,6 +315,7 @@ public final class StubServer {
         growth = new Growth(this);
         upkeep = new Upkeep(this);
         recommend = new Recommend(this);
+        feedback = new Feedback(this);
     }
 
     // ---------------------------------------------------------------- plumbing
@@ -360,6 +367,7 @@ public final class StubServer {
             Raw raw = result instanceof Raw x ? x
                     : new Raw(status, "application/json; charset=utf-8", gson.toJson(result).getBytes(StandardCharsets.UTF_8));
             ex.getResponseHeaders().set("Content-Type", raw.contentType());
+            ex.getResponseHeaders().set("Access-Control-Allow-Origin", "*"); // the app's local captcha page asks from file://
             ex.sendResponseHeaders(raw.status(), raw.bytes().length == 0 ? -1 : raw.bytes().length);
             try (OutputStream out = ex.getResponseBody()) {
                 out.write(raw.bytes());

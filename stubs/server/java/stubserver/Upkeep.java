@@ -1,6 +1,6 @@
 // Part of the stand-in for the app's backend (stubs/server): remote switches, ad location policies, the upgrade
 // check (the app's version-code header against the server's latest version), server time, and analytics: device
-// registration, event reports and log upload, all stored and counted.
+// registration, event reports and log upload, all stored and counted; and the agreement pages.
 package stubserver;
 
 import com.google.gson.JsonObject;

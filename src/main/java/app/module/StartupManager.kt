@@ -1,7 +1,6 @@
 package app.module
 
 import app.modules.BaiduStatModule
-import app.modules.JBOaidStarter
 import app.modules.RawDataInitModule
 import app.modules.SdkBridgeModule
 import app.modules.SdkProxyModule
@@ -25,9 +24,8 @@ object StartupManager {
         SdkBridgeModule()
     )
 
-    private val preloadTasks: List<InitModule> = mutableListOf(
-        JBOaidStarter()
-    )
+    // The OAID SDK starts once, from app.start.AspireStartManager (app.oaid.OaidStarter).
+    private val preloadTasks: List<InitModule> = mutableListOf()
 
     private var initialized = false
 

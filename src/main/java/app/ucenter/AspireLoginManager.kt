@@ -63,8 +63,8 @@ object AspireLoginManager {
         UserCenter.saveAccount("YOUR_WECHAT_APP_ID", "1u6aLWHVYkdfH25Y0rmZiXYlh23BGcB+Atqy+O3y6kpGmRVEb5y96Wab7MG9aT5ET+ji3C0SqnnGT4xYpem91qYqYpQtHr4T2iF7YUIQajtC+rg1uiRo7vw0YgJx4gBihMMKN0PFn2AicrQLPe7bB9nZa4QG7cWb22fxtSXWWeceEMk99RpTllI+L+JvGya0O37bv+dG1/O4PN+x6gjlO19bFaFDnzWZwmxCe0ovsl6VNGsQA0Yj4Gc8WgbtM7Zim/TyPwhFDs40wNhKhjvpvYH0Q5XTNeq1D7Wx/JS4dbnTesP+qoX4Cw==")
         UserCenter.registerHandler(shareConfig)
 
-        UserCenter.removeLoginListener(loginStateListener)
-        UserCenter.removeProfileListener(profileListener)
+        UserCenter.addLoginListener(loginStateListener)
+        UserCenter.addProfileListener(profileListener)
     }
 
     fun registerLoginListener() {

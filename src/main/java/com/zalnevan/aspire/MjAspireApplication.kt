@@ -14,7 +14,7 @@ import pay2.PayManager
  * The app's Application: the concrete KiiBaseApplication. It names the backend host and its request-signing secret,
  * and starts the app's start-up parts in the main process.
  */
-class MjAspireApplication : KiiBaseApplication() {
+open class MjAspireApplication : KiiBaseApplication() {
 
     override fun isDebugMode(): Boolean {
         return (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0

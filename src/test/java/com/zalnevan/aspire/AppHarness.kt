@@ -12,6 +12,9 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -32,6 +35,26 @@ object AppHarness {
     }
 
     fun app(): MjAspireApplication = ApplicationProvider.getApplicationContext()
+
+    /**
+     * What the system does at process start and Robolectric leaves out: the manifest's lifecycle-process provider
+     * starts the process lifecycle (its ON_CREATE runs the app's AspireProcessManager observer). Once per JVM.
+     */
+    fun startProcess() {
+        if (ProcessLifecycleOwner.get().lifecycle.currentState != Lifecycle.State.INITIALIZED) return
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java, "${app().packageName}.lifecycle-process")
+    }
+
+    /**
+     * The app's preferences as a new install has them: SPManager keeps the store of the first test's Application
+     * for the whole JVM, so without this a test sees what earlier tests stored (privacy agreement, switches, ids).
+     * FileProvider's path cache, which names that Application's folders, is dropped too. Both are rebuilt on next use.
+     */
+    fun freshStore() {
+        app.storage.SPManager::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+            .get(null) as MutableMap<*, *>).clear()
+    }
 
     /** The activity the manifest names as launcher, started as the launcher starts it. */
     fun launch(): ActivityController<out Activity> {
@@ -67,6 +90,13 @@ object AppHarness {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Idles until [done] holds (a network answer has come back), for at most 10 s; returns whether it held. */
+    fun idleUntil(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < end) idle()
+        return done()
+    }
+
     fun dialogs(activity: FragmentActivity): List<DialogFragment> =
         activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().filter { it.dialog?.isShowing == true }
 
@@ -80,6 +110,19 @@ object AppHarness {
     fun click(root: View, idName: String) {
         val view = idOf(root, idName) ?: error("no view $idName")
         view.performClick()
+    }
+
+    /** Clicks the shown view whose text is [text] (or the nearest ancestor that takes clicks: a list row). */
+    fun clickText(root: View, text: String) {
+        var view: View? = find(root) { it is TextView && it.isShown && it.text.toString() == text } ?: error("no \"$text\"")
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        (view ?: error("\"$text\" takes no clicks")).performClick()
+    }
+
+    fun find(view: View, test: (View) -> Boolean): View? {
+        if (test(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), test)?.let { return it }
+        return null
     }
 
     /** A text dump of the view tree: class, id name, text and visibility of each view. */

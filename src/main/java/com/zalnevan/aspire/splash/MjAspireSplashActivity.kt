@@ -28,6 +28,7 @@ import network.NetworkUtils
 import app.protocol.ProtocolDialogHelper
 import session.UserSession
 import app.start.AspireStartManager
+import app.module.StartupManager
 import app.ucenter.AspireLoginManager
 import app.ucenter.AspireUserProfileManager
 
@@ -91,6 +92,7 @@ class MjAspireSplashActivity : KiiSplashActivity<SplashBinding>(),
     override fun onAgree() {
         AspireLoginManager.requestDeviceId()
         AspireStartManager.stop()
+        StartupManager.startInit()
 
         // The first launch shows the novice guide instead of the ad, and is marked done so the
         // next launch takes the ad path.

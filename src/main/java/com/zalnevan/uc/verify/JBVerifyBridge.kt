@@ -3,6 +3,7 @@ package com.zalnevan.uc.verify
 import android.os.Handler
 import android.os.Looper
 import android.webkit.JavascriptInterface
+import app.http.ApiConfig
 
 /**
  * The object the captcha page calls through its JavaScript interface once the check is done. The
@@ -19,6 +20,10 @@ class JBVerifyBridge(private val callback: VerifyResultCallback?) {
             callback?.onVerifyResult(randomStr, ticketStr)
         }
     }
+
+    /** The user-center host the page asks for its captcha (the app's one host setting). */
+    @JavascriptInterface
+    fun getHost(): String = ApiConfig.baseUrl
 
     interface VerifyResultCallback {
         fun onVerifyResult(randomStr: String?, ticketStr: String?)

@@ -44,7 +44,7 @@ class MjAspireHomeMineFragment : MjAspireTabBaseFragment<HomeMineBinding>() {
         binding.userContainerView.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 if (UserCenter.isLoggedIn) {
-                    UserCenter.openProfile(context)
+                    UserCenter.openProfile(context, true, true)
                 } else {
                     UserCenter.openLogin(context)
                 }

@@ -65,16 +65,15 @@ class MjCollegeDetailSummaryFragment : KiiBaseFragment<CollSummaryBinding>() {
         binding.websiteView.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 val result = collegeDetailViewModel.detail.value
-                // The value passed as the URL is collegeName, used as it stands; the long-press
-                // copy below uses the same field.
-                val url = result?.collegeName
+                // The long-press copy below uses the same field.
+                val url = result?.enrollSite
                 MjWebViewActivity.launch(context, url)
             }
         })
 
         binding.websiteView.setOnLongClickListener {
             val result = collegeDetailViewModel.detail.value
-            val url = result?.collegeName
+            val url = result?.enrollSite
             SystemUtils.copyToClipboard(context, url)
             ToastUtils.showCenterToast("已复制到剪切板")
             // Returning true consumes the long press so the debounced click does not also fire.

@@ -1,0 +1,41 @@
+package com.zalnevan.aspire.module.compare
+
+import android.view.View
+import com.zalnevan.aspire.AppHarness
+import com.zalnevan.aspire.module.Lookups
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CompareTest {
+    /** Home -> 院校对比 -> 北京大学 and 湖南大学 added -> 开始对比. */
+    private fun compare(vip: Boolean): View {
+        // the picks live as long as the process: start from none, as a fresh start does
+        CollegeCompareManager.selectedColleges.toList().forEach { CollegeCompareManager.removeCollege(it.collegeId) }
+        val pick = Lookups.root(Lookups.tool(Lookups.home(vip), 7))
+        val list = Lookups.view(pick, "coll_comp_content_view")
+        for (name in listOf("北京大学", "湖南大学")) AppHarness.click(Lookups.row(list, name), "coll_comp_button_container")
+        AppHarness.idle()
+        assertTrue(Lookups.shows(pick, "已选院校：", "2"))
+        AppHarness.click(pick, "coll_comp_expand_compare_view")
+        return Lookups.root(Lookups.next()).also { Lookups.layout(it) }
+    }
+
+    @Test
+    fun vipComparesTwoCollegesSideBySide() {
+        val table = compare(vip = true)
+        // one column per college: facts, employment rates and the 湖南 物理类 2024 line and plan
+        assertTrue(Lookups.shows(Lookups.view(table, "comp_detail_content_0"), "北京市", "1898", "96.30%", "676/214", "29"))
+        assertTrue(Lookups.shows(Lookups.view(table, "comp_detail_content_1"), "长沙市", "1926", "95.50%", "570/8664", "208"))
+    }
+
+    @Test
+    fun nonVipGetsTheUnlockCover() {
+        val table = compare(vip = false)
+        assertEquals(View.VISIBLE, Lookups.view(table, "comp_detail_non_vip_cover_container").visibility)
+        assertEquals(View.GONE, Lookups.view(table, "comp_detail_vip_content_container").visibility)
+    }
+}
