@@ -69,9 +69,8 @@ class LoginViewModel : ViewModel() {
             }
 
             override fun onSuccess(result: AccountProfile) {
-                // Observers see success before the login callbacks are notified.
-                loginResultData.value = true to null
                 UserCenterCbManager.notifyLogin(result, accountToken, y)
+                loginResultData.value = true to null
             }
         })
     }

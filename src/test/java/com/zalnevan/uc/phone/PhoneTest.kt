@@ -56,13 +56,16 @@ class PhoneTest {
     }
 
     /**
-     * WeChat can't be installed here, so the test plays WeChat: it opens the app's WXEntryActivity with the answer
-     * to a bind request, carrying an auth code the server knows as a WeChat account.
+     * The MINE row sends WeChat's auth request. WeChat can't be installed here, so the test plays WeChat: it opens the
+     * app's WXEntryActivity with the answer to a bind request, carrying an auth code the server knows as a WeChat account.
      */
     @Test
     fun bindWechatByTheAnswerOfWechat() {
         val mine = UcSteps.mineTab(UcSteps.loggedIn("13600004444"))
         assertEquals("未绑定", UcSteps.text(mine, "mine_bwechat_extra"))
+        AppHarness.click(mine, "mine_bwechat_container")
+        AppHarness.idle()
+        assertEquals("您还未安装微信客户端", UcSteps.lastToast()) // the auth request went to WeChat, which isn't here
         UcSteps.server.registerWechatCode("wx-auth-1", "openid-1", "微信小明")
 
         val entry = Robolectric.buildActivity(WXEntryActivity::class.java).create().get()

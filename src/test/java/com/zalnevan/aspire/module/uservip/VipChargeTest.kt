@@ -7,11 +7,13 @@ import app.ucenter.AspireLoginManager
 import com.google.gson.JsonArray
 import com.zalnevan.aspire.AppHarness
 import com.zalnevan.aspire.AppHarness.server
+import com.zalnevan.aspire.home.HomeSteps
 import com.zalnevan.aspire.home.widget.MjAspireNotPayOrderDialog
 import com.zalnevan.aspire.module.uservip.MoneySteps.open
 import com.zalnevan.aspire.module.uservip.MoneySteps.text
 import com.zalnevan.aspire.module.uservip.MoneySteps.toast
 import com.zalnevan.aspire.module.uservip.widget.MjAspireMemberServDialog
+import com.zalnevan.uc.UcSteps
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -110,5 +112,22 @@ class VipChargeTest {
         AppHarness.click(empty.window.decorView, "vip_charge_bottom_button")
         assertEquals("未获取到产品信息，请稍后重试", toast())
         assertEquals(orderNo, server.lastOrderNo())
+    }
+
+    /** With paying unsigned off, the VIP page asks for a login first; the order it then makes is the new account's. */
+    @Test
+    fun payingRightAfterSigningInOrdersForTheNewAccount() {
+        HomeSteps.freshInstall()
+        HomeSteps.extraSwitches().addProperty("switch_unlogin_pay", 0)
+        val vip = open(MoneySteps.mine(), "mine_vip_charge_view")
+        AppHarness.click(vip.window.decorView, "vip_charge_pay_method_alipay")
+        val login = open(vip, "vip_charge_bottom_button")
+        UcSteps.requestCode(login, "13800000106")
+        UcSteps.submitCode(login, server.lastSmsCode("13800000106"))
+        MoneySteps.await("payment result") { toast() == "取消支付" }
+        assertTrue(login.isFinishing)
+        assertTrue(server.markOrderPaid(server.lastOrderNo()!!))
+        MoneySteps.mine()
+        MoneySteps.await("vip state") { AspireLoginManager.isVip() }
     }
 }

@@ -72,10 +72,14 @@ class MjAspireHomeMineFragment : MjAspireTabBaseFragment<HomeMineBinding>() {
                 }
             }
         })
-        // 绑定微信
+        // 绑定微信: a logged-in user binds through WeChat's auth request, anyone else the WeChat login page
         binding.bwechatContainer.setOnClickListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                AppUtils.startActivityWithBundle(context, MjAspireWechatLoginActivity::class.java)
+                if (UserCenter.isLoggedIn) {
+                    UserCenter.setSessionEnabled()
+                } else {
+                    AppUtils.startActivityWithBundle(context, MjAspireWechatLoginActivity::class.java)
+                }
             }
         })
         // 我的订单
