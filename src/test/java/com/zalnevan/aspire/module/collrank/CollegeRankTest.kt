@@ -25,6 +25,6 @@ class CollegeRankTest {
         val names = Lookups.texts(detail).filter { it.endsWith("大学") }
         // every college the list ranks, in its order
         assertEquals(listOf("清华大学", "北京大学", "华中科技大学", "武汉大学", "中山大学"), names.take(5))
-        assertEquals(14, names.size)
+        assertEquals(17, names.size)
     }
 }
