@@ -147,6 +147,13 @@ object AppHarness {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
+    /** A view's pixels as it draws now (needs native graphics). */
+    fun pixels(v: View): IntArray {
+        val bitmap = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
+        v.draw(Canvas(bitmap))
+        return IntArray(v.width * v.height).also { bitmap.getPixels(it, 0, v.width, 0, 0, v.width, v.height) }
+    }
+
     fun dialogWindow(dialog: Dialog): View = dialog.window!!.decorView
 
     fun duration(d: Duration) = d.toMillis()

@@ -2,15 +2,18 @@ package com.zalnevan.aspire.module.findcoll
 
 import com.zalnevan.aspire.AppHarness
 import com.zalnevan.aspire.module.Lookups
+import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class FindCollegeTest {
-    @Test
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun typeFilterListsOnlyThatTypeOfCollege() {
         val root = Lookups.root(Lookups.tool(Lookups.home(), 0))
         val list = Lookups.view(root, "find_coll_content_view").also { Lookups.layout(it) }
@@ -18,7 +21,12 @@ class FindCollegeTest {
 
         AppHarness.click(root, "find_coll_type_container")
         val panel = Lookups.view(root, "find_coll_type_select_view").also { Lookups.layout(it) }
+        val chip = { AppHarness.find(panel) { it is TextView && it.text == "理工类" }!! }
+        val plain = AppHarness.pixels(chip())
         AppHarness.clickText(panel, "理工类")
+        Lookups.layout(panel)
+        // the chosen type shows as chosen
+        assertFalse(plain.contentEquals(AppHarness.pixels(chip())))
         AppHarness.click(panel, "kind_select_confirm_button")
         Lookups.await { Lookups.layout(list); Lookups.texts(list).run { isNotEmpty() && !contains("北京大学") } }
         val texts = Lookups.texts(list)

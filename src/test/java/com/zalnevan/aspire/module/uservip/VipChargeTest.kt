@@ -24,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -41,6 +42,8 @@ class VipChargeTest {
     private fun chargePage(phone: String): FragmentActivity {
         return open(MoneySteps.start(phone), "mine_vip_charge_view") as FragmentActivity
     }
+
+    private fun look(page: FragmentActivity, idName: String) = AppHarness.pixels(AppHarness.idOf(page.window.decorView, idName)!!)
 
     @Test
     fun alipayOrderStaysUnpaidUntilTheServerMarksItPaid() {
@@ -91,11 +94,16 @@ class VipChargeTest {
         assertNull(server.lastOrderNo())
     }
 
-    @Test
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun payNeedsTheTickedAgreementAndALoadedPlan() {
         val vip = chargePage("13800000103")
+        val alipay = look(vip, "vip_charge_pay_method_alipay")
+        val ticked = look(vip, "vip_charge_rule_view")
         AppHarness.click(vip.window.decorView, "vip_charge_pay_method_alipay")
         AppHarness.click(vip.window.decorView, "vip_charge_rule_container")
+        // The page shows the chosen method and the unticked box.
+        assertFalse(alipay.contentEquals(look(vip, "vip_charge_pay_method_alipay")))
+        assertFalse(ticked.contentEquals(look(vip, "vip_charge_rule_view")))
         AppHarness.click(vip.window.decorView, "vip_charge_bottom_button")
         AppHarness.idle()
         val agreement = AppHarness.dialogs(vip).single() as MjAspireMemberServDialog
