@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import com.zalnevan.aspire.AppHarness
 import com.zalnevan.aspire.home.MjAspireTabPageActivity
 import com.zalnevan.aspire.home.tablet.MjHomeTabTypes
-import com.zalnevan.uc.login.LoginViewModel
+import com.zalnevan.aspire.module.uservip.MoneySteps
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -38,12 +38,8 @@ class CameraPermissionTest {
 
     /** Signs in, opens the profile from the Mine tab and picks "take a photo" for the avatar; the system asks now. */
     private fun askForCamera(phone: String): FragmentActivity {
-        val login = LoginViewModel()
-        val captcha = AppHarness.server.issueCaptcha(phone)
-        login.requestSmsCode(phone, captcha[0], captcha[1])
-        AppHarness.idleUntil { login.smsCodeId.value != null }
-        login.login(login.smsCodeId.value!!, AppHarness.server.lastSmsCode(phone), null)
-        assertTrue(AppHarness.idleUntil { UserCenter.isLoggedIn })
+        MoneySteps.login(phone)
+        assertTrue(UserCenter.isLoggedIn)
         val tab = Robolectric.buildActivity(MjAspireTabPageActivity::class.java).setup().get()
         AppHarness.idle(1000)
         AppHarness.clickText(tab.window.decorView, MjHomeTabTypes.TAB_TYPE_MINE.title)

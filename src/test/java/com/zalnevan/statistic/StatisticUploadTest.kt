@@ -7,7 +7,7 @@ import app.statistic2.ActiveEventLimiter
 import com.zalnevan.aspire.AppHarness
 import com.zalnevan.statistic.data.JBStatisticDataHelper
 import com.zalnevan.statistic.data.JBStatisticDatabase
-import com.zalnevan.uc.login.LoginViewModel
+import com.zalnevan.aspire.module.uservip.MoneySteps
 import log.upload.LogAutoUploadManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,12 +52,8 @@ class StatisticUploadTest {
 
         // the user signs in (as the login page does) and the server wants this user's log
         val phone = "13966020321"
-        val login = LoginViewModel()
-        val captcha = AppHarness.server.issueCaptcha(phone)
-        login.requestSmsCode(phone, captcha[0], captcha[1])
-        AppHarness.idleUntil { login.smsCodeId.value != null }
-        login.login(login.smsCodeId.value!!, AppHarness.server.lastSmsCode(phone), null)
-        assertTrue(AppHarness.idleUntil { UserCenter.isLoggedIn })
+        MoneySteps.login(phone)
+        assertTrue(UserCenter.isLoggedIn)
         AppHarness.server.requestLogUpload(UserCenter.accessToken!!)
         val events = AppHarness.server.eventCount("active")
         val logs = AppHarness.server.logUploadCount()
