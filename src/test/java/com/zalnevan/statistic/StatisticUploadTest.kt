@@ -35,6 +35,7 @@ class StatisticUploadTest {
         reset(StartupManager::class.java, StartupManager, "initialized", false)
         reset(JBStatisticDatabase::class.java, null, "instance", null)
         reset(LogAutoUploadManager::class.java, LogAutoUploadManager, "lastUploadTime", 0L)
+        reset(LogAutoUploadManager::class.java, LogAutoUploadManager, "uploading", false)
         ActiveEventLimiter.lastEventTime = 0
     }
 
@@ -59,11 +60,11 @@ class StatisticUploadTest {
         val logs = AppHarness.server.logUploadCount()
 
         splash.pause().resume() // back in front: an active event, and a log check
-        AppHarness.idle(500)
-        AppHarness.idle(500)
+        // both go over the network on other threads: wait for the server to have them (slow machines take longer)
+        AppHarness.idleUntil { AppHarness.server.eventCount("active") > events && AppHarness.server.logUploadCount() > logs }
         assertEquals(events + 1, AppHarness.server.eventCount("active"))
         // sent only while stored, deleted once the server took it
-        assertTrue(JBStatisticDataHelper.getRecentEvents(Calendar.getInstance())!!.isEmpty())
+        assertTrue(AppHarness.idleUntil { JBStatisticDataHelper.getRecentEvents(Calendar.getInstance())!!.isEmpty() })
         assertEquals(logs + 1, AppHarness.server.logUploadCount())
     }
 }
