@@ -12,8 +12,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FindCollegeTest {
-    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test
     fun typeFilterListsOnlyThatTypeOfCollege() {
         val root = Lookups.root(Lookups.tool(Lookups.home(), 0))
         val list = Lookups.view(root, "find_coll_content_view").also { Lookups.layout(it) }

@@ -48,6 +48,8 @@ class InviteTest {
         // A VIP is offered the invite guide when the tab page starts, and shares the server's invite poster.
         MoneySteps.paidOrder(MoneySteps.start("13800000301"))
         val tabs = HomeSteps.startToTabs()
+        // the start dialogs follow the answer of the tab page's upgrade check, then a short delay
+        MoneySteps.await("invite guide") { AppHarness.idle(100); AppHarness.dialogs(tabs).any { it is MjAspireInviteGuideDialog } }
         val guide = AppHarness.dialogs(tabs).single { it is MjAspireInviteGuideDialog }
         while (org.robolectric.Shadows.shadowOf(AppHarness.app()).nextStartedActivity != null) Unit
         AppHarness.click(AppHarness.dialogWindow(guide.dialog!!), "invite_guide_button_view")

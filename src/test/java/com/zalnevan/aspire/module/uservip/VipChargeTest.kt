@@ -30,6 +30,7 @@ import java.util.Date
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VipChargeTest {
 
     companion object {
@@ -94,7 +95,7 @@ class VipChargeTest {
         assertNull(server.lastOrderNo())
     }
 
-    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test
     fun payNeedsTheTickedAgreementAndALoadedPlan() {
         val vip = chargePage("13800000103")
         val alipay = look(vip, "vip_charge_pay_method_alipay")

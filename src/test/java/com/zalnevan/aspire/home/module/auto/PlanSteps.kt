@@ -12,6 +12,7 @@ import app.volunteer2.AspireVoluntDataManager
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.zalnevan.aspire.AppHarness
+import com.zalnevan.aspire.home.HomeSteps
 import com.zalnevan.aspire.home.MjAspireTabPageActivity
 import com.zalnevan.aspire.module.rawdata.AspireRawProvHelper
 import com.zalnevan.aspire.module.rawdata.AspireSubjectEntity
@@ -30,12 +31,13 @@ import java.net.URLEncoder
 internal object PlanSteps {
 
     /**
-     * Starts from the launcher and accepts the privacy dialog (the splash fetches the switches), saves the exam profile
-     * as the form page saves it (Sichuan, science, 600 unless told), and opens the tab page as the splash opens it.
+     * Starts a new install (HomeSteps.freshInstall) from the launcher and accepts the privacy dialog (the splash fetches
+     * the switches), saves the exam profile as the form page saves it (Sichuan, science, 600 unless told), and opens the
+     * tab page as the splash opens it.
      */
     fun startTabs(province: Int = 51, type: AspireSubjectType = AspireSubjectType.LIKE,
                   subjects: List<AspireSubjectEntity> = emptyList(), score: Int = 600): FragmentActivity {
-        AppHarness.server.reset()
+        HomeSteps.freshInstall()
         val splash = AppHarness.launch()
         AppHarness.idle(1000)
         AppHarness.dialogs(splash.get() as FragmentActivity).firstOrNull()
