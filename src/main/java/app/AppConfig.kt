@@ -67,8 +67,8 @@ object AppConfig {
         fontAutoMode = args?.getBoolean(fontAutoModeKey, false) ?: false
         loggerTag = args?.getString(loggerTagKey, defaultLoggerTag) ?: defaultLoggerTag
         channelValue = args?.getString(channelValueKey, null)
-        // 渠道键下写入新的8位随机字符串
-        PreferenceStore.putString(channelValueKey, RandomStrings.randomString(8))
+        // 渠道键下写入传入的渠道值
+        channelValue?.let { PreferenceStore.putString(channelValueKey, it) }
 
         // Runs after the flags are read, so CacheHelper and SeoManager see the settings from this
         // call.

@@ -8,7 +8,6 @@ import app.log.Logger
 import seo.SeoManager
 import app.storage.CacheManager
 import app.storage.SPManager
-import com.dordenia.common.utils.RandomUtils
 
 object AppConfig {
 
