@@ -191,10 +191,9 @@ object AccountVipManager {
 
         UserCenter.addAuthListener(loginUiConfig)
 
-        // These calls remove listeners rather than add them; after this runs, login state and
-        // profile changes no longer reach this object until registerLoginListener is called again.
-        UserCenter.removeAccountListener(loginStateListener)
-        UserCenter.removeProfileListener(profileChangeListener)
+        // Register listeners so login state and profile changes reach this object.
+        UserCenter.addAccountListener(loginStateListener)
+        UserCenter.addProfileListener(profileChangeListener)
     }
 
     /**
