@@ -84,7 +84,7 @@ object UserProfileManager {
 
         saveProfile()
         // Posts the same instance again; observers see the changed fields, not a new object.
-        profileLiveData.l(profile)
+        profileLiveData.value = profile
     }
 
     fun isPrivilegeActive(): Boolean {
