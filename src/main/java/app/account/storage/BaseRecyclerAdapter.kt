@@ -86,9 +86,8 @@ constructor(
         contentView?.also {
             onItemLongClickListener?.onItemLongClick(it, position)
         }
-        // Always returns false, so the long click is never marked as consumed and a normal click
-        // may follow.
-        return false
+        // Returns true when a listener handled the long click, so no normal click follows it.
+        return contentView != null && onItemLongClickListener != null
     }
 
     @SuppressLint("RecyclerView")
