@@ -115,6 +115,10 @@ object ActivityStackManager {
                 if (activityTemp != null && activityTemp.javaClass == clazz) {
                     break
                 }
+                if (activityTemp == null) {
+                    activityStack.remove(reference)
+                    continue
+                }
                 finishActivity(activityTemp)
             }
         }
