@@ -100,7 +100,7 @@ class LottieBannerAdapter(private val onFinished:(position:Int) -> Unit) : Recyc
             binding.bannerImageView.progress = 0f
             if (position == selectedPosition) {
                 currentHolder = this
-                binding.bannerImageView.resumeAnimation()
+                binding.bannerImageView.playAnimation()
             } else {
                 // Only the holder that was current is cleared; play, pause and cancel then act on
                 // no view rather than a recycled one.

@@ -3,6 +3,7 @@ package com.zalnevan.aspire.module.uservip
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import app.ucenter.AspireLoginManager
 import com.google.gson.JsonArray
 import com.zalnevan.aspire.AppHarness
@@ -60,6 +61,7 @@ class VipChargeTest {
         val orderNo = server.lastOrderNo()!!
         assertFalse(AspireLoginManager.isVip())
         // Leaving the app with the order unpaid brings the unpaid-order reminder.
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(vip)
         vip.finish()
         tabs.onBackPressed()
         tabs.onBackPressed()
@@ -116,6 +118,8 @@ class VipChargeTest {
         val orderNo = server.lastOrderNo()!!
 
         server.config().getAsJsonObject("vip").add("plans", JsonArray())
+        // the app comes back from the launcher over the VIP page, which pauses its banner
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(vip)
         val empty = open(MoneySteps.mine(), "mine_vip_charge_view")
         assertEquals("--", text(empty, "vip_charge_super_price"))
         AppHarness.click(empty.window.decorView, "vip_charge_bottom_button")
@@ -131,6 +135,8 @@ class VipChargeTest {
         val vip = open(MoneySteps.mine(), "mine_vip_charge_view")
         AppHarness.click(vip.window.decorView, "vip_charge_pay_method_alipay")
         val login = open(vip, "vip_charge_bottom_button")
+        // the login page covers the VIP page, which pauses (and with it its banner's animation)
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(vip)
         UcSteps.requestCode(login, "13800000106")
         UcSteps.submitCode(login, server.lastSmsCode("13800000106"))
         MoneySteps.await("payment result") { toast() == "取消支付" }
