@@ -10,9 +10,9 @@ import com.zalnevan.aspire.module.selectd.MjAspireCitiesSelectedView;
 import com.zalnevan.aspire.module.selectd.widget.MjAspireFCFeatSelectView;
 import com.zalnevan.aspire.module.selectd.widget.MjAspireFCTypeSelectView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the find coll selection layout, which is inflated directly into a given parent. The root
