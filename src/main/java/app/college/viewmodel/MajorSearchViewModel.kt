@@ -65,7 +65,7 @@ class MajorSearchViewModel : ViewModel() {
      * Clearing searchTask marks that no search is pending.
      */
     private fun publishMajors(filteredList: List<MjAspireCollegeMajor>?) {
-        majorList.value = filteredList
+        majorList.postValue(filteredList)
         searchTask = null
     }
 
