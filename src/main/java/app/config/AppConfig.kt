@@ -54,9 +54,8 @@ object AppConfig {
         fontAutoMode = args?.getBoolean(FONT_AUTO_MODE_KEY, false) ?: false
         loggerTag = args?.getString(LOGGER_TAG_KEY, DEFAULT_LOGGER_TAG) ?: DEFAULT_LOGGER_TAG
         channelValue = args?.getString(CHANNEL_VALUE_KEY, null)
-        // Overwrites the stored channel entry on every init, so loadChannelValue returns this
-        // 8-character random string rather than channelValue.
-        SPManager.putString(CHANNEL_VALUE_KEY, RandomUtils.randomString(8))
+        // Stores the launch channel when one is given, so loadChannelValue returns channelValue.
+        channelValue?.let { SPManager.putString(CHANNEL_VALUE_KEY, it) }
         // Paper storage is initialised before SeoManager syncs channels within the same init call.
         CacheManager.initPaper(context)
         SeoManager.syncChannels(context)
