@@ -19,22 +19,21 @@ object Log2 {
         this.logger = logger
     }
 
-    // The argument array is handed on as a single element, not spread
+    // The argument array is spread into the logger's varargs
     fun info(tag: String?, format: String?, vararg arg: Any?) {
-        // Passes arg as one array element, so the logger sees a single vararg entry holding the
-        // whole Array<Any?>.
-        logger?.info(tag, format, arg)
+        // Spreads arg, so the logger sees each argument as its own vararg entry.
+        logger?.info(tag, format, *arg)
     }
 
     fun debug(tag: String?, format: String?, vararg arg: Any?) {
-        logger?.debug(tag, format, arg)
+        logger?.debug(tag, format, *arg)
     }
 
     fun warn(tag: String?, format: String?, vararg arg: Any?) {
-        logger?.warn(tag, format, arg)
+        logger?.warn(tag, format, *arg)
     }
 
     fun error(tag: String?, format: String?, vararg arg: Any?) {
-        logger?.error(tag, format, arg)
+        logger?.error(tag, format, *arg)
     }
 }
