@@ -36,7 +36,7 @@ class RankCard(context: Context) : AdapterSection(context) {
     )
 
     /**
-     * Only the most recently created holder is kept, and attachAdapter fills that one.
+     * Only the most recently created or bound holder is kept, and attachAdapter fills that one.
      */
     private var holder: RankViewHolder? = null
 
@@ -97,6 +97,7 @@ class RankCard(context: Context) : AdapterSection(context) {
 
     override fun bindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Each bind rebuilds the whole strip from the current owner data.
+        (holder as? RankViewHolder)?.let { this.holder = it }
         attachAdapter(null)
     }
 
