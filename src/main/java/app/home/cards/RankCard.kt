@@ -22,7 +22,7 @@ import dimen.dp
 class RankCard(context: Context) : AdapterSection(context) {
 
     /**
-     * Holds only the most recently created holder; onAttachedToAdapter fills this one.
+     * Holds the most recently created or bound holder; onAttachedToAdapter fills this one.
      */
     private var viewHolder: RankViewHolder? = null
     private val bgColors = listOf(
@@ -99,8 +99,9 @@ class RankCard(context: Context) : AdapterSection(context) {
     }
 
     override fun bindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // Binding just rebuilds the cards from the live data held by listener; the holder and
-        // position are ignored in favour of the cached viewHolder.
+        // Binding just rebuilds the cards from the live data held by listener into the holder
+        // being bound; the position is ignored.
+        (holder as? RankViewHolder)?.let { viewHolder = it }
         onAttachedToAdapter(null)
     }
 
