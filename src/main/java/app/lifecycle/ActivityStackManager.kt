@@ -125,7 +125,7 @@ object ActivityStackManager {
             return
         }
         // Each pass finishes and removes the current top. If it was collected,
-        // finishActivity(null) removes nothing and the same entry stays on top.
+        // its cleared entry is removed directly.
         while (true) {
             // 显式获取栈顶元素
             val ref = activityStack.lastOrNull() ?: return
@@ -137,7 +137,7 @@ object ActivityStackManager {
                 break
             }
             // 不是目标活动则调用 finishActivity 方法关闭它
-            finishActivity(top)
+            if (top == null) activityStack.remove(ref) else finishActivity(top)
         }
     }
 
