@@ -101,7 +101,7 @@ abstract class MjAspireExpandAdapter<G, C, VH : RecyclerView.ViewHolder> : Recyc
         group.isExpanded = true
         val insertPos = position + 1
         // Children are inserted right after the group row; rows below shift down by children.size.
-        items.addAll(insertPos, children)
+        items.addAll(toDataIndex(position) + 1, children)
         notifyItemRangeInserted(insertPos, children.size)
         // Rows after the insert are rebound as well, since their positions have changed.
         notifyItemRangeChanged(insertPos, items.size - insertPos)
