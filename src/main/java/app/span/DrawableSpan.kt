@@ -147,9 +147,9 @@ abstract class DrawableSpan(private val alignment: Int = ALIGN_BOTTOM) : Replace
             }
             return width
         }
-        // Without a positive explicit size a drawable is required here; a null from
-        // createDrawable() throws.
-        val rect = drawable!!.bounds
+        // Without a positive explicit size the drawable's bounds give the size; a null from
+        // createDrawable() takes no space.
+        val rect = drawable?.bounds ?: return 0
         fontMetrics?.apply {
             ascent = -rect.bottom
             descent = 0
