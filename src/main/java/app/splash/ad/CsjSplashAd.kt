@@ -82,6 +82,8 @@ class CsjSplashAd : SplashAd {
         }
 
         override fun onSplashRenderFail(ad: CSJSplashAd?, error: CSJAdError?) {
+            Logger.debug("Splash", "${getProviderName()}: onSplashRenderFail ${error?.code} ${error?.msg}")
+            fail()
 
         }
     }
