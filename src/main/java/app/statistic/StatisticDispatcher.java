@@ -82,6 +82,7 @@ public final class StatisticDispatcher {
             // Stored events are restored into the queue once a device id arrives.
             deviceManager.registerCallback(new FlushCallback());
         } else {
+            pendingQueue.restoreCachedEvents();
             pendingQueue.ensureStarted();
         }
 
