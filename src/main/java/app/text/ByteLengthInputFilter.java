@@ -80,8 +80,8 @@ public final class ByteLengthInputFilter implements InputFilter {
         if(end == start) {
             return "";
         }
-        if(end >= (originalEnd - start)) {
-            return "";
+        if(end >= originalEnd) {
+            return source.subSequence(start, end);
         }
 
         // A trailing high surrogate is dropped so a surrogate pair is never split.
