@@ -17,7 +17,7 @@ object AccountTokenCache {
     fun getToken(accountId: String?): AccountToken? {
         if (accountId.isNullOrEmpty()) return null
         val cacheKey = toCacheKey(accountId)
-        var token = tokens[cacheKey]
+        var token = synchronized(this) { tokens[cacheKey] }
         if (token == null) {
             // The cast fails with an exception if the cache holds something other than an
             // AccountToken under this key.
@@ -55,7 +55,7 @@ object AccountTokenCache {
     fun removeToken(accountId: String?) {
         if (accountId.isNullOrEmpty()) return
         val cacheKey = toCacheKey(accountId)
-        tokens.remove(cacheKey)
+        synchronized(this) { tokens.remove(cacheKey) }
         // Writing null over the key clears the persisted copy as well as the memory one.
         CacheHelper.put(cacheKey, null)
     }
