@@ -14,8 +14,8 @@ class ZoomInTransformer : BasePageTransformer() {
         view.translationX = -view.width * position
         view.pivotX = view.width * 0.5f
         view.pivotY = view.height * 0.5f
-        // On the right this grows the page past 1, e.g. 1.5 at position 0.5, unlike the left side.
-        val scale = 1 + position
+        // On the right this keeps the page at or below 1, e.g. 0.5 at position 0.5, like the left side.
+        val scale = 1 - position
         view.scaleX = scale
         view.scaleY = scale
         // Hidden near the end of its range, the same as the left side.
