@@ -45,6 +45,8 @@ object AspireLoginManager {
      */
     private var loggingIn = false
     private var lastLoginTime = 0L
+    private var pendingForcedLogin = false
+    private var pendingLoginTag: String? = null
 
     const val LOGIN_SUCCESS_ACTION = "login_success"
     private const val EXTRA_SHOW_RPU = "extra_show_rpu"
@@ -87,7 +89,14 @@ object AspireLoginManager {
     fun login(force: Boolean = false, tag: String? = null) {
         // A non-forced call is skipped within 6 seconds of the last attempt; a forced call only
         // waits while another request is still running.
-        if (loggingIn || (!force && !isRefreshDue())) {
+        if (loggingIn) {
+            if (force) {
+                pendingForcedLogin = true
+                pendingLoginTag = tag ?: pendingLoginTag
+            }
+            return
+        }
+        if (!force && !isRefreshDue()) {
             return
         }
         loggingIn = true
@@ -103,6 +112,15 @@ object AspireLoginManager {
     private fun isRefreshDue(): Boolean {
         // abs keeps the check working if the device clock moves backwards.
         return abs(System.currentTimeMillis() - lastLoginTime) > 1000 * 6
+    }
+
+    private fun runPendingLogin() {
+        if (pendingForcedLogin) {
+            pendingForcedLogin = false
+            val tag = pendingLoginTag
+            pendingLoginTag = null
+            login(true, tag)
+        }
     }
 
     fun getLoginAccountLiveData(): LiveData<AccountProfile> {
@@ -254,6 +272,7 @@ object AspireLoginManager {
             if (data.isVipActive()) {
                 markVipTagShown()
             }
+            runPendingLogin()
         }
 
         override fun onError(code: Int, message: String?) {
@@ -264,6 +283,7 @@ object AspireLoginManager {
             if (code == 1000 || code == 1002) {
                 vipInfoLiveData.value = null
             }
+            runPendingLogin()
         }
 
     }
