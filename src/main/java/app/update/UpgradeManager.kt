@@ -88,9 +88,8 @@ internal class UpgradeManager(
         }
 
         val newVersionCode = response.i()
-        // A strictly lower remote code means no update; an equal code falls through and still
-        // shows the dialog.
-        if (NumberUtils.parseInt(newVersionCode) < SystemUtils.getVersionCode(activity)) {
+        // A remote code that is lower than or equal to the installed one means no update.
+        if (NumberUtils.parseInt(newVersionCode) <= SystemUtils.getVersionCode(activity)) {
             UpdatePrefs.setHasNewUpdate(false)
             if (this.showTips) {
                 ToastUtils.showShortToastRes(R.string.mj_upgrade_current_is_latest_version)
