@@ -131,9 +131,9 @@ class UpgradeChecker(private val mFragmentActivity: FragmentActivity) {
             if (response.isUpdateFlagSet && response.hasFileUrl()) {
                 val networkVersion = StringUtils.toIntOrDefault(response.versionCode)
                 val localVersion = SystemUtils.getVersionCode(mFragmentActivity)
-                // An equal version code still counts as an upgrade. For example, with network 120
-                // and local 120 the dialog is shown.
-                if (networkVersion >= localVersion) {
+                // Only a higher version code counts as an upgrade. For example, with network 120
+                // and local 120 no dialog is shown.
+                if (networkVersion > localVersion) {
                     UpdatePrefs.instance.setHasNewUpdate(true)
                     this.showUpgradeDialog(response, isApkDownloaded(response))
                 } else {
