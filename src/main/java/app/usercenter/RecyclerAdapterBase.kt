@@ -69,7 +69,10 @@ abstract class RecyclerAdapterBase<T, VH: RecyclerView.ViewHolder>(context: Cont
     @SuppressLint("NotifyDataSetChanged")
     fun appendItems(items: List<T>?) {
         if (items != null) {
-            // When items is null the new entries are dropped, yet the adapter is still refreshed.
+            // When the backing list is null it is created first, and the adapter is then refreshed.
+            if (this.items == null) {
+                this.items = mutableListOf()
+            }
             this.items?.addAll(items)
         }
 
@@ -103,9 +106,12 @@ abstract class RecyclerAdapterBase<T, VH: RecyclerView.ViewHolder>(context: Cont
                         return
                     }
                     if (v != null) {
-                        // Reports the position captured at bind time, which may be out of date if
-                        // items shift without a rebind.
-                        clickListener?.onItemClick(v, position)
+                        // Reports the holder's current position, which stays correct if items
+                        // shift without a rebind.
+                        val currentPosition = viewHolder.bindingAdapterPosition
+                        if (currentPosition != RecyclerView.NO_POSITION) {
+                            clickListener?.onItemClick(v, currentPosition)
+                        }
                     }
                 }
             })
@@ -118,8 +124,9 @@ abstract class RecyclerAdapterBase<T, VH: RecyclerView.ViewHolder>(context: Cont
                     return@setOnLongClickListener false
                 }
 
-                if (v != null) {
-                    longClickListener?.onItemLongClick(v, position)
+                val currentPosition = viewHolder.bindingAdapterPosition
+                if (v != null && currentPosition != RecyclerView.NO_POSITION) {
+                    longClickListener?.onItemLongClick(v, currentPosition)
                 }
                 // Returning false leaves the long press unconsumed, so a normal click may follow.
                 false
