@@ -16,8 +16,8 @@ object DateManager {
         val start: Calendar = startOfDay(startMillis)
         val end: Calendar = startOfDay(endMillis)
         // Both ends are floored to local midnight first, so 23:59 and 00:01 of the next day count
-        // as 1 day; a 23- or 25-hour DST day still truncates toward zero, which can lose a day.
-        return (end.timeInMillis - start.timeInMillis) / (24 * 60 * 60 * 1000)
+        // as 1 day; a 23- or 25-hour DST day is rounded to the nearest whole day.
+        return Math.round((end.timeInMillis - start.timeInMillis).toDouble() / MILLIS_PER_DAY)
     }
 
     fun hoursBetween(startMillis: Long, endMillis: Long): Long {
@@ -68,7 +68,7 @@ object DateManager {
         val start = startOfDay(calendar.timeInMillis)
         val end = startOfDay(anotherCalendar.timeInMillis)
         // Same as daysBetween, but the order is anotherCalendar minus calendar.
-        return (end.timeInMillis - start.timeInMillis) / (24 * 60 * 60 * 1000)
+        return Math.round((end.timeInMillis - start.timeInMillis).toDouble() / MILLIS_PER_DAY)
     }
 
 }
