@@ -33,6 +33,7 @@ object RecyclerViewSnapshot {
             // 计算每个item的高度和总高度
             val itemCount = adapter.itemCount
             var totalHeight = 0
+            val itemHeights = IntArray(itemCount)
             // 创建临时viewholder
             for (i in 0 until itemCount) {
                 val viewHolder: RecyclerView.ViewHolder =
@@ -65,6 +66,7 @@ object RecyclerViewSnapshot {
                 }
 
                 // 累加高度
+                itemHeights[i] = viewHolder.itemView.measuredHeight
                 totalHeight += viewHolder.itemView.measuredHeight
             }
 
@@ -89,8 +91,8 @@ object RecyclerViewSnapshot {
                 // 只绘制有效的缓存，并累加高度
                 if (drawing != null && !drawing.isRecycled) {
                     canvas.drawBitmap(drawing, 0f, iHeight, paint)
-                    iHeight += drawing.height.toFloat()
                 }
+                iHeight += itemHeights[i].toFloat()
             }
 
             return bitmap
