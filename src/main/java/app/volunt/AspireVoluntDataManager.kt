@@ -223,12 +223,12 @@ object AspireVoluntDataManager {
         }
         
         if (!oldBatches.isNullOrEmpty()) {
-            // Restoring stops at the first entry addCollege rejects, so later old entries in every
-            // batch are dropped.
+            // Restoring a batch stops at the first entry addCollege rejects, so later old entries
+            // in that batch are dropped.
             outer@ for (batch in oldBatches) {
                 for (form in batch.batchVolunt) {
                     if (form != null && !formObject.addCollege(form, batch.batchId)) {
-                        break@outer
+                        break
                     }
                 }
             }
@@ -268,11 +268,11 @@ object AspireVoluntDataManager {
         if (batches == null || batches.isEmpty() || batches.size != provinceBatches.size) return false
 
         for (batchItem in batches) {
-            // Returns true as soon as a form batch id is not among the province batches, and false
+            // Returns false as soon as a form batch id is not among the province batches, and true
             // if all of them match.
-            if (!hasBatch(batchItem.batchId, provinceBatches)) return true
+            if (!hasBatch(batchItem.batchId, provinceBatches)) return false
         }
-        return false
+        return true
     }
 
     fun hasBatch(batchId: Int, batches: List<MjAspireBatch>?): Boolean {
