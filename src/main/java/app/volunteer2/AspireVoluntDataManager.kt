@@ -274,10 +274,13 @@ object AspireVoluntDataManager {
         }
 
         val curFormBatches = currentForm.voluntBatch
-        // A missing form or a different batch count returns false here, so only same-sized batch
-        // lists are compared by ID.
-        if (curFormBatches.isNullOrEmpty() || curFormBatches.size != formBatches.size) {
+        // A missing form returns false here and a different batch count returns true, so only
+        // same-sized batch lists are compared by ID.
+        if (curFormBatches.isNullOrEmpty()) {
             return false
+        }
+        if (curFormBatches.size != formBatches.size) {
+            return true
         }
 
         // 注意:批次不匹配时认为是无效的表格
