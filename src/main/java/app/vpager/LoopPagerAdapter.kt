@@ -87,12 +87,12 @@ abstract class LoopPagerAdapter<T, VH : RecyclerView.ViewHolder> :
      * Starts in the middle of the virtual range so the pager can scroll far in both directions.
      */
     fun getStartPosition(): Int {
-        if (itemCount <= 0) return 0
+        if (itemCount <= 0 || !loopEnabled) return 0
         val middle = VIRTUAL_MULTIPLIER
-        // Adding middle % realCount keeps the start a multiple of realCount, e.g. 100000000 with 3
-        // items becomes 100000001, which maps to index 0.
+        // Subtracting middle % realCount keeps the start a multiple of realCount, e.g. 100000000 with 3
+        // items becomes 99999999, which maps to index 0.
         val offset = middle % realCount
-        return middle + offset
+        return middle - offset
     }
 
     fun setItemClickListener(listener: OnItemClickListener?) {
