@@ -50,7 +50,7 @@ class CollectionCompareAdapter(
         override fun onDebouncedClick(view: View) {
             // The position is read at click time rather than captured at bind time, because
             // holders are reused and rows move as items are removed.
-            val pos = holder.n()
+            val pos = holder.adapterPosition
             // NO_POSITION means the row is being removed or laid out, so there is no item to act
             // on.
             if (pos == RecyclerView.NO_POSITION) {
