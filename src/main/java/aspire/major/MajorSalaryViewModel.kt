@@ -3,6 +3,7 @@ package aspire.major
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import java.util.concurrent.atomic.AtomicInteger
 
 import app.aspire.callback.ApiCallback
 import app.aspire.callback.AspireRemoteManager
@@ -16,6 +17,7 @@ class MajorSalaryViewModel : ViewModel() {
 
     private val salaryDictResult = MutableLiveData<MjAspireMajorSalaryDictResult?>()
     private val salaryDataResult = MutableLiveData<MjAspireMajorSalaryDataResult?>()
+    private val salaryDataRequestId = AtomicInteger(0)
 
     fun getSalaryDictLiveData(): LiveData<MjAspireMajorSalaryDictResult?> = salaryDictResult
 
@@ -27,21 +29,22 @@ class MajorSalaryViewModel : ViewModel() {
     fun isSalaryDictEmpty() = salaryDictResult.value == null
 
     /**
-     * No guard against overlapping requests, so when filters change quickly a slower earlier
-     * response can overwrite a newer one.
+     * Only the response to the latest request is delivered, so when filters change quickly a
+     * slower earlier response is dropped.
      */
     fun loadSalaryData(majorId: Int, numYearId: Int, salaryLevelId: Int) {
+        val requestId = salaryDataRequestId.incrementAndGet()
         AspireRemoteManager.loadMajorSalaryData(
                 majorId = majorId,
                 numYearId = numYearId,
                 salaryLevelId = salaryLevelId,
                 callback = object : ApiCallback<MjAspireMajorSalaryDataResult> {
                     override fun onSuccess(data: MjAspireMajorSalaryDataResult) {
-                        salaryDataResult.l(data)
+                        if (requestId == salaryDataRequestId.get()) salaryDataResult.l(data)
                     }
 
                     override fun onError(code: Int, message: String?) {
-                        salaryDataResult.l(null)
+                        if (requestId == salaryDataRequestId.get()) salaryDataResult.l(null)
                     }
                 }
         )
