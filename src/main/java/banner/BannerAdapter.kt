@@ -80,11 +80,11 @@ abstract class BannerAdapter<T, VH : RecyclerView.ViewHolder> : RecyclerView.Ada
 
     /**
      * Returns a position in the middle of the virtual range. For example, with 3 items this is
-     * 100,000 + 1 = 100,001.
+     * 100,000 - 1 = 99,999.
      */
-    fun getStartPosition() = if (itemCount > 0) {
+    fun getStartPosition() = if (itemCount > 0 && itemCount != dataSize) {
         val remainder = virtualSize % dataSize
-        virtualSize + remainder
+        virtualSize - remainder
     } else 0
 
     /**
