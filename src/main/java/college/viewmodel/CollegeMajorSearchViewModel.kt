@@ -63,7 +63,7 @@ class CollegeMajorSearchViewModel : ViewModel(){
      * Setting value requires the main thread. This runs from the background callback.
      */
     private fun setResults(results: List<MjAspireCollegeMajor>?){
-        this.searchResults.value = results
+        this.searchResults.postValue(results)
         searchTask = null
     }
 
