@@ -6,6 +6,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.net.Uri
 import android.os.Build
@@ -118,7 +119,7 @@ object AppUtils {
     @JvmStatic
     fun getAppSignature(context: Context?): String? {
         return runCatching {
-            val packageInfo = getPackageInfo2(context)
+            val packageInfo = getPackageInfo2(context, PackageManager.GET_SIGNATURES)
             packageInfo?.let {
                 // Uses only the first signature and returns its MD5, or null if anything fails.
                 Md5Utils.getBytesMd5(it.signatures!![0].toByteArray())
