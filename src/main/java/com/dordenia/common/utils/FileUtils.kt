@@ -204,7 +204,7 @@ object FileUtils {
             runCatching {
                 val pathName = URL(urlStr).path
                 var fileName = getName(pathName)
-                if (fileName == null) {
+                if (fileName.isNullOrEmpty()) {
                     fileName = Md5Utils.getStringMd5(urlStr)
                 }
                 return@runCatching fileName ?: urlStr
@@ -281,17 +281,21 @@ object FileUtils {
         }
         return runCatching {
             val zipFile: ZipFile = ZipFile(srcFilePath)
-            // Returns the bytes of the first entry whose name matches both prefix and suffix, or
-            // null when none does or the archive cannot be read.
-            val entries: Enumeration<*> = zipFile.entries() ?: return null
-            while (entries.hasMoreElements()) {
-                val zipEntry: ZipEntry = entries.nextElement() as ZipEntry
-                val name: String = zipEntry.name
-                if (name.startsWith(entryPrefix) && name.endsWith(entrySuffix)) {
-                    return zipFile.getInputStream(zipEntry).readBytes()
+            try {
+                // Returns the bytes of the first entry whose name matches both prefix and suffix, or
+                // null when none does or the archive cannot be read.
+                val entries: Enumeration<*> = zipFile.entries() ?: return null
+                while (entries.hasMoreElements()) {
+                    val zipEntry: ZipEntry = entries.nextElement() as ZipEntry
+                    val name: String = zipEntry.name
+                    if (name.startsWith(entryPrefix) && name.endsWith(entrySuffix)) {
+                        return zipFile.getInputStream(zipEntry).readBytes()
+                    }
                 }
+                return null
+            } finally {
+                zipFile.close()
             }
-            return null
         }.getOrNull()
     }
 
