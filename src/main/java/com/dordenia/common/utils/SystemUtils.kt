@@ -452,7 +452,7 @@ object SystemUtils {
                     return@runCatching manager.imei
                 }
                 @Suppress("DEPRECATION")
-                return@runCatching manager.subscriberId
+                return@runCatching manager.deviceId
             } else {
                 return@runCatching null
             }
