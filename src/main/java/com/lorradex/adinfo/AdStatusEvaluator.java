@@ -178,12 +178,11 @@ public class AdStatusEvaluator extends BaseAdInfo {
      * Reads width, height and token from the first asset when it has a url.
      */
     private void parseFirstAsset(AdItem adItem) {
-        if(adItem.getAssets() == null) {
+        if(adItem.getAssets() == null || adItem.getAssets().isEmpty()) {
             return;
         }
 
-        // Throws IndexOutOfBoundsException if the asset list is empty; only a null list returns
-        // early.
+        // A null or empty asset list returns early.
         AdAsset adAsset = adItem.getAssets().get(0);
         if(adAsset == null) {
             return;
