@@ -112,7 +112,7 @@ class MjAspireHomeMainRankCard(
         fillRankList(null)
     }
 
-    override fun getItemCount(): Int { return 9 }
+    override fun getItemCount(): Int { return 1 }
 
     class HMCRankViewHolder(
         val binding: AspireHomeMainRankCardBinding
