@@ -75,8 +75,8 @@ class MjAspireHomeNewsFragment : MjAspireTabBaseFragment<HomeNewsBinding>() {
 
     /**
      * Refuses while a request is in flight or the last known page is reached, for example current
-     * 3 of total 3 shows "no more". The page counter moves forward before the request, and nothing
-     * here moves it back if the request fails.
+     * 3 of total 3 shows "no more". The page counter moves forward before the request, and a
+     * failed page moves it back when its result arrives.
      */
     private fun startRequestSucCasesNext(): Boolean {
         if(mViewModel.isLoading()){
@@ -180,9 +180,8 @@ class MjAspireHomeNewsFragment : MjAspireTabBaseFragment<HomeNewsBinding>() {
         binding.refreshLayout.setOnRefreshListener { startRequestSuccessCases(reset = true, showLoading = false) }
         binding.emptyView.setRetryButtonListener(object : DebouncedClickListener(){
             override fun onDebouncedClick(view: View?) {
-                // Retry uses the defaults, but a reset is false, so this goes down the next-page
-                // path rather than reloading page 1.
-                startRequestSuccessCases()
+                // Retry reloads page 1 with the full loading view.
+                startRequestSuccessCases(reset = true)
             }
         })
 
@@ -202,6 +201,13 @@ class MjAspireHomeNewsFragment : MjAspireTabBaseFragment<HomeNewsBinding>() {
                     mAdapter?.setItems(it.news)
                 }
             }else{
+                // A failed page comes back with totalPage 0: step back so the next load asks for
+                // that page again.
+                if(it.totalPage == 0 && it.currentPage == mCurrentPage){
+                    mCurrentPage -= 1
+                    mMoreFooterView?.showLoadMore()
+                    return@observe
+                }
                 if(it.currentPage >= it.totalPage){
                     mMoreFooterView?.showNoMore()
                 } else {
