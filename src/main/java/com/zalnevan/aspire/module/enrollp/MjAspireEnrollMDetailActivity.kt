@@ -176,7 +176,7 @@ class MjAspireEnrollMDetailActivity : KiiBaseActivity<AspireActivityEnrollMdetai
         binding.emptyView.setRetryButtonListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
                 val search = getKeyword()
-                search(search)
+                search(search, true)
                 AppUtils.hideSoftInput(this@MjAspireEnrollMDetailActivity, binding.searchView)
             }
         })
