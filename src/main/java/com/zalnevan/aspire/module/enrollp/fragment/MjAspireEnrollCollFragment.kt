@@ -300,7 +300,7 @@ class MjAspireEnrollCollFragment : KiiBaseFragment<EnrollCollBinding>() {
 
         binding.enrollCollEmptyView.setRetryButtonListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                startSearchContentData(getSearchEditTextContent())
+                startSearchContentData(getSearchEditTextContent(), true)
 
                 AppUtils.hideSoftInput(context, binding.enrollCollSearchView)
             }
