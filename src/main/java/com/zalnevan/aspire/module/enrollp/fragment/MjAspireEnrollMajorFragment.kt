@@ -271,7 +271,7 @@ class MjAspireEnrollMajorFragment : KiiBaseFragment<EnrollMajorBinding>() {
         })
         binding.emptyView.setRetryButtonListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                startSearchContentData(searchEditTextContent)
+                startSearchContentData(searchEditTextContent, true)
                 AppUtils.hideSoftInput(context, binding.searchView)
             }
         })
