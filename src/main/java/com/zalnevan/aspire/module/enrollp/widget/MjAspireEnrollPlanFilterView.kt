@@ -193,7 +193,6 @@ class MjAspireEnrollPlanFilterView @JvmOverloads constructor(
             binding.dynamicItem1.isSelected = tempDynamic == 1
             binding.dynamicItem2.isSelected = tempDynamic == 2
             binding.dynamicItem3.isSelected = tempDynamic == 3
-            curSelectDiff = null
         } else {
             binding.dynamicTitle.visibility = GONE
             binding.dynamicContainer.visibility = GONE
@@ -229,7 +228,6 @@ class MjAspireEnrollPlanFilterView @JvmOverloads constructor(
             binding.sortContainer.visibility = VISIBLE
             binding.sortItem1.isSelected = tempSort == 1
             binding.sortItem2.isSelected = tempSort == 2
-            curSelectSort = null
         } else {
             binding.sortTitle.visibility = GONE
             binding.sortContainer.visibility = GONE
@@ -252,13 +250,13 @@ class MjAspireEnrollPlanFilterView @JvmOverloads constructor(
                     AspireSubjectType.ZHONG -> {
                         curSelectSubjects = subjectList
                     }
-                    AspireSubjectType.WENKE,
                     AspireSubjectType.LIKE -> {
                         curSelectSubjects = listOf(AspireSubjectEntity.WU, AspireSubjectEntity.HUA, AspireSubjectEntity.SHENG)
                     }
                     AspireSubjectType.WULI -> {
                         curSelectSubjects = listOf(AspireSubjectEntity.WU, AspireSubjectEntity.HUA, AspireSubjectEntity.SHENG)
                     }
+                    AspireSubjectType.WENKE,
                     AspireSubjectType.LISHI -> {
                         curSelectSubjects = listOf(AspireSubjectEntity.SHI, AspireSubjectEntity.ZHENG, AspireSubjectEntity.DI)
                     }
