@@ -2,6 +2,7 @@ package com.zalnevan.aspire.module.exclusive
 
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import app.base.click.DebouncedClickListener
 import app.volunteer2.AspireVoluntDataManager
 import com.zalnevan.aspire.AppHarness
 import com.zalnevan.aspire.home.MjAspireTabPageActivity
@@ -63,6 +64,24 @@ class ExclusiveFormTest {
         assertTrue(shown.isNotEmpty())
         assertEquals(first.map { it.collegeName }, shown.map { it.substringBefore("（") })
         assertTrue(first.all { it.getSelectedMajors().isNotEmpty() })
+    }
+
+    @Test
+    fun resettingTheCitiesClearsTheirLabel() {
+        val tabs = PlanSteps.startTabs()
+        PlanSteps.makeVip()
+        AppHarness.click(tabs.window.decorView, "info_card_volunteer_container")
+        val page = PlanSteps.started(MjAspireExclusiveActivity::class.java)
+        AppHarness.idle()
+        pick(page, "exclusive_city_container", "成都市", "cities_selected_confirm_button")
+        Thread.sleep(DebouncedClickListener.DEFAULT_DEBOUNCE_INTERVAL)
+        AppHarness.click(page.window.decorView, "exclusive_city_container")
+        AppHarness.idle()
+        val dialog = AppHarness.dialogWindow(AppHarness.dialogs(page).single().dialog!!)
+        AppHarness.click(dialog, "cities_selected_reset_button")
+        AppHarness.click(dialog, "cities_selected_confirm_button")
+        AppHarness.idle()
+        assertEquals("设置意向城市", (AppHarness.idOf(page.window.decorView, "exclusive_city_extra") as TextView).text.toString())
     }
 
     @Test

@@ -396,8 +396,8 @@ class MjAspireCitySelectDialog : KiiBaseDialog<CitySelectDialogBinding>(), CityA
     }
 
     /**
-     * An empty or null result hides the chip row instead of clearing the adapter, so old items
-     * stay in it while hidden.
+     * An empty or null result hides the chip row and clears the adapter, so no old items stay in
+     * it while hidden.
      */
     private fun refreshChooseView() {
         val chooseData = convertToChooseData()
@@ -406,6 +406,7 @@ class MjAspireCitySelectDialog : KiiBaseDialog<CitySelectDialogBinding>(), CityA
             mCitiesChooseAdapter?.setItems(chooseData.toMutableList())
         } else {
             binding.selectRecyclerView.visibility = View.GONE
+            mCitiesChooseAdapter?.setItems(mutableListOf())
         }
     }
 
