@@ -79,6 +79,13 @@ class MjAspireSearchMajorActivity : KiiBaseActivity<SearchMajorBinding>() {
                     activity.adapter?.setItems(result.majors)
                 }
             } else {
+                // A failed page comes back with totalPage 0: step back so the next load asks for
+                // that page again.
+                if (result.totalPage == 0 && result.currentPage == activity.pageIndex) {
+                    activity.pageIndex -= 1
+                    activity.footView?.showLoadMore()
+                    return
+                }
                 // Later pages decide the footer from the server's page counts; with currentPage 3
                 // and totalPage 3 the footer shows "no more".
                 if (result.currentPage >= result.totalPage) {
@@ -314,8 +321,8 @@ class MjAspireSearchMajorActivity : KiiBaseActivity<SearchMajorBinding>() {
             footView?.showNoMore()
             return false
         }
-        // pageIndex is advanced before the request and is not rolled back if search returns false
-        // or the page fails.
+        // pageIndex is advanced before the request and is not rolled back if search returns false;
+        // a failed page steps it back when its result arrives.
         pageIndex++
         return getSearchViewModel().search(pageIndex, buildSearchParams())
     }
