@@ -23,7 +23,7 @@ internal class TopScrollLayoutManager(context: Context?) : LinearLayoutManager(c
      */
     override fun smoothScrollToPosition(recyclerView: RecyclerView?, state: RecyclerView.State?, position: Int) {
         val scroller: RecyclerView.SmoothScroller = TopSmoothScroller(recyclerView?.context)
-        scroller.a(position)
+        scroller.targetPosition = position
         startSmoothScroll(scroller)
     }
 }
