@@ -11,7 +11,7 @@ internal class TopSmoothScroller(context: Context?) : LinearSmoothScroller(conte
     /**
      * SNAP_TO_START puts the target item's start edge at the list's start.
      */
-    override fun V(): Int {
+    override fun getVerticalSnapPreference(): Int {
         return SNAP_TO_START
     }
 }
