@@ -90,7 +90,7 @@ abstract class MjAspireExpandAdapter<G, C, VH : RecyclerView.ViewHolder> : Recyc
         val childData = group.children
         if (childData.isNullOrEmpty()) return
         group.isExpanded = true
-        mActualShowData.addAll(position + 1, childData)
+        mActualShowData.addAll(toDataPosition(position) + 1, childData)
         notifyItemRangeInserted(position + 1, childData.size)
         // Every row after the inserted children has shifted, so they are rebound; positions passed
         // to the bind callbacks are adapter positions and would be stale otherwise.
