@@ -36,5 +36,5 @@ class MjAspireBatchDict : Serializable {
     /**
      * 获取批次字典集合最大年份
      */
-    fun getMaxYear(): Int = years?.let { Collections.max(it.filterNotNull()) } ?: 0
+    fun getMaxYear(): Int = years?.filterNotNull()?.takeIf { it.isNotEmpty() }?.let { Collections.max(it) } ?: 0
 }
