@@ -38,5 +38,5 @@ class MjAspireSectionDict : Serializable {
     /**
      * 获取科类字典集合最大年份
      */
-    fun getMaxYear(): Int = years?.let { Collections.max(it.filterNotNull()) } ?: 0
+    fun getMaxYear(): Int = years?.filterNotNull()?.takeIf { it.isNotEmpty() }?.let { Collections.max(it) } ?: 0
 }
