@@ -186,6 +186,12 @@ class MjAspireScoreLineActivity : KiiBaseActivity<ScoreLineBinding>() {
                     if (result.currentPage == 1) {
                         showEmptyView(true)
                     } else {
+                        // A failed page comes back with totalPage 0: step back so the next load
+                        // asks for that page again.
+                        if (result.totalPage == 0 && result.currentPage == currentPage) {
+                            currentPage -= 1
+                            footView?.showLoadMore()
+                        }
                         if (adapter?.isEmpty() == true) showEmptyView(false)
                     }
                 }
