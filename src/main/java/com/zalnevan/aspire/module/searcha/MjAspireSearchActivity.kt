@@ -272,6 +272,7 @@ class MjAspireSearchActivity : KiiBaseActivity<AspireSearchBinding>() {
                 if (currentText.isNullOrEmpty()) {
                     // 文本框回到等待输入状态
                     showIdleState()
+                    keyword = null
                 }
             }
 
@@ -286,7 +287,7 @@ class MjAspireSearchActivity : KiiBaseActivity<AspireSearchBinding>() {
         })
         binding.emptyView.setRetryButtonListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                search(inputText)
+                search(inputText, true)
                 AppUtils.hideSoftInput(this@MjAspireSearchActivity, binding.editText)
             }
         })

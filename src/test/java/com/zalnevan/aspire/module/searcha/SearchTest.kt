@@ -2,6 +2,7 @@ package com.zalnevan.aspire.module.searcha
 
 import android.app.Activity
 import android.widget.EditText
+import app.base.click.DebouncedClickListener
 import com.zalnevan.aspire.AppHarness
 import com.zalnevan.aspire.module.Lookups
 import com.zalnevan.aspire.module.uservip.MjAspireVipChargeActivity
@@ -37,6 +38,23 @@ class SearchTest {
         val majors = search(Lookups.next(), "计算机")
         assertTrue(majors.contains("计算机科学与技术"))
         assertFalse(majors.contains("临床医学"))
+    }
+
+    @Test
+    fun searchingTheSameWordAfterClearingTheBoxShowsItsResultsAgain() {
+        AppHarness.click(Lookups.root(Lookups.home(vip = true)), "info_card_search_view")
+        val screen = Lookups.next()
+        val root = Lookups.root(screen)
+        search(screen, "湖南")
+        val box = Lookups.view(root, "search_edit_text") as EditText
+        box.setText("")
+        AppHarness.idle(1000)
+        assertFalse(Lookups.view(root, "search_content_container").isShown)
+        box.setText("湖南")
+        Thread.sleep(DebouncedClickListener.DEFAULT_DEBOUNCE_INTERVAL)
+        AppHarness.click(root, "search_search_text")
+        val list = Lookups.view(root, "search_content_container")
+        assertTrue(AppHarness.idleUntil { Lookups.layout(list); list.isShown && Lookups.texts(list).contains("湖南大学") })
     }
 
     @Test
