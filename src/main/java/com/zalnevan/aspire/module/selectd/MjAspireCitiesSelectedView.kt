@@ -157,7 +157,7 @@ class MjAspireCitiesSelectedView @JvmOverloads constructor(
      */
     fun saveSelection() {
         savedSelect.clear()
-        savedSelect.putAll(currentSelect)
+        currentSelect.forEach { (key, value) -> savedSelect[key] = ArrayList(value) }
         visibility = VISIBLE
     }
 
