@@ -106,6 +106,13 @@ class MjAspireCashRecordActivity : KiiBaseActivity<CashRecordsBinding>() {
                     adapter?.setItems(result.records)
                 }
             } else {
+                // A failed page comes back with totalPage 0: step back so the next load asks for
+                // that page again.
+                if (result.totalPage == 0 && result.currentPage == currentPage) {
+                    currentPage -= 1
+                    footView?.showLoadMore()
+                    return@observe
+                }
                 // With totalPage 3, results for pages 2 and 3 show "load more" then "no more".
                 if (result.currentPage >= result.totalPage) {
                     // 加载完成, 无更多数据
