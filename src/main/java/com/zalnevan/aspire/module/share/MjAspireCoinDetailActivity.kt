@@ -113,6 +113,13 @@ class MjAspireCoinDetailActivity : KiiBaseActivity<CoinDetailBinding>() {
                     adapter?.setItems(result.records)
                 }
             } else {
+                // A failed page comes back with totalPage 0: step back so the next load asks for
+                // that page again.
+                if (result.totalPage == 0 && result.currentPage == currentPage) {
+                    currentPage -= 1
+                    footView?.showLoadMore()
+                    return@observe
+                }
                 // Once the page just shown is the last one (e.g. page 4 of 4), the footer shows
                 // "no more". Otherwise it offers to load more.
                 if (result.currentPage >= result.totalPage) {
