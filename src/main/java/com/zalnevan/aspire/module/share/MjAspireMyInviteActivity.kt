@@ -24,6 +24,7 @@ class MjAspireMyInviteActivity : KiiBaseActivity<ActivityMyInviteBinding>() {
 
     var footView: MjAspireSearchFootView? = null
     var adapter: InviteUserAdapter? = null
+    private var errorShown = false
 
     /**
      * Returns true only when a request was started; callers show the footer spinner only on true,
@@ -99,13 +100,13 @@ class MjAspireMyInviteActivity : KiiBaseActivity<ActivityMyInviteBinding>() {
             }
         })
 
-        // Without a network the button retries loading, otherwise it leads to the invite page
+        // After a load error the button retries loading, otherwise it leads to the invite page
         binding.emptyView.setRetryButtonListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(v: View?) {
-                if (!NetworkUtils.isConnected(this@MjAspireMyInviteActivity)) {
-                    // Refresh is false here, so after a network error this continues from the
-                    // stored page instead of resetting to FIRST_PAGE.
-                    loadInvites(refresh = false)
+                if (errorShown) {
+                    // A retry is a refresh, so it starts again from FIRST_PAGE with the
+                    // full-screen loading view.
+                    loadInvites(refresh = true)
                     return
                 }
                 AppUtils.startActivityWithBundle(this@MjAspireMyInviteActivity, MjAspireSharePageActivity::class.java)
@@ -176,6 +177,7 @@ class MjAspireMyInviteActivity : KiiBaseActivity<ActivityMyInviteBinding>() {
         binding.contentView.visibility = View.GONE
         binding.emptyView.visibility = View.VISIBLE
         binding.loadingView.visibility = View.GONE
+        errorShown = true
         binding.emptyView.setEmptyButtonText("点击重试")
         binding.emptyView.setEmptyDesc("网络飞到外太空了")
     }
@@ -184,6 +186,7 @@ class MjAspireMyInviteActivity : KiiBaseActivity<ActivityMyInviteBinding>() {
         binding.contentView.visibility = View.GONE
         binding.emptyView.visibility = View.VISIBLE
         binding.loadingView.visibility = View.GONE
+        errorShown = false
         binding.emptyView.setEmptyButtonText("邀请好友")
         binding.emptyView.setEmptyDesc("还没有邀请到好友，快去邀请吧")
     }
