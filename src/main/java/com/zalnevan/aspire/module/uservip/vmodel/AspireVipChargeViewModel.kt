@@ -101,8 +101,8 @@ class AspireVipChargeViewModel : ViewModel() {
             override fun onSuccess(result: MjAspireVIPProducts) {
                 vipPeopleNumber = result.peopleNumber
                 vipServiceIntro = result.serviceIntro
-                // first() throws if the product list is present but empty; a null list posts null.
-                vipProductData.postValue(result.products?.first())
+                // firstOrNull() posts null when the product list is empty or null.
+                vipProductData.postValue(result.products?.firstOrNull())
             }
 
             override fun onFailure(code: Int, msg: String?) {
