@@ -115,7 +115,7 @@ class MjWebViewActivity : KiiBaseActivity<WebViewBinding>() {
                 // 注入Cookie信息
                 syncCookies(url)
                 // 加载Raw内容
-                binding.webView.loadData(data, "text/html", "UTF-8")
+                binding.webView.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null)
             }
         }
     }
@@ -153,7 +153,7 @@ class MjWebViewActivity : KiiBaseActivity<WebViewBinding>() {
                 // 设置可以访问文件
                 allowFileAccess = true
                 mixedContentMode =
-                    WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                    WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             }
         }
 
@@ -201,6 +201,7 @@ class MjWebViewActivity : KiiBaseActivity<WebViewBinding>() {
      * 页面显示时已相关状态的显示控制
      */
     private fun showWebView() {
+        if (mainLoadFailed) return
         binding.loadingView.visibility = View.GONE
         binding.webView.visibility = View.VISIBLE
         binding.emptyView.visibility = View.GONE
@@ -220,6 +221,7 @@ class MjWebViewActivity : KiiBaseActivity<WebViewBinding>() {
      * 加载中状态
      */
     private fun showLoadingState() {
+        mainLoadFailed = false
         binding.loadingView.visibility = View.VISIBLE
         binding.webView.visibility = View.GONE
         binding.emptyView.visibility = View.GONE
@@ -230,6 +232,11 @@ class MjWebViewActivity : KiiBaseActivity<WebViewBinding>() {
      * page records history; the first load in setupWebView keeps it.
      */
     private var clearHistoryPending = false
+
+    /**
+     * Set when the main url fails, so the error state stays until the next load starts.
+     */
+    private var mainLoadFailed = false
     private val webPageClient: WebViewClient = object : WebViewClient() {
 
         override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
@@ -260,6 +267,7 @@ class MjWebViewActivity : KiiBaseActivity<WebViewBinding>() {
             // later navigations keep the page visible. Raw content has a null url and never
             // matches a real failing URL.
             if (failingUrl == this@MjWebViewActivity.url) {
+                mainLoadFailed = true
                 showErrorState(FAILURE_ERROR_TYPE)
                 setProgressBarVisible(false)
             }
@@ -462,7 +470,7 @@ class MjWebViewActivity : KiiBaseActivity<WebViewBinding>() {
                 // 注入Cookie信息
                 syncCookies(url)
                 // 加载Raw内容
-                binding.webView.loadData(data, "text/html", "UTF-8")
+                binding.webView.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null)
             }
         }
     }
