@@ -66,16 +66,16 @@ class MjAspireSimplifyTextView @JvmOverloads constructor(context: Context, attrs
                     val limitEnd = layout.getLineEnd(maxShowLine - 1)
                     // Leaves room on the last line for endText plus two chars; e.g. line end 80
                     // and a 4-char endText cut at 74, before "... " and endText are added.
-                    val subIndex = limitEnd -displayEllipsisEndHint - 2
-                    // When the cut would fall before the last line's start, nothing is appended
-                    // and an empty builder is set.
-                    if (limitStart < subIndex) {
+                    val subIndex = (limitEnd -displayEllipsisEndHint - 2).coerceAtLeast(limitStart)
+                    // When the cut would fall before the last line's start, it is moved to that
+                    // start.
+                    if (limitStart <= subIndex) {
                         val beforeText = showingText.subSequence(0, subIndex)
                         builder.append(beforeText)
                         builder.append(ellipsis).append(" ")
 
                         val shortIndex = builder.length
-                        builder.append(endText)
+                        builder.append(endText ?: "")
                         builder.setSpan(ForegroundColorSpan(endShowColor), shortIndex, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                     }
                 }
