@@ -34,7 +34,9 @@ open class JBUIAlphaButton @JvmOverloads constructor(context: Context, attrs: At
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
         // Runs after super so the helper sees the already-updated enabled state.
-        alphaHelper.applyAlpha(this, enabled)
+        // The helper is still null while the base constructor runs.
+        @Suppress("UNNECESSARY_SAFE_CALL")
+        alphaHelper?.applyAlpha(this, enabled)
     }
 
     override fun setPressed(pressed: Boolean) {
