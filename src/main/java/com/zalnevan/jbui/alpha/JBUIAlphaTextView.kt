@@ -36,7 +36,11 @@ open class JBUIAlphaTextView @JvmOverloads constructor(
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
         // Order matters: super first, then the helper, which reads the view's new enabled state.
-        alphaHelper.applyAlpha(this,enabled)
+        // The superclass constructor may call this before the helper is assigned.
+        @Suppress("SENSELESS_COMPARISON")
+        if (alphaHelper != null) {
+            alphaHelper.applyAlpha(this,enabled)
+        }
     }
 
     override fun setPressed(pressed: Boolean) {
