@@ -132,6 +132,6 @@ abstract class JBUIBannerAdapter<T, VH : RecyclerView.ViewHolder> : RecyclerView
     }
 
     // 获取入口位置
-    fun getStartPosition() = if (virtualCount <= 0) 0 else startVirtualPos + startVirtualPos % realCount
+    fun getStartPosition() = if (virtualCount <= 0 || virtualCount == realCount) 0 else startVirtualPos - startVirtualPos % realCount
 
 }
