@@ -16,6 +16,8 @@ open class JBUIRoundRelativeLayout @JvmOverloads constructor(
     @JvmField
     var roundDrawable: RoundDrawable? = RoundDrawable.fromAttributes(context, attrs, defStyleAttr)
 
+    private var strokeWidth: Int? = null
+
     init {
         ViewBackgroundHelper.setBackgroundKeepPadding(this, roundDrawable)
     }
@@ -64,10 +66,12 @@ open class JBUIRoundRelativeLayout @JvmOverloads constructor(
     }
 
     fun setStrokeStateColor(borderWidth: Int, borderColor: ColorStateList?) {
+        strokeWidth = borderWidth
         roundDrawable?.setStroke(borderWidth, borderColor)
     }
 
     fun setStroke(borderWidth: Int, borderColor: Int) {
+        strokeWidth = borderWidth
         roundDrawable?.setStroke(borderWidth, borderColor)
     }
 
@@ -80,7 +84,7 @@ open class JBUIRoundRelativeLayout @JvmOverloads constructor(
 
     fun setStrokeColor(color: Int) {
         // Only the color changes; the current border width is kept.
-        roundDrawable?.setStroke(roundDrawable?.borderWidth ?: 0, color)
+        roundDrawable?.setStroke(strokeWidth ?: roundDrawable?.borderWidth ?: 0, color)
     }
 
     fun setGradientColors3(startColor: Int, centerColor: Int, endColor: Int) {
