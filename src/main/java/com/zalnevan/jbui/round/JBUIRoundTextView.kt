@@ -15,6 +15,8 @@ open class JBUIRoundTextView @JvmOverloads constructor(
     @JvmField
     var roundDrawable: RoundDrawable? = RoundDrawable.fromAttributes(context, attrs, defStyleAttr)
 
+    private var currentStrokeWidth: Int = roundDrawable?.borderWidth ?: 0
+
     init {
         ViewBackgroundHelper.setBackgroundKeepPadding(this, roundDrawable)
     }
@@ -65,10 +67,12 @@ open class JBUIRoundTextView @JvmOverloads constructor(
     }
 
     fun setStrokeStateColor(borderWidth: Int, borderColor: ColorStateList?) {
+        currentStrokeWidth = borderWidth
         roundDrawable?.setStroke(borderWidth, borderColor)
     }
 
     fun setStroke(borderWidth: Int, borderColor: Int) {
+        currentStrokeWidth = borderWidth
         roundDrawable?.setStroke(borderWidth, borderColor)
     }
 
@@ -81,7 +85,7 @@ open class JBUIRoundTextView @JvmOverloads constructor(
 
     fun setStrokeColor(color: Int) {
         // Only the color changes; the current border width is kept.
-        roundDrawable?.setStroke(roundDrawable?.borderWidth ?: 0, color)
+        roundDrawable?.setStroke(currentStrokeWidth, color)
     }
 
     fun setGradientColors3(startColor: Int, centerColor: Int, endColor: Int) {
