@@ -15,6 +15,8 @@ open class JBUIRoundView @JvmOverloads constructor(
     @JvmField
     var roundDrawable: RoundDrawable? = RoundDrawable.fromAttributes(context, attrs, defStyleAttr)
 
+    private var strokeWidth: Int? = null
+
     init {
         ViewBackgroundHelper.setBackgroundKeepPadding(this, roundDrawable)
     }
@@ -64,10 +66,12 @@ open class JBUIRoundView @JvmOverloads constructor(
     }
 
     fun setStrokeStateColor(borderWidth: Int, borderColor: ColorStateList?) {
+        strokeWidth = borderWidth
         roundDrawable?.setStroke(borderWidth, borderColor)
     }
 
     fun setStroke(borderWidth: Int, borderColor: Int) {
+        strokeWidth = borderWidth
         roundDrawable?.setStroke(borderWidth, borderColor)
     }
 
@@ -82,7 +86,7 @@ open class JBUIRoundView @JvmOverloads constructor(
 
     fun setStrokeColor(color: Int) {
         // Only the color changes; the current border width is kept.
-        roundDrawable?.setStroke(roundDrawable?.borderWidth ?: 0, color)
+        roundDrawable?.setStroke(strokeWidth ?: roundDrawable?.borderWidth ?: 0, color)
     }
 
     fun setGradientColors3(startColor: Int, centerColor: Int, endColor: Int) {
