@@ -177,7 +177,8 @@ class JBUICircleIndicate @JvmOverloads constructor(
         if (widthMode == View.MeasureSpec.EXACTLY) {
             return widthSize
         }
-        var contentWidth = (this.paddingLeft + this.paddingRight + // extra padding.
+        val extraPadding = if (this.mOrientation == ORIENTATION_HORIZONTAL) this.paddingLeft + this.paddingRight else this.paddingTop + this.paddingBottom
+        var contentWidth = (extraPadding + // extra padding.
             (this.radius * 2 * this.mVPIndicateSize + this.spacing * (this.mVPIndicateSize - 1))).toInt() + 1
         if (widthMode == View.MeasureSpec.AT_MOST) {
             contentWidth = min(contentWidth, widthSize)
