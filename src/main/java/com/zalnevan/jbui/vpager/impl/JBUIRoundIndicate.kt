@@ -238,8 +238,11 @@ class JBUIRoundIndicate @JvmOverloads constructor(
             val height = measureHeight(heightMeasureSpec)
             setMeasuredDimension(width, height)
         } else {
-            val width = measureHeight(widthMeasureSpec)
-            val height = measureWidth(heightMeasureSpec)
+            val width = measureAxis(widthMeasureSpec, dotHeight + paddingLeft + paddingRight)
+            val height = measureAxis(
+                heightMeasureSpec,
+                paddingTop + paddingBottom + mVPIndicateSize * dotWidth + (mVPIndicateSize - 1) * dotSpacing
+            )
             setMeasuredDimension(width, height)
         }
     }
@@ -291,6 +294,16 @@ class JBUIRoundIndicate @JvmOverloads constructor(
         } else {
             result
         }
+    }
+
+    private fun measureAxis(measureSpec: Int, content: Float): Int {
+        val specMode = MeasureSpec.getMode(measureSpec)
+        val specSize = MeasureSpec.getSize(measureSpec)
+        if (specMode == MeasureSpec.EXACTLY) {
+            return specSize
+        }
+        val result = content.toInt() + 1
+        return if (specMode == MeasureSpec.AT_MOST) min(result, specSize) else result
     }
 
     /**
