@@ -40,6 +40,7 @@ class OneKeyLoginController {
      */
     fun startOneKeyLogin(context: Context?, extras: Bundle?, uiConfig: BaseUIConfig): Boolean {
         loginExtras = extras
+        agreementChecked = false
         val helper = PhoneAuthHelper
         val secret = helper.getSecret()
         if (context == null || secret.isNullOrEmpty()) {
@@ -146,8 +147,7 @@ class OneKeyLoginController {
             }
 
             override fun onPrivacyChecked(isChecked: Boolean) {
-                // This flag keeps the last value across startOneKeyLogin calls, since nothing
-                // resets it.
+                // This flag is reset by each startOneKeyLogin call and then follows the box.
                 agreementChecked = isChecked
             }
         })
