@@ -48,11 +48,16 @@ class ModifyPhoneViewModel : ViewModel() {
                     modifyResult.setValue(false)
                 }
 
-                // Any successful response counts as a change here; the result's isSuccess() is
-                // never checked, unlike bindPhone in the bind model.
+                // A response counts as a change only when the result's isSuccess() holds, as with
+                // bindPhone in the bind model.
                 override fun onSuccess(result: SyroFenCommonResult) {
-                    modifyResult.setValue(true)
-                    ToastUtils.showShortToast(ResourceManager.getString2(R.string.syrofen_login_mod_phone_success_tips))
+                    if (result.isSuccess) {
+                        modifyResult.setValue(true)
+                        ToastUtils.showShortToast(ResourceManager.getString2(R.string.syrofen_login_mod_phone_success_tips))
+                    } else {
+                        ToastUtils.showCenterToast(ResourceManager.getString2(R.string.syrofen_login_mod_phone_failure_tips))
+                        modifyResult.setValue(false)
+                    }
                 }
             })
     }
