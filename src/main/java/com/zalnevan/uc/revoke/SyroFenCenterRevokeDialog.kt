@@ -35,8 +35,9 @@ internal class SyroFenCenterRevokeDialog : KiiBaseDialog<RevokeConfirmDialogBind
      */
     fun setCurrentRequestedSms(requestedSms: Boolean) {
         mCurrentRequestedSms = requestedSms
-        if (isDialogActive()) {
+        if (isDialogActive() && requestedSms) {
             startSmsCodeCountDownTimer()
+            setSmsCodeButtonEnable(false)
         }
     }
 
@@ -87,8 +88,8 @@ internal class SyroFenCenterRevokeDialog : KiiBaseDialog<RevokeConfirmDialogBind
             AppUtils.showSoftInput2(context, binding.smscodeEditText)
         }, 100)
 
-        // The button is disabled here, but setCurrentRequestedSms does not disable it while the
-        // dialog is shown; only onTick text and onFinish change it then.
+        // The button is disabled here, and setCurrentRequestedSms(true) disables it while the
+        // dialog is shown; onTick text and onFinish change it then.
         if (mCurrentRequestedSms) {
             startSmsCodeCountDownTimer()
             setSmsCodeButtonEnable(false)
