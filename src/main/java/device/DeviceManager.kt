@@ -47,7 +47,9 @@ object DeviceManager {
     }
 
     private fun dispatchResult(success: Boolean) {
-        callbacks.forEach {
+        val pending = ArrayList(callbacks)
+        callbacks.clear()
+        pending.forEach {
             it.onResult(success)
         }
     }
@@ -56,12 +58,11 @@ object DeviceManager {
 
         /**
          * The flag is reset before callbacks run, so a callback that registers again starts a new
-         * request; the list is cleared only after every queued callback has been notified.
+         * request; the queued callbacks are taken off the list before any of them is notified.
          */
         override fun onResult(success: Boolean) {
             loading = false
             dispatchResult(success)
-            callbacks.clear()
         }
 
     }
