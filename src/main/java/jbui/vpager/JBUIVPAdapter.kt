@@ -62,13 +62,13 @@ abstract class JBUIVPAdapter<T, VH : RecyclerView.ViewHolder> :
     }
 
     /**
-     * Start lies mid-range so the pager can scroll both ways; adding virtualBaseCount % dataSize
-     * makes it map to index 0, e.g. dataSize 3: 100000000 + 1 = 100000001, and 100000001 % 3 = 0.
+     * Start lies mid-range so the pager can scroll both ways; subtracting virtualBaseCount % dataSize
+     * makes it map to index 0, e.g. dataSize 3: 100000000 - 1 = 99999999, and 99999999 % 3 = 0.
      */
     fun getStartPosition(): Int {
-        if (itemCount <= 0) return 0
+        if (itemCount <= 0 || !isLooping) return 0
 
-        return virtualBaseCount + virtualBaseCount % dataSize
+        return virtualBaseCount - virtualBaseCount % dataSize
     }
 
     fun setOnItemClickListener(listener: OnItemClickListener?) {
