@@ -12,23 +12,23 @@ object Logger {
     }
 
     /**
-     * The varargs are passed on as one array, so the sink receives a single array argument rather
-     * than the spread values.
+     * The varargs are spread when passed on, so the sink receives the individual values rather
+     * than a single array argument.
      */
     fun logDebug(tag: String?, s: String?, vararg objects: Any) {
-        sink?.debug(tag, s, objects)
+        sink?.debug(tag, s, *objects)
     }
 
     fun logError(tag: String?, e: String?, vararg objects: Any) {
-        sink?.error(tag, e, objects)
+        sink?.error(tag, e, *objects)
     }
 
     fun logInfo(tag: String?, i: String?, vararg objects: Any) {
-        sink?.info(tag, i, objects)
+        sink?.info(tag, i, *objects)
     }
 
     fun logWarn(tag: String?, w: String?, vararg objects: Any) {
-        sink?.warn(tag, w, objects)
+        sink?.warn(tag, w, *objects)
     }
 
 
