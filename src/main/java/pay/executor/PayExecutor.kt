@@ -49,10 +49,10 @@ abstract class PayExecutor(
         PayOrderManager.prepayOrder(
             accountId = payRequest.accountId,
             deviceNo = payRequest.deviceNo,
-            orderNo = order.orderNo,
-            channel = payRequest.resolveChannel(),
-            extraData = payRequest.extras,
-            callback = object : PayOrderManager.PrepayCallback {
+            orderId = order.orderNo,
+            payMethod = payRequest.resolveChannel(),
+            extras = payRequest.extras,
+            cb = object : PayOrderManager.PrepayCallback {
                 override fun onSuccess(prepayInfo: JBPrepayInfo) {
                     AppLogger.errorTagged("JBPayExecutor", "get prepayinfo success")
                     // An already paid prepay skips the payment step and goes straight to polling
@@ -64,7 +64,7 @@ abstract class PayExecutor(
                     }
                 }
 
-                override fun onError(code: Int, message: String) {
+                override fun onError(code: Int, message: String?) {
                     AppLogger.errorTagged(
                         "JBPayExecutor",
                         "get prepayinfo failure（$code, $message）: canRetry:$canRetry"
@@ -105,7 +105,7 @@ abstract class PayExecutor(
             payScene = payRequest.payScene,
             extraData = payRequest.extras,
             callback = object : PayOrderManager.PayOrderCallback {
-                override fun onError(message: String) {
+                override fun onError(message: String?) {
                     AppLogger.errorTagged("JBPayExecutor", "create order failure: $message")
                     failPay(3, "create order failed: $message")
                 }
@@ -140,8 +140,8 @@ abstract class PayExecutor(
         PayOrderManager.queryOrder(
             accountId = payRequest.accountId,
             deviceNo = payRequest.deviceNo,
-            orderNo = currentOrder?.orderNo,
-            callback = object : PayOrderManager.OrderInfoCallback {
+            orderId = currentOrder?.orderNo,
+            cb = object : PayOrderManager.OrderInfoCallback {
                 override fun onSuccess(order: JBPayOrder) {
                     // 2: 支付成功, 3: 支付失败
                     when (order.status) {
@@ -151,7 +151,7 @@ abstract class PayExecutor(
                     }
                 }
 
-                override fun onError(message: String) {
+                override fun onError(message: String?) {
                     scheduleQuery()
                 }
             }
@@ -168,8 +168,8 @@ abstract class PayExecutor(
         PayOrderManager.queryOrder(
             accountId = payRequest.accountId,
             deviceNo = payRequest.deviceNo,
-            orderNo = currentOrder?.orderNo,
-            callback = object : PayOrderManager.OrderInfoCallback {
+            orderId = currentOrder?.orderNo,
+            cb = object : PayOrderManager.OrderInfoCallback {
                 override fun onSuccess(order: JBPayOrder) {
                     when (order.status) {
                         2 -> onPaySuccess(order)
@@ -178,7 +178,7 @@ abstract class PayExecutor(
                     }
                 }
 
-                override fun onError(message: String) {
+                override fun onError(message: String?) {
                     onNoResponse()
                 }
             }
