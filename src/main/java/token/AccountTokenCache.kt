@@ -14,6 +14,7 @@ object AccountTokenCache {
      * Reads the in-memory map first and falls back to the persisted cache, copying any hit back
      * into the map so later calls skip storage.
      */
+    @Synchronized
     fun getToken(accountId: String?): AccountToken? {
         if (accountId.isNullOrEmpty()) return null
 
@@ -36,6 +37,7 @@ object AccountTokenCache {
         tokenMap[cacheKey] = token
     }
 
+    @Synchronized
     fun saveToken(accountId: String?, token: AccountToken?): Boolean {
         // Tokens whose refresh part has expired are rejected and not stored, so the cache only
         // takes tokens that can still be refreshed.
@@ -50,6 +52,7 @@ object AccountTokenCache {
         return true
     }
 
+    @Synchronized
     fun removeToken(accountId: String?) {
         if (accountId.isNullOrEmpty()) return
 
