@@ -199,6 +199,13 @@ class MjAspireCollCompareActivity : KiiBaseActivity<CollCompareBinding>() {
                 resultAdapter?.setItems(result.colleges)
             }
         } else {
+            // A failed page comes back with totalPage 0: step back so the next load asks for that
+            // page again.
+            if (result.totalPage == 0 && result.currentPage == page) {
+                page -= 1
+                footView?.showLoadMore()
+                return
+            }
             if (result.currentPage >= result.totalPage) {
                 footView?.showNoMore()
             } else {

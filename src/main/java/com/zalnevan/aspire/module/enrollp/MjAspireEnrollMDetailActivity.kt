@@ -373,6 +373,13 @@ class MjAspireEnrollMDetailActivity : KiiBaseActivity<AspireActivityEnrollMdetai
                 adapter?.setItems(result.planList)
             }
         } else {
+            // A failed page comes back with totalPage 0: step back so the next load asks for that
+            // page again.
+            if (result.totalPage == 0 && result.currentPage == currentPage) {
+                currentPage -= 1
+                footView?.showLoadMore()
+                return
+            }
             // For example, with totalPages 3, page 3 shows no-more, while page 2 keeps load-more.
             if (result.currentPage >= result.totalPage) {
                 footView?.showNoMore()

@@ -164,6 +164,13 @@ class MjAspireSuccessCaseActivity: KiiBaseActivity<SuccCaseListBinding>() {
                 adapter?.setItems(list)
             }
         } else {
+            // A failed page comes back with totalPage 0: step back so the next load asks for that
+            // page again.
+            if (result.totalPage == 0 && result.currentPage == currentPage) {
+                currentPage -= 1
+                footView?.showLoadMore()
+                return
+            }
             // The footer switches to "no more" once the returned page reaches the total, for
             // example page 5 of 5.
             if (result.currentPage >= result.totalPage) {

@@ -438,6 +438,13 @@ class MjAspireSearchActivity : KiiBaseActivity<AspireSearchBinding>() {
                 collegeAdapter?.setItems(result.colleges)
             }
         } else {
+            // A failed page comes back with totalPage 0: step back so the next load asks for that
+            // page again.
+            if (result.totalPage == 0 && result.currentPage == currentPage) {
+                currentPage -= 1
+                footView?.showLoadMore()
+                return
+            }
             // Results after the first page only switch the footer and append; the list stays
             // visible even if the appended page is empty.
             if (result.currentPage >= result.totalPage) {  // 最后一页，提示没有更多
@@ -464,6 +471,13 @@ class MjAspireSearchActivity : KiiBaseActivity<AspireSearchBinding>() {
                 majorAdapter?.setItems(result.majors)
             }
         } else {
+            // A failed page comes back with totalPage 0: step back so the next load asks for that
+            // page again.
+            if (result.totalPage == 0 && result.currentPage == currentPage) {
+                currentPage -= 1
+                footView?.showLoadMore()
+                return
+            }
             if (result.currentPage >= result.totalPage) {  // 最后一页，提示没有更多
                 footView?.showNoMore()
             } else { // 普通情况，提示加载更多

@@ -130,6 +130,13 @@ class MjAspireMyInviteActivity : KiiBaseActivity<ActivityMyInviteBinding>() {
                     adapter?.setItems(result.inviteUsers)
                 }
             } else {
+                // A failed page comes back with totalPage 0: step back so the next load asks for
+                // that page again.
+                if (result.totalPage == 0 && result.currentPage == page) {
+                    page -= 1
+                    footView?.showLoadMore()
+                    return@observe
+                }
                 // With currentPage 5 and totalPage 5 the footer switches to "no more", so the next
                 // bottom scroll is stopped by loadNextPage.
                 if (result.currentPage >= result.totalPage) {

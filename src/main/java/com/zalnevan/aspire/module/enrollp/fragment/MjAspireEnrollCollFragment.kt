@@ -252,6 +252,13 @@ class MjAspireEnrollCollFragment : KiiBaseFragment<EnrollCollBinding>() {
                     refreshTopDescView(result)
                 }
             } else {
+                // A failed page comes back with totalPage 0: step back so the next load asks for
+                // that page again.
+                if (result.totalPage == 0 && result.currentPage == mCurrentSearchPage) {
+                    mCurrentSearchPage -= 1
+                    mSearchFooterView?.showLoadMore()
+                    return@observe
+                }
                 if (result.currentPage >= result.totalPage) {
                     mSearchFooterView?.showNoMore()
                 } else {

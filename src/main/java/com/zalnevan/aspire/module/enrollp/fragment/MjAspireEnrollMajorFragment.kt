@@ -231,6 +231,13 @@ class MjAspireEnrollMajorFragment : KiiBaseFragment<EnrollMajorBinding>() {
                     showEmptyView(CommonUtils.isNetworkAvailable(context))
                 }
             } else {
+                // A failed page comes back with totalPage 0: step back so the next load asks for
+                // that page again.
+                if (result.totalPage == 0 && result.currentPage == currentSearchPage) {
+                    currentSearchPage -= 1
+                    searchFooterView?.showLoadMore()
+                    return@observe
+                }
                 // Any page other than 1 is treated as a later page and appended; the footer
                 // shows "no more" once that page reaches totalPage.
                 if (result.currentPage >= result.totalPage) {
