@@ -22,6 +22,8 @@ open class JBUIRoundButton @JvmOverloads constructor(
         ViewBackgroundHelper.setBackgroundKeepPadding(this@JBUIRoundButton, this)
     }
 
+    private var strokeWidth: Int? = null
+
     /**
      * 设置渐变背景色（双色）
      */
@@ -52,6 +54,7 @@ open class JBUIRoundButton @JvmOverloads constructor(
      * 设置边框粗细和颜色
      */
     fun setStroke(width: Int, color: Int) {
+        strokeWidth = width
         roundDrawable?.setStroke(width, color)
     }
 
@@ -59,6 +62,7 @@ open class JBUIRoundButton @JvmOverloads constructor(
      * 设置边框粗细和颜色列表
      */
     fun setStrokeColorList(width: Int, colorStateList: ColorStateList?) {
+        strokeWidth = width
         roundDrawable?.setStroke(width, colorStateList)
     }
 
@@ -120,7 +124,7 @@ open class JBUIRoundButton @JvmOverloads constructor(
     fun setStrokeColor(color: Int) {
         // Keeps the current stroke width; with no drawable the width falls back to 0, though the
         // set call is then skipped too.
-        val width = roundDrawable?.borderWidth ?: 0
+        val width = strokeWidth ?: roundDrawable?.borderWidth ?: 0
         roundDrawable?.setStroke(width, color)
     }
 }

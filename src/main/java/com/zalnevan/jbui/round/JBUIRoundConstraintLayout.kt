@@ -26,10 +26,13 @@ open class JBUIRoundConstraintLayout @JvmOverloads constructor(
             ViewBackgroundHelper.setBackgroundKeepPadding(this@JBUIRoundConstraintLayout, this)
         }
 
+    private var strokeWidth: Int? = null
+
     /**
      * 设置边框粗细和颜色
      */
     fun setStroke(width: Int, color: Int) {
+        strokeWidth = width
         roundDrawable?.setStroke(width, color)
     }
 
@@ -52,6 +55,7 @@ open class JBUIRoundConstraintLayout @JvmOverloads constructor(
      * 设置边框粗细和颜色列表
      */
     fun setStrokeColorList(width: Int, colorStateList: ColorStateList?) {
+        strokeWidth = width
         roundDrawable?.setStroke(width, colorStateList)
     }
 
@@ -136,7 +140,7 @@ open class JBUIRoundConstraintLayout @JvmOverloads constructor(
 
     fun setStrokeColor(color: Int) {
         // Only the color changes; the current stroke width is reused.
-        val width = roundDrawable?.borderWidth ?: 0
+        val width = strokeWidth ?: roundDrawable?.borderWidth ?: 0
         roundDrawable?.setStroke(width, color)
     }
 

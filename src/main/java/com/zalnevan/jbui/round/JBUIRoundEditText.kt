@@ -18,10 +18,13 @@ open class JBUIRoundEditText(context: Context, attrs: AttributeSet? = null) :
             ViewBackgroundHelper.setBackgroundKeepPadding(this@JBUIRoundEditText, this)
         }
 
+    private var strokeWidth: Int? = null
+
     /**
      * 设置边框粗细和颜色
      */
     fun setStroke(width: Int, color: Int) {
+        strokeWidth = width
         roundDrawable?.setStroke(width, color)
     }
 
@@ -58,6 +61,7 @@ open class JBUIRoundEditText(context: Context, attrs: AttributeSet? = null) :
      * 设置边框粗细和颜色列表
      */
     fun setStrokeColorList(width: Int, colorStateList: ColorStateList?) {
+        strokeWidth = width
         roundDrawable?.setStroke(width, colorStateList)
     }
 
@@ -106,7 +110,7 @@ open class JBUIRoundEditText(context: Context, attrs: AttributeSet? = null) :
 
     fun setStrokeColor(color: Int) {
         // Reuses the current stroke width and changes only the color.
-        val width = roundDrawable?.borderWidth ?: 0
+        val width = strokeWidth ?: roundDrawable?.borderWidth ?: 0
         roundDrawable?.setStroke(width, color)
     }
 

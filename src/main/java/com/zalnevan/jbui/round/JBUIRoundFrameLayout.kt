@@ -20,6 +20,8 @@ open class JBUIRoundFrameLayout @JvmOverloads constructor(
             ViewBackgroundHelper.setBackgroundKeepPadding(this@JBUIRoundFrameLayout, this)
         }
 
+    private var strokeWidth: Int? = null
+
     fun setGradientColors(startColor: Int, endColor: Int) {
         roundDrawable?.let {
             // Applies only when the drawable is a gradient; the redraw follows the color change.
@@ -59,6 +61,7 @@ open class JBUIRoundFrameLayout @JvmOverloads constructor(
      * 设置边框粗细和颜色
      */
     fun setStroke(width: Int, color: Int) {
+        strokeWidth = width
         roundDrawable?.setStroke(width, color)
     }
 
@@ -78,6 +81,7 @@ open class JBUIRoundFrameLayout @JvmOverloads constructor(
      * 设置边框粗细和颜色列表
      */
     fun setStrokeColorList(width: Int, colorStateList: ColorStateList?) {
+        strokeWidth = width
         roundDrawable?.setStroke(width, colorStateList)
     }
 
@@ -125,7 +129,7 @@ open class JBUIRoundFrameLayout @JvmOverloads constructor(
 
     fun setStrokeColor(color: Int) {
         // Current width is kept so only the stroke color changes.
-        val width = roundDrawable?.borderWidth ?: 0
+        val width = strokeWidth ?: roundDrawable?.borderWidth ?: 0
         roundDrawable?.setStroke(width, color)
     }
 

@@ -20,6 +20,8 @@ open class JBUIRoundLinearLayout @JvmOverloads constructor(
             ViewBackgroundHelper.setBackgroundKeepPadding(this@JBUIRoundLinearLayout, this)
         }
 
+    private var strokeWidth: Int? = null
+
     /**
      * 设置渐变背景色（双色）
      */
@@ -61,6 +63,7 @@ open class JBUIRoundLinearLayout @JvmOverloads constructor(
      * 设置边框粗细和颜色
      */
     fun setStroke(width: Int, color: Int) {
+        strokeWidth = width
         roundDrawable?.setStroke(width, color)
     }
 
@@ -80,6 +83,7 @@ open class JBUIRoundLinearLayout @JvmOverloads constructor(
      * 设置边框粗细和颜色列表
      */
     fun setStrokeColorList(width: Int, colorStateList: ColorStateList?) {
+        strokeWidth = width
         roundDrawable?.setStroke(width, colorStateList)
     }
 
@@ -127,7 +131,7 @@ open class JBUIRoundLinearLayout @JvmOverloads constructor(
 
     fun setStrokeColor(color: Int) {
         // Keeps the existing stroke width and swaps only the color.
-        val width = roundDrawable?.borderWidth ?: 0
+        val width = strokeWidth ?: roundDrawable?.borderWidth ?: 0
         roundDrawable?.setStroke(width, color)
     }
 
