@@ -35,7 +35,9 @@ open class JBUIAlphaEditText @JvmOverloads constructor(
 
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
-        alphaHelper.applyAlpha(this, enabled)
+        // The helper is still null while the base constructor runs.
+        @Suppress("UNNECESSARY_SAFE_CALL")
+        alphaHelper?.applyAlpha(this, enabled)
     }
 
     override fun setPressed(pressed: Boolean) {
