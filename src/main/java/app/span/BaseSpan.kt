@@ -102,8 +102,8 @@ abstract class BaseSpan(@param:Alignment val alignment: Int = ALIGN_TOP) : Repla
             }
             specWidth
         } else {
-            // Throws if loadDrawable returned null and no fixed size was set.
-            val rect = drawable!!.bounds
+            // A null from loadDrawable() takes no space.
+            val rect = drawable?.bounds ?: return 0
             fm?.apply {
                 ascent = -rect.bottom
                 descent = 0
