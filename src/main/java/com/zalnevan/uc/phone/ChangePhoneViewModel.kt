@@ -28,11 +28,15 @@ class ChangePhoneViewModel : ViewModel() {
 
     fun changePhone(phone: String?, random: String?, inputSmsCode: String) {
         AccountApi.instance.changePhone(AccountHelper.getCurrentAccountId(), phone, random, inputSmsCode, object : ResultCallback<SyroFenCommonResult> {
-            // Any reply that arrives without error counts as success here; the result status is
-            // not checked, unlike in BindPhoneViewModel.
+            // A reply counts as a change only when its status is a success, as in BindPhoneViewModel.
             override fun onSuccess(result: SyroFenCommonResult) {
-                changeResultData.value = true
-                ToastUtils.showLongToast(ResourceHelper.getString(R.string.syrofen_login_mod_phone_success_tips))
+                if (result.isSuccess) {
+                    changeResultData.value = true
+                    ToastUtils.showLongToast(ResourceHelper.getString(R.string.syrofen_login_mod_phone_success_tips))
+                } else {
+                    ToastUtils.showShortToast(ResourceHelper.getString(R.string.syrofen_login_mod_phone_failure_tips))
+                    changeResultData.value = false
+                }
             }
 
             override fun onError(e: BaseHttpException, type: HttpExceptionType) {

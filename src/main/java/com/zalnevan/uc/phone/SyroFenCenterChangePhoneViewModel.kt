@@ -62,10 +62,14 @@ class SyroFenCenterChangePhoneViewModel : ViewModel() {
                 }
 
                 override fun onSuccess(result: SyroFenCommonResult) {
-                    // Any successful response counts as changed; unlike binding, isSuccess is not
-                    // checked here.
-                    changePhoneResultData.postValue(true)
-                    "手机号修改成功".showSuccessMessage()
+                    // A response counts as changed only when isSuccess holds, as in binding.
+                    if (result.isSuccess) {
+                        changePhoneResultData.postValue(true)
+                        "手机号修改成功".showSuccessMessage()
+                    } else {
+                        "手机号修改失败".showFailureMessage()
+                        changePhoneResultData.postValue(false)
+                    }
                 }
             })
 
