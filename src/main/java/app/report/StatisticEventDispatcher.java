@@ -59,7 +59,7 @@ public final class StatisticEventDispatcher {
     String device = deviceManager.getDeviceId();
     if (device == null || device.length() == 0) {
       // Without a device id, cached events are reloaded only after consent is given; with an id,
-      // only the thread is started.
+      // they are reloaded and the thread is started at once.
       deviceManager.addConsentCallback(granted -> {
         if (!granted) return;
         StatisticReporter it = getQueue();
@@ -68,6 +68,7 @@ public final class StatisticEventDispatcher {
       });
       return;
     }
+    queue.loadCachedEvents();
     queue.ensureThreadRunning();
   }
 }
