@@ -206,13 +206,13 @@ object AspireVoluntDataManager {
 
         // 恢复原有志愿,某批次已满时停止
         if (!backupDataList.isNullOrEmpty()) {
-            outer@ for (batch in backupDataList) {
+            for (batch in backupDataList) {
                 for (college in batch.batchVolunt) {
                     if (college == null) continue
-                    // addCollege returns false when a batch is full; restoring stops there, so
-                    // later backup entries of every batch are dropped.
+                    // addCollege returns false when a batch is full; restoring that batch stops
+                    // there, and the later batches are still restored.
                     if (!currentForm.addCollege(college, batch.batchId)) {
-                        break@outer
+                        break
                     }
                 }
             }
