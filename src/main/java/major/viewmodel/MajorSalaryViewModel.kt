@@ -3,6 +3,7 @@ package major.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import java.util.concurrent.atomic.AtomicInteger
 
 import app.aspire.api.ApiCallback
 import app.aspire.api.MjAspireRemoteManager
@@ -21,6 +22,8 @@ class MajorSalaryViewModel : ViewModel() {
     private val salaryData = MutableLiveData<MjAspireMajorSalaryDataResult>()
     val salaryDataLiveData: LiveData<MjAspireMajorSalaryDataResult>
         get() = salaryData
+
+    private val salaryDataRequestId = AtomicInteger(0)
 
     /**
      * A failed dictionary load also leaves null here, so this stays true after an error and a
@@ -45,19 +48,20 @@ class MajorSalaryViewModel : ViewModel() {
     }
 
     /**
-     * Each call overwrites salaryData whatever the province and year; with overlapping requests,
-     * the last reply to arrive wins.
+     * Only the reply to the latest request is delivered, so with overlapping requests a slower
+     * earlier reply is dropped.
      */
     fun loadSalaryData(majorId: Int, provinceId: Int, year: Int) {
+        val requestId = salaryDataRequestId.incrementAndGet()
         MjAspireRemoteManager.getMajorSalaryData(majorId, provinceId, year,
             object : ApiCallback<MjAspireMajorSalaryDataResult> {
                 override fun onSuccess(data: MjAspireMajorSalaryDataResult) {
-                    salaryData.postValue(data)
+                    if (requestId == salaryDataRequestId.get()) salaryData.postValue(data)
                 }
 
                 // Failure sets null, dropping any earlier successful data.
                 override fun onError(code: Int, message: String?) {
-                    salaryData.postValue(null)
+                    if (requestId == salaryDataRequestId.get()) salaryData.postValue(null)
                 }
             })
     }
