@@ -381,35 +381,39 @@ object SystemUtils {
         try {
             val sourceDir: String = applicationInfo.sourceDir
             val zipFile = ZipFile(sourceDir)
-            val enumeration = zipFile.entries() ?: return null
+            try {
+                val enumeration = zipFile.entries() ?: return null
 
-            while (enumeration.hasMoreElements()) {
-                val zipEntry = enumeration.nextElement() as ZipEntry
-                val zipEntryName = zipEntry.name
-                if (zipEntryName.startsWith("META-INF/") && zipEntryName.endsWith(".RSA")) {
-                    val inputStream = zipFile.getInputStream(zipEntry)
-                    val byteArray = inputStream.readBytes()
-                    val px = ByteArrayInputStream(byteArray)
-                    val cert = CertificateFactory.getInstance("X.509")
-                        .generateCertificate(px) as X509Certificate
-                    val digester = MessageDigest.getInstance("SHA1")
-                    val publicKey = digester.digest(cert.encoded)
+                while (enumeration.hasMoreElements()) {
+                    val zipEntry = enumeration.nextElement() as ZipEntry
+                    val zipEntryName = zipEntry.name
+                    if (zipEntryName.startsWith("META-INF/") && zipEntryName.endsWith(".RSA")) {
+                        val inputStream = zipFile.getInputStream(zipEntry)
+                        val byteArray = inputStream.readBytes()
+                        val px = ByteArrayInputStream(byteArray)
+                        val cert = CertificateFactory.getInstance("X.509")
+                            .generateCertificate(px) as X509Certificate
+                        val digester = MessageDigest.getInstance("SHA1")
+                        val publicKey = digester.digest(cert.encoded)
 
-                    val stringBuilder = StringBuilder()
-                    for (i in publicKey.indices) {
-                        val appendString = Integer.toHexString(0xFF and publicKey[i].toInt())
-                            .uppercase(Locale.US)
-                        if (i != 0) {
-                            stringBuilder.append(":")
+                        val stringBuilder = StringBuilder()
+                        for (i in publicKey.indices) {
+                            val appendString = Integer.toHexString(0xFF and publicKey[i].toInt())
+                                .uppercase(Locale.US)
+                            if (i != 0) {
+                                stringBuilder.append(":")
+                            }
+                            if (appendString.length == 1) {
+                                stringBuilder.append("0")
+                            }
+                            stringBuilder.append(appendString)
                         }
-                        if (appendString.length == 1) {
-                            stringBuilder.append("0")
-                        }
-                        stringBuilder.append(appendString)
+
+                        return stringBuilder.toString()
                     }
-
-                    return stringBuilder.toString()
                 }
+            } finally {
+                zipFile.close()
             }
         } catch (throwable: Throwable) {
             return null
