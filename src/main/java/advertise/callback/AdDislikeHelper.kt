@@ -20,10 +20,10 @@ object AdDislikeHelper {
     }
 
     /**
-     * Null or empty keys count as not disliked. A missing entry reads as 0, and that result rests
+     * Null or empty keys count as not expired. A missing entry reads as 0, and that result rests
      * on how DateManager compares 0 with today.
      */
-    fun isDisliked(nameKey: String?): Boolean {
+    fun isDislikeExpired(nameKey: String?): Boolean {
         if (nameKey.isNullOrEmpty()) return false
         val savedTime = AppPreferences.getLong(DISLIKE_PREFIX + nameKey, 0)
         return !DateManager.isSameDayMillis(savedTime, System.currentTimeMillis())

@@ -21,7 +21,7 @@ object AdDislikeStore {
      * True when the stored time falls on a different day than now, including when nothing was
      * saved (default 0).
      */
-    fun isDislikeActive(adKey: String?): Boolean {
+    fun isDislikeExpired(adKey: String?): Boolean {
         if (adKey.isNullOrEmpty()) return false
         val lastDislike = SPManager.getLong(PREF_KEY_PREFIX + adKey, 0L)
 

@@ -116,7 +116,7 @@ abstract class BaseInsertProc constructor(protected val activity: Activity) : Ad
         }
 
         // 是否去广告
-        if (!AdDislikeHelper.isDisliked(nameKey)) {
+        if (!AdDislikeHelper.isDislikeExpired(nameKey)) {
             return false
         }
 

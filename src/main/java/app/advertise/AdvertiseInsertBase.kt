@@ -75,7 +75,7 @@ abstract class AdvertiseInsertBase(private val activity: Activity) : AdEventList
             }
 
             // 判断广告位是否可用
-            if (!AdDislikeStore.isDislikeActive(adPosition)) {
+            if (!AdDislikeStore.isDislikeExpired(adPosition)) {
                 break
             }
 

@@ -62,7 +62,7 @@ class CsjInteractionLoader(private val source: String? = null) {
             return
         }
 
-        if (!AdDislikeStore.isDislikeActive(key)) {
+        if (!AdDislikeStore.isDislikeExpired(key)) {
             callback?.onAdReward(source, 1, "The user has clicked dislike in current day!")
             return
         }

@@ -35,7 +35,7 @@ class CsjModelRenderGenerator(private val providerName: String? = null) {
             return
         }
 
-        if (!AdDislikeStore.isDislikeActive(placementKey)) {
+        if (!AdDislikeStore.isDislikeExpired(placementKey)) {
             listener?.onAdReward(providerName, 1, "The user has clicked dislike in current day!")
             return
         }

@@ -27,7 +27,7 @@ class CsjRewardVideoGenerator(private val providerName: String? = null) {
             return
         }
 
-        if (!AdDislikeStore.isDislikeActive(nameKey)) {
+        if (!AdDislikeStore.isDislikeExpired(nameKey)) {
             listener?.onAdReward(providerName, 1, "The user has clicked dislike in current day!")
             return
         }

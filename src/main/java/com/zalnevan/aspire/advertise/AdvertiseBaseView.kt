@@ -123,9 +123,9 @@ abstract class AdvertiseBaseView @JvmOverloads constructor(
                 visibility = View.GONE
                 return false
             }
-            // Stops when the network is down or when AdDislikeStore.isDislikeActive returns false
+            // Stops when the network is down or when AdDislikeStore.isDislikeExpired returns false
             // for this slot; either way the view is hidden, as for VIP users.
-            if (!CommonUtils.isNetworkAvailable(context) || !AdDislikeStore.isDislikeActive(getAdvertiseNameKey())) {
+            if (!CommonUtils.isNetworkAvailable(context) || !AdDislikeStore.isDislikeExpired(getAdvertiseNameKey())) {
                 visibility = View.GONE
                 return false
             }
