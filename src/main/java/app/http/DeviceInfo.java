@@ -62,8 +62,8 @@ public final class DeviceInfo {
       headers.put("os-version", SystemUtils.INSTANCE.getOsVersion());
       headers.put("pkg-name", String.valueOf(SystemUtils.INSTANCE.getPackageName(ctx)));
       headers.put("channel", SystemUtils.INSTANCE.getChannel(ctx));
-      // Height comes first, e.g. a 2400 by 1080 screen gives "2400*1080".
-      headers.put("resolution", ScreenUtils.getRealScreenHeight() + "*" + ScreenUtils.getRealScreenWidth());
+      // Width comes first, e.g. a 1080 by 2400 screen gives "1080*2400".
+      headers.put("resolution", ScreenUtils.getRealScreenWidth() + "*" + ScreenUtils.getRealScreenHeight());
       // The SHA-1 of the app's signing certificate.
       headers.put("signature-sha1", String.valueOf(SystemUtils.INSTANCE.getSignatureSha1(ctx)));
       return headers;

@@ -63,7 +63,7 @@ abstract class OneKeyBaseUIConfig {
         get() = dialogWidth * 460 / 290
 
     open val dialogWidth: Int
-        get() = min(280, (ScreenUtils.getRealScreenHeight() * 0.8f / ScreenUtils.getDensity()).toInt())
+        get() = min(280, (ScreenUtils.getRealScreenWidth() * 0.8f / ScreenUtils.getDensity()).toInt())
 
     fun getScreenOrientation(): Int {
         // API 26 alone gets SCREEN_ORIENTATION_BEHIND rather than a fixed portrait orientation.

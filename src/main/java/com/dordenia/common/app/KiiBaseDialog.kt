@@ -90,7 +90,7 @@ abstract class KiiBaseDialog<T : ViewBinding> : DialogFragment() {
      * the dialog.
      */
     open fun getDialogWidth(): Int =
-        ScreenUtils.getRealScreenHeight() - ScreenUtils.dpToPx(60f).toInt()
+        ScreenUtils.getRealScreenWidth() - ScreenUtils.dpToPx(60f).toInt()
 
     open fun getWindowAnimation(): Int = -1
 

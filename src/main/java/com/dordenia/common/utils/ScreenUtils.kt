@@ -76,10 +76,10 @@ object ScreenUtils {
     }
 
     /**
-     * 获取真实的屏幕宽度
+     * 获取真实的屏幕高度
      */
     @JvmStatic
-    fun getRealScreenWidth(): Int {
+    fun getRealScreenHeight(): Int {
         return SystemUtils.screenHeight
     }
 
@@ -123,10 +123,10 @@ object ScreenUtils {
     }
 
     /**
-     * 获取真实的屏幕高度
+     * 获取真实的屏幕宽度
      */
     @JvmStatic
-    fun getRealScreenHeight(): Int {
+    fun getRealScreenWidth(): Int {
         return SystemUtils.screenWidth
     }
 

@@ -127,7 +127,7 @@ class SyroFenCenterWechatDialog : KiiBaseDialog<WechatLoginDialogBinding>() {
     }
 
     override fun getDialogWidth(): Int {
-        return ScreenUtils.getRealScreenHeight() - DimenConverter.dpToPx(70).toInt()
+        return ScreenUtils.getRealScreenWidth() - DimenConverter.dpToPx(70).toInt()
     }
 
 }

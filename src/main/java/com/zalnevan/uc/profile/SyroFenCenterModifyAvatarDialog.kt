@@ -28,7 +28,7 @@ class SyroFenCenterModifyAvatarDialog : KiiBaseDialog<ModifyAvatarDialogBinding>
     /**
      * The dialog width is taken from the real screen height.
      */
-    override fun getDialogWidth(): Int = ScreenUtils.getRealScreenHeight()
+    override fun getDialogWidth(): Int = ScreenUtils.getRealScreenWidth()
 
     override fun getWindowGravity(): Int = Gravity.BOTTOM
 

@@ -20,10 +20,10 @@ class MjAspireBlurCoverView @JvmOverloads constructor(context: Context, attrs: A
     private val binding: AspireViewBlurCoverBinding
     private val container = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
     /**
-     * One cover cell is the real screen height divided by 2.7135677; on a 2000px screen that is
+     * One cover cell is the real screen width divided by 2.7135677; on a 2000px screen that is
      * 737px per cell.
      */
-    private val cellHeight = (ScreenUtils.getRealScreenHeight() / 2.7135677f).toInt()
+    private val cellHeight = (ScreenUtils.getRealScreenWidth() / 2.7135677f).toInt()
     private var coverImageResId: Int = AspireResources.mipmap.mj_recommend_vip_blue_blur_image
 
     init {

@@ -103,7 +103,7 @@ class MjAspireBottomSelectDialog<T : MajorDataItem> : KiiBaseDialog<BottomSelect
 
     override fun getDialogWidth(): Int {
         // The width is taken from the screen height, not the screen width.
-        return ScreenUtils.getRealScreenHeight()
+        return ScreenUtils.getRealScreenWidth()
     }
 
     /**

@@ -104,7 +104,7 @@ class MjAspireMultiSelectDialog<T : MajorDataItem> : KiiBaseDialog<DialogMultiSe
 
     override fun getDialogWidth(): Int {
         // The width is taken from the screen height, not the screen width.
-        return ScreenUtils.getRealScreenHeight()
+        return ScreenUtils.getRealScreenWidth()
     }
 
     /**

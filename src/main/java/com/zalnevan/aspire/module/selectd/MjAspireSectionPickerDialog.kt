@@ -103,6 +103,6 @@ class MjAspireSectionPickerDialog : KiiBaseDialog<SectionPickerDialogBinding>() 
 
     override fun getDialogWidth(): Int {
         // The width is taken from the screen height, not the screen width.
-        return ScreenUtils.getRealScreenHeight()
+        return ScreenUtils.getRealScreenWidth()
     }
 }

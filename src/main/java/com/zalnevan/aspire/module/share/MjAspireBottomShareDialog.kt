@@ -47,7 +47,7 @@ class MjAspireBottomShareDialog : KiiBaseDialog<BottomShareDialogBinding>() {
 
     override fun getDialogWidth(): Int {
         // Width is taken from the real screen height, not its width.
-        return ScreenUtils.getRealScreenHeight()
+        return ScreenUtils.getRealScreenWidth()
     }
 
     override fun onInitializeView(savedInstanceState: Bundle?) {

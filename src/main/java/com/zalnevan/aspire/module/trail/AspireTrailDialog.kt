@@ -19,7 +19,7 @@ class AspireTrailDialog : KiiBaseDialog<TrailTipsDialogBinding>() {
 
     private var mCallback: MjAspireCommonUsualDialog.OnDialogCallback? = null
 
-    override fun getDialogWidth() = ScreenUtils.getRealScreenHeight() - DimenConverter.dpToPx(80).toInt()
+    override fun getDialogWidth() = ScreenUtils.getRealScreenWidth() - DimenConverter.dpToPx(80).toInt()
     override fun inflateBinding(inflater: LayoutInflater, viewGroup: ViewGroup?, attachToRoot: Boolean)
         = TrailTipsDialogBinding.inflate(inflater, viewGroup, attachToRoot)
 

@@ -63,7 +63,7 @@ class MjAspireBigRoundSideView @JvmOverloads constructor(
         val linearGradient = LinearGradient(
             0f,
             0f,
-            ScreenUtils.getRealScreenHeight().toFloat(),
+            ScreenUtils.getRealScreenWidth().toFloat(),
             0f,
             startColor,
             endColor,

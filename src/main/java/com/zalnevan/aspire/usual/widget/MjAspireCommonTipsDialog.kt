@@ -23,7 +23,7 @@ class MjAspireCommonTipsDialog : KiiBaseDialog<CommonTipsDialogBinding>() {
     override fun getDialogWidth(): Int {
         // The width is derived from the real screen height minus 80dp. For example, 2340px minus
         // 240px at 3x density gives 2100px.
-        return ScreenUtils.getRealScreenHeight() - DimenConverter.dpToPx(80).toInt()
+        return ScreenUtils.getRealScreenWidth() - DimenConverter.dpToPx(80).toInt()
     }
 
     override fun inflateBinding(

@@ -26,7 +26,7 @@ class MjAspireCommonUsualDialog : KiiBaseDialog<CommonUsualDialogBinding>() {
 
     override fun getDialogWidth(): Int {
         // Same width rule as the tips dialog: the real screen height minus 80dp.
-        return ScreenUtils.getRealScreenHeight() - DimenConverter.dpToPx(80).toInt()
+        return ScreenUtils.getRealScreenWidth() - DimenConverter.dpToPx(80).toInt()
     }
 
     override fun inflateBinding(

@@ -59,7 +59,7 @@ class MjCollegePhoneDialog : KiiBaseDialog<CollegePhoneDialogBinding>() {
     }
 
     override fun getDialogWidth(): Int {
-        return ScreenUtils.getRealScreenHeight()
+        return ScreenUtils.getRealScreenWidth()
     }
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean): CollegePhoneDialogBinding {

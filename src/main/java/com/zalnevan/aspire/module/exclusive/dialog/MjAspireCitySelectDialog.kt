@@ -60,7 +60,7 @@ class MjAspireCitySelectDialog : KiiBaseDialog<CitySelectDialogBinding>(), CityA
     }
 
     override fun getDialogWidth(): Int {
-        return ScreenUtils.getRealScreenHeight()
+        return ScreenUtils.getRealScreenWidth()
     }
 
     override fun getDialogStyle(): Int {

@@ -35,7 +35,7 @@ class MjAspireFeatSelectDialog : KiiBaseDialog<FeatSelectDialogBinding>() {
     override fun getDialogWidth(): Int {
         // Width comes from the real screen height, not the width; on a portrait screen that is at
         // least the full width.
-        return ScreenUtils.getRealScreenHeight()
+        return ScreenUtils.getRealScreenWidth()
     }
 
     override fun getWindowGravity(): Int {

@@ -90,7 +90,7 @@ class MjAspireMajorSelectDialog : KiiBaseDialog<MajorSelectDialogBinding>(), Cat
     }
 
     override fun getDialogWidth(): Int {
-        return ScreenUtils.getRealScreenHeight()
+        return ScreenUtils.getRealScreenWidth()
     }
 
     override fun getWindowGravity(): Int {

@@ -153,7 +153,7 @@ class MjAspireRecodDetailDialog : KiiBaseDialog<DialogRecordDetailBinding>() {
 
     override fun getDialogWidth(): Int {
         // The width is taken from the screen height, not the screen width.
-        return ScreenUtils.getRealScreenHeight()
+        return ScreenUtils.getRealScreenWidth()
     }
 
 

@@ -44,7 +44,7 @@ class MjAspireChargeExitDialog : KiiBaseDialog<ChargeExitDialogBinding>() {
     override fun getDialogWidth(): Int {
         // Width is derived from the real screen height minus 48dp of margin, e.g. 2340px height at
         // density 3 gives 2340 - 144 = 2196px.
-        return ScreenUtils.getRealScreenHeight() - DimenConverter.dpToPx(48).toInt()
+        return ScreenUtils.getRealScreenWidth() - DimenConverter.dpToPx(48).toInt()
     }
 
     override fun onInitializeView(bundle: Bundle?) {

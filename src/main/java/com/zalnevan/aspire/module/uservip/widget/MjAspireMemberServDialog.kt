@@ -42,7 +42,7 @@ class MjAspireMemberServDialog : KiiBaseDialog<MemberServDialogBinding>() {
     override fun getDialogWidth(): Int {
         // Width is taken from the real screen height, so it is at least the screen width in
         // portrait.
-        return ScreenUtils.getRealScreenHeight()
+        return ScreenUtils.getRealScreenWidth()
     }
 
     override fun getWindowGravity(): Int {

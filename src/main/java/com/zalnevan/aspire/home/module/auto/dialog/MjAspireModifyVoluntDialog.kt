@@ -39,7 +39,7 @@ class MjAspireModifyVoluntDialog : KiiBaseDialog<ModifyVolunteerDialogBinding>()
 
     override fun getDialogStyle(): Int = R.style.Theme_MjBottomDialog
 
-    override fun getDialogWidth(): Int = ScreenUtils.getRealScreenHeight()
+    override fun getDialogWidth(): Int = ScreenUtils.getRealScreenWidth()
 
     override fun inflateBinding(
         inflater: LayoutInflater,
