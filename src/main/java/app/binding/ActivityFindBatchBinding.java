@@ -16,62 +16,62 @@ import com.zalnevan.aspire.usual.widget.MjAspireUnlockVIPCoverView;
 import com.zalnevan.jbui.alpha.JBUIAlphaImageView;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
 
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the find batch screen, set once by the constructor; o() returns the root for
- * the m_2 contract.
+ * the ViewBinding contract.
  */
-public final class ActivityFindBatchBinding implements m_2 {
-    @ds_2
+public final class ActivityFindBatchBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout rootView;
 
-    @ds_2
+    @NonNull
     public final LinearLayout contentView;
 
-    @ds_2
+    @NonNull
     public final MjAspireUnlockVIPCoverView coverView;
 
-    @ds_2
+    @NonNull
     public final MjAspireCommonEmptyView emptyView;
 
-    @ds_2
+    @NonNull
     public final MjAspireCommonLoadingView loadingView;
 
-    @ds_2
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @ds_2
+    @NonNull
     public final TextView rvTitleView;
 
-    @ds_2
+    @NonNull
     public final View statusBar;
 
-    @ds_2
+    @NonNull
     public final JBUIAlphaImageView titleBack;
 
-    @ds_2
+    @NonNull
     public final TextView titleView;
 
-    @ds_2
+    @NonNull
     public final JBUIRoundTextView typeView;
 
-    @ds_2
+    @NonNull
     public final FrameLayout vipView;
 
-    @ds_2
+    @NonNull
     public final JBUIRoundTextView yearView;
 
-    public ActivityFindBatchBinding(@ds_2 LinearLayout rootView,
-            @ds_2 LinearLayout contentView, @ds_2 MjAspireUnlockVIPCoverView coverView,
-            @ds_2 MjAspireCommonEmptyView emptyView, @ds_2 MjAspireCommonLoadingView loadingView,
-            @ds_2 RecyclerView recyclerView, @ds_2 TextView rvTitleView,
-            @ds_2 View statusBar, @ds_2 JBUIAlphaImageView titleBack,
-            @ds_2 TextView titleView, @ds_2 JBUIRoundTextView typeView,
-            @ds_2 FrameLayout vipView, @ds_2 JBUIRoundTextView yearView) {
+    public ActivityFindBatchBinding(@NonNull LinearLayout rootView,
+            @NonNull LinearLayout contentView, @NonNull MjAspireUnlockVIPCoverView coverView,
+            @NonNull MjAspireCommonEmptyView emptyView, @NonNull MjAspireCommonLoadingView loadingView,
+            @NonNull RecyclerView recyclerView, @NonNull TextView rvTitleView,
+            @NonNull View statusBar, @NonNull JBUIAlphaImageView titleBack,
+            @NonNull TextView titleView, @NonNull JBUIRoundTextView typeView,
+            @NonNull FrameLayout vipView, @NonNull JBUIRoundTextView yearView) {
         this.rootView = rootView;
         this.contentView = contentView;
         this.coverView = coverView;
@@ -88,19 +88,19 @@ public final class ActivityFindBatchBinding implements m_2 {
     }
 
     @Override
-    @ds_2
+    @NonNull
     public LinearLayout o() {
         return rootView;
     }
 
-    @ds_2
-    public static ActivityFindBatchBinding inflate(@ds_2 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityFindBatchBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @ds_2
-    public static ActivityFindBatchBinding inflate(@ds_2 LayoutInflater inflater,
-            @dn_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ActivityFindBatchBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The false flag keeps the returned view the layout's root rather than the parent; bind
         // depends on that to cast it to LinearLayout.
         View root = inflater.inflate(AppResources.layout.aspire_activity_find_batch, parent, false);
@@ -112,8 +112,8 @@ public final class ActivityFindBatchBinding implements m_2 {
         return bind(root);
     }
 
-    @ds_2
-    public static ActivityFindBatchBinding bind(@ds_2 View rootView) {
+    @NonNull
+    public static ActivityFindBatchBinding bind(@NonNull View rootView) {
         // Looks up every required child; the first one missing is reported by its resource name.
         int id;
         // Each lookup records its id first, so a break leaves id naming the first child that was
@@ -121,7 +121,7 @@ public final class ActivityFindBatchBinding implements m_2 {
         // reported when several are missing.
         missingId: {
             id = AppResources.Id.find_batch_content_view;
-            LinearLayout contentView = (LinearLayout) h_2.o(rootView, id);
+            LinearLayout contentView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentView == null) {
                 break missingId;
             }
@@ -130,68 +130,68 @@ public final class ActivityFindBatchBinding implements m_2 {
             // The cover and vip views are looked up like any other child, so the layout must
             // contain both even when they are not shown; a view of a different type under an id
             // throws ClassCastException.
-            MjAspireUnlockVIPCoverView coverView = (MjAspireUnlockVIPCoverView) h_2.o(rootView, id);
+            MjAspireUnlockVIPCoverView coverView = (MjAspireUnlockVIPCoverView) ViewBindings.findChildViewById(rootView, id);
             if (coverView == null) {
                 break missingId;
             }
 
             id = AppResources.Id.find_batch_empty_view;
-            MjAspireCommonEmptyView emptyView = (MjAspireCommonEmptyView) h_2.o(rootView, id);
+            MjAspireCommonEmptyView emptyView = (MjAspireCommonEmptyView) ViewBindings.findChildViewById(rootView, id);
             if (emptyView == null) {
                 break missingId;
             }
 
             id = AppResources.Id.find_batch_loading_view;
-            MjAspireCommonLoadingView loadingView = (MjAspireCommonLoadingView) h_2.o(rootView, id);
+            MjAspireCommonLoadingView loadingView = (MjAspireCommonLoadingView) ViewBindings.findChildViewById(rootView, id);
             if (loadingView == null) {
                 break missingId;
             }
 
             id = AppResources.Id.find_batch_recycler_view;
-            RecyclerView recyclerView = (RecyclerView) h_2.o(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = AppResources.Id.find_batch_rv_title_view;
-            TextView rvTitleView = (TextView) h_2.o(rootView, id);
+            TextView rvTitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (rvTitleView == null) {
                 break missingId;
             }
 
             id = AppResources.Id.find_batch_status_bar;
-            View statusBar = h_2.o(rootView, id);
+            View statusBar = ViewBindings.findChildViewById(rootView, id);
             if (statusBar == null) {
                 break missingId;
             }
 
             id = AppResources.Id.find_batch_title_back;
-            JBUIAlphaImageView titleBack = (JBUIAlphaImageView) h_2.o(rootView, id);
+            JBUIAlphaImageView titleBack = (JBUIAlphaImageView) ViewBindings.findChildViewById(rootView, id);
             if (titleBack == null) {
                 break missingId;
             }
 
             id = AppResources.Id.find_batch_title_view;
-            TextView titleView = (TextView) h_2.o(rootView, id);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
             id = AppResources.Id.find_batch_type_view;
-            JBUIRoundTextView typeView = (JBUIRoundTextView) h_2.o(rootView, id);
+            JBUIRoundTextView typeView = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
             if (typeView == null) {
                 break missingId;
             }
 
             id = AppResources.Id.find_batch_vip_view;
             // Found as a FrameLayout, so the view under this id must be a FrameLayout or subclass.
-            FrameLayout vipView = (FrameLayout) h_2.o(rootView, id);
+            FrameLayout vipView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (vipView == null) {
                 break missingId;
             }
 
             id = AppResources.Id.find_batch_year_view;
-            JBUIRoundTextView yearView = (JBUIRoundTextView) h_2.o(rootView, id);
+            JBUIRoundTextView yearView = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
             if (yearView == null) {
                 break missingId;
             }

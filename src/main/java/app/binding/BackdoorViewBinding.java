@@ -9,91 +9,91 @@ import android.widget.TextView;
 import com.zalnevan.aspire.AppResources;
 import com.zalnevan.jbui.alpha.JBUIAlphaImageView;
 import com.zalnevan.jbui.round.JBUIRoundLinearLayout;
-import dk.h_2;
-import dk.m_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds twenty-one child views of a LinearLayout-rooted screen: labels, their container rows and
  * clickable rows. Every field is non-null when built through bind.
  */
-public final class BackdoorViewBinding implements m_2 {
-  @e.ds_2
+public final class BackdoorViewBinding implements ViewBinding {
+  @androidx.annotation.NonNull
   public final LinearLayout rootView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final TextView androidId;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final LinearLayout androidIdContainer;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final TextView channelValue;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final JBUIRoundLinearLayout debugSwitch;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final TextView deviceId;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final LinearLayout deviceIdContainer;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final JBUIRoundLinearLayout exportLogger;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final TextView loggerDetail;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final JBUIRoundLinearLayout loginContainer;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final LinearLayout modifyFormCount;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final TextView oaidCode;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final LinearLayout oaidCodeContainer;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final TextView referralCode;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final LinearLayout referralCodeContainer;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final TextView shareCode;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final LinearLayout shareCodeContainer;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final View statusBar;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final JBUIAlphaImageView titleBack;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final TextView titleView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final TextView versionCode;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final TextView versionName;
 
-  public BackdoorViewBinding(@e.ds_2 LinearLayout rootView, @e.ds_2 TextView androidId,
-      @e.ds_2 LinearLayout androidIdContainer, @e.ds_2 TextView channelValue,
-      @e.ds_2 JBUIRoundLinearLayout debugSwitch, @e.ds_2 TextView deviceId,
-      @e.ds_2 LinearLayout deviceIdContainer, @e.ds_2 JBUIRoundLinearLayout exportLogger,
-      @e.ds_2 TextView loggerDetail, @e.ds_2 JBUIRoundLinearLayout loginContainer,
-      @e.ds_2 LinearLayout modifyFormCount, @e.ds_2 TextView oaidCode,
-      @e.ds_2 LinearLayout oaidCodeContainer, @e.ds_2 TextView referralCode,
-      @e.ds_2 LinearLayout referralCodeContainer, @e.ds_2 TextView shareCode,
-      @e.ds_2 LinearLayout shareCodeContainer, @e.ds_2 View statusBar,
-      @e.ds_2 JBUIAlphaImageView titleBack, @e.ds_2 TextView titleView,
-      @e.ds_2 TextView versionCode, @e.ds_2 TextView versionName) {
+  public BackdoorViewBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull TextView androidId,
+      @androidx.annotation.NonNull LinearLayout androidIdContainer, @androidx.annotation.NonNull TextView channelValue,
+      @androidx.annotation.NonNull JBUIRoundLinearLayout debugSwitch, @androidx.annotation.NonNull TextView deviceId,
+      @androidx.annotation.NonNull LinearLayout deviceIdContainer, @androidx.annotation.NonNull JBUIRoundLinearLayout exportLogger,
+      @androidx.annotation.NonNull TextView loggerDetail, @androidx.annotation.NonNull JBUIRoundLinearLayout loginContainer,
+      @androidx.annotation.NonNull LinearLayout modifyFormCount, @androidx.annotation.NonNull TextView oaidCode,
+      @androidx.annotation.NonNull LinearLayout oaidCodeContainer, @androidx.annotation.NonNull TextView referralCode,
+      @androidx.annotation.NonNull LinearLayout referralCodeContainer, @androidx.annotation.NonNull TextView shareCode,
+      @androidx.annotation.NonNull LinearLayout shareCodeContainer, @androidx.annotation.NonNull View statusBar,
+      @androidx.annotation.NonNull JBUIAlphaImageView titleBack, @androidx.annotation.NonNull TextView titleView,
+      @androidx.annotation.NonNull TextView versionCode, @androidx.annotation.NonNull TextView versionName) {
     // Assignment only. The constructor accepts whatever references are passed, including null.
     this.rootView = rootView;
     this.androidId = androidId;
@@ -120,20 +120,20 @@ public final class BackdoorViewBinding implements m_2 {
   }
 
   @Override
-  @e.ds_2
+  @androidx.annotation.NonNull
   public LinearLayout o() {
     return rootView;
   }
 
-  @e.ds_2
-  public static BackdoorViewBinding inflate(@e.ds_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static BackdoorViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Equivalent to inflate(inflater, null, false). The result is not attached anywhere.
     return inflate(inflater, null, false);
   }
 
-  @e.ds_2
-  public static BackdoorViewBinding inflate(@e.ds_2 LayoutInflater inflater,
-      @e.dn_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static BackdoorViewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches, so root is the layout's own top view. bind depends on that to cast
     // it to LinearLayout.
     View root = inflater.inflate(AppResources.layout.aspire_activity_backdoor_view, parent, false);
@@ -145,8 +145,8 @@ public final class BackdoorViewBinding implements m_2 {
     return bind(root);
   }
 
-  @e.ds_2
-  public static BackdoorViewBinding bind(@e.ds_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static BackdoorViewBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     // The checks run in the order below. A layout missing several views reports only the first one
     // in this sequence.
@@ -155,19 +155,19 @@ public final class BackdoorViewBinding implements m_2 {
       // backdoor_android_id and backdoor_android_id_container. Both must be present, and a missing
       // container alone fails the bind.
       id = AppResources.Id.backdoor_android_id;
-      TextView androidId = (TextView) h_2.o(rootView, id);
+      TextView androidId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (androidId == null) {
         break missingId;
       }
 
       id = AppResources.Id.backdoor_android_id_container;
-      LinearLayout androidIdContainer = (LinearLayout) h_2.o(rootView, id);
+      LinearLayout androidIdContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (androidIdContainer == null) {
         break missingId;
       }
 
       id = AppResources.Id.backdoor_channel_value;
-      TextView channelValue = (TextView) h_2.o(rootView, id);
+      TextView channelValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (channelValue == null) {
         break missingId;
       }
@@ -176,37 +176,37 @@ public final class BackdoorViewBinding implements m_2 {
       // LinearLayout with these ids makes the cast throw ClassCastException rather than report a
       // missing id.
       id = AppResources.Id.backdoor_debug_switch;
-      JBUIRoundLinearLayout debugSwitch = (JBUIRoundLinearLayout) h_2.o(rootView, id);
+      JBUIRoundLinearLayout debugSwitch = (JBUIRoundLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (debugSwitch == null) {
         break missingId;
       }
 
       id = AppResources.Id.backdoor_device_id;
-      TextView deviceId = (TextView) h_2.o(rootView, id);
+      TextView deviceId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deviceId == null) {
         break missingId;
       }
 
       id = AppResources.Id.backdoor_device_id_container;
-      LinearLayout deviceIdContainer = (LinearLayout) h_2.o(rootView, id);
+      LinearLayout deviceIdContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (deviceIdContainer == null) {
         break missingId;
       }
 
       id = AppResources.Id.backdoor_export_logger;
-      JBUIRoundLinearLayout exportLogger = (JBUIRoundLinearLayout) h_2.o(rootView, id);
+      JBUIRoundLinearLayout exportLogger = (JBUIRoundLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (exportLogger == null) {
         break missingId;
       }
 
       id = AppResources.Id.backdoor_logger_detail;
-      TextView loggerDetail = (TextView) h_2.o(rootView, id);
+      TextView loggerDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loggerDetail == null) {
         break missingId;
       }
 
       id = AppResources.Id.backdoor_login_container;
-      JBUIRoundLinearLayout loginContainer = (JBUIRoundLinearLayout) h_2.o(rootView, id);
+      JBUIRoundLinearLayout loginContainer = (JBUIRoundLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginContainer == null) {
         break missingId;
       }
@@ -214,74 +214,74 @@ public final class BackdoorViewBinding implements m_2 {
       // modifyFormCount is cast to LinearLayout, not JBUIRoundLinearLayout. The layout must
       // declare a type assignable to LinearLayout.
       id = AppResources.Id.backdoor_modify_form_count;
-      LinearLayout modifyFormCount = (LinearLayout) h_2.o(rootView, id);
+      LinearLayout modifyFormCount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (modifyFormCount == null) {
         break missingId;
       }
 
       id = AppResources.Id.backdoor_oaid_code;
-      TextView oaidCode = (TextView) h_2.o(rootView, id);
+      TextView oaidCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (oaidCode == null) {
         break missingId;
       }
 
       id = AppResources.Id.backdoor_oaid_code_container;
-      LinearLayout oaidCodeContainer = (LinearLayout) h_2.o(rootView, id);
+      LinearLayout oaidCodeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (oaidCodeContainer == null) {
         break missingId;
       }
 
       id = AppResources.Id.backdoor_referral_code;
-      TextView referralCode = (TextView) h_2.o(rootView, id);
+      TextView referralCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (referralCode == null) {
         break missingId;
       }
 
       id = AppResources.Id.backdoor_referral_code_container;
-      LinearLayout referralCodeContainer = (LinearLayout) h_2.o(rootView, id);
+      LinearLayout referralCodeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (referralCodeContainer == null) {
         break missingId;
       }
 
       id = AppResources.Id.backdoor_share_code;
-      TextView shareCode = (TextView) h_2.o(rootView, id);
+      TextView shareCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shareCode == null) {
         break missingId;
       }
 
       id = AppResources.Id.backdoor_share_code_container;
-      LinearLayout shareCodeContainer = (LinearLayout) h_2.o(rootView, id);
+      LinearLayout shareCodeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (shareCodeContainer == null) {
         break missingId;
       }
 
       id = AppResources.Id.backdoor_status_bar;
       // Kept as a plain View, so any view type with this id is accepted.
-      View statusBar = h_2.o(rootView, id);
+      View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
       id = AppResources.Id.backdoor_title_back;
-      JBUIAlphaImageView titleBack = (JBUIAlphaImageView) h_2.o(rootView, id);
+      JBUIAlphaImageView titleBack = (JBUIAlphaImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleBack == null) {
         break missingId;
       }
 
       id = AppResources.Id.backdoor_title_view;
-      TextView titleView = (TextView) h_2.o(rootView, id);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = AppResources.Id.backdoor_version_code;
-      TextView versionCode = (TextView) h_2.o(rootView, id);
+      TextView versionCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (versionCode == null) {
         break missingId;
       }
 
       id = AppResources.Id.backdoor_version_name;
-      TextView versionName = (TextView) h_2.o(rootView, id);
+      TextView versionName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (versionName == null) {
         break missingId;
       }

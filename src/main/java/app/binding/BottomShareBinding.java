@@ -8,40 +8,40 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.zalnevan.aspire.AppResources;
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding类
  */
-public final class BottomShareBinding implements m_2{
+public final class BottomShareBinding implements ViewBinding{
   /**
    * Holds the image and text views of one share item, fixed at construction.
    */
-  @ds_2 public final LinearLayout rootView;
-  @ds_2 public final ImageView shareImage;
-  @ds_2 public final TextView shareText;
-  public BottomShareBinding(@ds_2 LinearLayout rootView, @ds_2 ImageView shareImage, @ds_2 TextView shareText) {
+  @NonNull public final LinearLayout rootView;
+  @NonNull public final ImageView shareImage;
+  @NonNull public final TextView shareText;
+  public BottomShareBinding(@NonNull LinearLayout rootView, @NonNull ImageView shareImage, @NonNull TextView shareText) {
     this.rootView = rootView;
     this.shareImage = shareImage;
     this.shareText = shareText;
   }
 
   @Override
-  @ds_2
+  @NonNull
   public LinearLayout o() {
     return rootView;
   }
 
-  @ds_2
-  public static BottomShareBinding inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static BottomShareBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ds_2
-  public static BottomShareBinding inflate(@ds_2 LayoutInflater inflater, @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static BottomShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; with attachToParent true the view is added once below, so parent must
     // be non-null then.
     View root = inflater.inflate(AppResources.layout.aspire_item_bottom_share, parent, false);
@@ -51,16 +51,16 @@ public final class BottomShareBinding implements m_2{
     return bind(root);
   }
 
-  @ds_2
-  public static BottomShareBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static BottomShareBinding bind(@NonNull View rootView) {
     // id tracks the current lookup so the error below names the missing view.
     int id = AppResources.Id.bottom_share_image_view;
     missId: {
-      ImageView shareImage = (ImageView) h_2.o(rootView, id);
+      ImageView shareImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareImage == null) break missId;
 
       id = AppResources.Id.bottom_share_text_view;
-      TextView shareText = (TextView) h_2.o(rootView, id);
+      TextView shareText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shareText == null) break missId;
 
       // The root cast assumes the layout's top element is a LinearLayout; otherwise it throws

@@ -7,25 +7,25 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.zalnevan.aspire.AppResources;
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding类
  */
-public final class CollEnrollMajorBinding implements m_2{
+public final class CollEnrollMajorBinding implements ViewBinding{
   /**
    * Holds the views of one inflated item layout; every field is set once in the constructor and
    * never reassigned.
    */
-  @ds_2 public final LinearLayout rootView;
-  @ds_2 public final TextView mgView;
-  @ds_2 public final TextView nameView;
-  @ds_2 public final TextView numberView;
-  @ds_2 public final TextView yearView;
-  public CollEnrollMajorBinding(@ds_2 LinearLayout rootView, @ds_2 TextView mgView, @ds_2 TextView nameView, @ds_2 TextView numberView, @ds_2 TextView yearView) {
+  @NonNull public final LinearLayout rootView;
+  @NonNull public final TextView mgView;
+  @NonNull public final TextView nameView;
+  @NonNull public final TextView numberView;
+  @NonNull public final TextView yearView;
+  public CollEnrollMajorBinding(@NonNull LinearLayout rootView, @NonNull TextView mgView, @NonNull TextView nameView, @NonNull TextView numberView, @NonNull TextView yearView) {
     this.rootView = rootView;
     this.mgView = mgView;
     this.nameView = nameView;
@@ -34,18 +34,18 @@ public final class CollEnrollMajorBinding implements m_2{
   }
 
   @Override
-  @ds_2
+  @NonNull
   public LinearLayout o() {
     return rootView;
   }
 
-  @ds_2
-  public static CollEnrollMajorBinding inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static CollEnrollMajorBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ds_2
-  public static CollEnrollMajorBinding inflate(@ds_2 LayoutInflater inflater, @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CollEnrollMajorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so parent only supplies layout params; attaching here and
     // again below would add the view twice.
     View root = inflater.inflate(AppResources.layout.aspire_item_coll_enroll_major, parent, false);
@@ -56,24 +56,24 @@ public final class CollEnrollMajorBinding implements m_2{
     return bind(root);
   }
 
-  @ds_2
-  public static CollEnrollMajorBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static CollEnrollMajorBinding bind(@NonNull View rootView) {
     // id is reassigned before each lookup so that, on a break, it names the view that was missing.
     int id = AppResources.Id.coll_score_enroll_mg_view;
     missId: {
-      TextView mgView = (TextView) h_2.o(rootView, id);
+      TextView mgView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mgView == null) break missId;
 
       id = AppResources.Id.coll_score_enroll_name_view;
-      TextView nameView = (TextView) h_2.o(rootView, id);
+      TextView nameView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameView == null) break missId;
 
       id = AppResources.Id.coll_score_enroll_number_view;
-      TextView numberView = (TextView) h_2.o(rootView, id);
+      TextView numberView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numberView == null) break missId;
 
       id = AppResources.Id.coll_score_enroll_year_view;
-      TextView yearView = (TextView) h_2.o(rootView, id);
+      TextView yearView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yearView == null) break missId;
 
       // The cast assumes the layout's root element is a LinearLayout; any other root type throws

@@ -7,23 +7,23 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.zalnevan.aspire.AppResources;
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding类
  */
-public final class CollGradCompanyBinding implements m_2{
+public final class CollGradCompanyBinding implements ViewBinding{
   /**
    * Holds the three text views of one inflated item layout, fixed at construction.
    */
-  @ds_2 public final LinearLayout rootView;
-  @ds_2 public final TextView companyName;
-  @ds_2 public final TextView companyNumber;
-  @ds_2 public final TextView companySequence;
-  public CollGradCompanyBinding(@ds_2 LinearLayout rootView, @ds_2 TextView companyName, @ds_2 TextView companyNumber, @ds_2 TextView companySequence) {
+  @NonNull public final LinearLayout rootView;
+  @NonNull public final TextView companyName;
+  @NonNull public final TextView companyNumber;
+  @NonNull public final TextView companySequence;
+  public CollGradCompanyBinding(@NonNull LinearLayout rootView, @NonNull TextView companyName, @NonNull TextView companyNumber, @NonNull TextView companySequence) {
     this.rootView = rootView;
     this.companyName = companyName;
     this.companyNumber = companyNumber;
@@ -31,18 +31,18 @@ public final class CollGradCompanyBinding implements m_2{
   }
 
   @Override
-  @ds_2
+  @NonNull
   public LinearLayout o() {
     return rootView;
   }
 
-  @ds_2
-  public static CollGradCompanyBinding inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static CollGradCompanyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ds_2
-  public static CollGradCompanyBinding inflate(@ds_2 LayoutInflater inflater, @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CollGradCompanyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here; attaching is left to the explicit addView so the
     // view is added at most once.
     View root = inflater.inflate(AppResources.layout.aspire_item_coll_grad_company, parent, false);
@@ -52,21 +52,21 @@ public final class CollGradCompanyBinding implements m_2{
     return bind(root);
   }
 
-  @ds_2
-  public static CollGradCompanyBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static CollGradCompanyBinding bind(@NonNull View rootView) {
     // Each lookup overwrites id first, so a failed lookup leaves id naming exactly the missing
     // view.
     int id = AppResources.Id.grad_company_name_view;
     missId: {
-      TextView companyName = (TextView) h_2.o(rootView, id);
+      TextView companyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companyName == null) break missId;
 
       id = AppResources.Id.grad_company_number_view;
-      TextView companyNumber = (TextView) h_2.o(rootView, id);
+      TextView companyNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companyNumber == null) break missId;
 
       id = AppResources.Id.grad_company_sequence_view;
-      TextView companySequence = (TextView) h_2.o(rootView, id);
+      TextView companySequence = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (companySequence == null) break missId;
 
       // The root cast assumes the layout's top element is a LinearLayout; a different root throws

@@ -8,23 +8,23 @@ import android.widget.TextView;
 
 import com.zalnevan.aspire.AppResources;
 import com.zalnevan.jbui.widget.JBUIProgressView;
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding类
  */
-public final class CollJobsProgressBinding implements m_2{
+public final class CollJobsProgressBinding implements ViewBinding{
   /**
    * Holds the name, percent and progress views of one inflated item layout, fixed at construction.
    */
-  @ds_2 public final LinearLayout rootView;
-  @ds_2 public final TextView name;
-  @ds_2 public final TextView percent;
-  @ds_2 public final JBUIProgressView progress;
-  public CollJobsProgressBinding(@ds_2 LinearLayout rootView, @ds_2 TextView name, @ds_2 TextView percent, @ds_2 JBUIProgressView progress) {
+  @NonNull public final LinearLayout rootView;
+  @NonNull public final TextView name;
+  @NonNull public final TextView percent;
+  @NonNull public final JBUIProgressView progress;
+  public CollJobsProgressBinding(@NonNull LinearLayout rootView, @NonNull TextView name, @NonNull TextView percent, @NonNull JBUIProgressView progress) {
     this.rootView = rootView;
     this.name = name;
     this.percent = percent;
@@ -32,18 +32,18 @@ public final class CollJobsProgressBinding implements m_2{
   }
 
   @Override
-  @ds_2
+  @NonNull
   public LinearLayout o() {
     return rootView;
   }
 
-  @ds_2
-  public static CollJobsProgressBinding inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static CollJobsProgressBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ds_2
-  public static CollJobsProgressBinding inflate(@ds_2 LayoutInflater inflater, @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CollJobsProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; with attachToParent true the view is added exactly once, below, and
     // parent must then be non-null.
     View root = inflater.inflate(AppResources.layout.aspire_item_coll_jobs_progress, parent, false);
@@ -53,22 +53,22 @@ public final class CollJobsProgressBinding implements m_2{
     return bind(root);
   }
 
-  @ds_2
-  public static CollJobsProgressBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static CollJobsProgressBinding bind(@NonNull View rootView) {
     // id tracks the current lookup so the error below can name the missing view.
     int id = AppResources.Id.jobs_progress_name_view;
     missId: {
-      TextView name = (TextView) h_2.o(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) break missId;
 
       id = AppResources.Id.jobs_progress_percent_view;
-      TextView percent = (TextView) h_2.o(rootView, id);
+      TextView percent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (percent == null) break missId;
 
       id = AppResources.Id.jobs_progress_progress_view;
       // The cast requires this id to be a JBUIProgressView in the layout; another view type throws
       // ClassCastException rather than the missing-view error.
-      JBUIProgressView progress = (JBUIProgressView) h_2.o(rootView, id);
+      JBUIProgressView progress = (JBUIProgressView) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) break missId;
 
       return new CollJobsProgressBinding((LinearLayout) rootView, name, percent, progress);

@@ -12,49 +12,49 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.zalnevan.aspire.AppResources;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
 
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds nine views of one item layout, including a guideline and a flexbox tag container, found
  * once by id.
  */
-public final class CollMajorBinding implements m_2 {
-  @ds_2
+public final class CollMajorBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @ds_2
+  @NonNull
   public final TextView collMajorBatchView;
 
-  @ds_2
+  @NonNull
   public final Guideline collMajorGuideLine;
 
-  @ds_2
+  @NonNull
   public final JBUIRoundTextView collMajorImportantTag;
 
-  @ds_2
+  @NonNull
   public final JBUIRoundTextView collMajorNatureFeatureTag;
 
-  @ds_2
+  @NonNull
   public final JBUIRoundTextView collMajorProvFeatureTag;
 
-  @ds_2
+  @NonNull
   public final FlexboxLayout collMajorTagContainer;
 
-  @ds_2
+  @NonNull
   public final TextView collMajorTitleView;
 
-  @ds_2
+  @NonNull
   public final TextView collMajorYearView;
 
-  public CollMajorBinding(@ds_2 ConstraintLayout rootView, @ds_2 TextView collMajorBatchView,
-      @ds_2 Guideline collMajorGuideLine, @ds_2 JBUIRoundTextView collMajorImportantTag,
-      @ds_2 JBUIRoundTextView collMajorNatureFeatureTag,
-      @ds_2 JBUIRoundTextView collMajorProvFeatureTag,
-      @ds_2 FlexboxLayout collMajorTagContainer, @ds_2 TextView collMajorTitleView,
-      @ds_2 TextView collMajorYearView) {
+  public CollMajorBinding(@NonNull ConstraintLayout rootView, @NonNull TextView collMajorBatchView,
+      @NonNull Guideline collMajorGuideLine, @NonNull JBUIRoundTextView collMajorImportantTag,
+      @NonNull JBUIRoundTextView collMajorNatureFeatureTag,
+      @NonNull JBUIRoundTextView collMajorProvFeatureTag,
+      @NonNull FlexboxLayout collMajorTagContainer, @NonNull TextView collMajorTitleView,
+      @NonNull TextView collMajorYearView) {
     this.rootView = rootView;
     this.collMajorBatchView = collMajorBatchView;
     this.collMajorGuideLine = collMajorGuideLine;
@@ -67,20 +67,20 @@ public final class CollMajorBinding implements m_2 {
   }
 
   @Override
-  @ds_2
+  @NonNull
   public ConstraintLayout o() {
     return rootView;
   }
 
-  @ds_2
-  public static CollMajorBinding inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static CollMajorBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the caller attaches the returned root.
     return inflate(inflater, null, false);
   }
 
-  @ds_2
-  public static CollMajorBinding inflate(@ds_2 LayoutInflater inflater,
-      @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CollMajorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false and attaches below, so bind always works on the inflated root.
     View root = inflater.inflate(AppResources.layout.aspire_item_coll_major, parent, false);
     if (attachToParent) {
@@ -90,15 +90,15 @@ public final class CollMajorBinding implements m_2 {
     return bind(root);
   }
 
-  @ds_2
-  public static CollMajorBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static CollMajorBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first view that is missing.
     int id;
     // Views are checked in a fixed order; the first absent one ends the block with its id still in
     // id.
     missingId: {
       id = AppResources.id.coll_major_batch_view;
-      TextView collMajorBatchView = h_2.o(rootView, id);
+      TextView collMajorBatchView = ViewBindings.findChildViewById(rootView, id);
       if (collMajorBatchView == null) {
         break missingId;
       }
@@ -106,25 +106,25 @@ public final class CollMajorBinding implements m_2 {
       id = AppResources.id.coll_major_guide_line;
       // The guideline is required too, even though it draws nothing, so removing it from the
       // layout makes bind fail.
-      Guideline collMajorGuideLine = h_2.o(rootView, id);
+      Guideline collMajorGuideLine = ViewBindings.findChildViewById(rootView, id);
       if (collMajorGuideLine == null) {
         break missingId;
       }
 
       id = AppResources.id.coll_major_important_tag;
-      JBUIRoundTextView collMajorImportantTag = h_2.o(rootView, id);
+      JBUIRoundTextView collMajorImportantTag = ViewBindings.findChildViewById(rootView, id);
       if (collMajorImportantTag == null) {
         break missingId;
       }
 
       id = AppResources.id.coll_major_nature_feature_tag;
-      JBUIRoundTextView collMajorNatureFeatureTag = h_2.o(rootView, id);
+      JBUIRoundTextView collMajorNatureFeatureTag = ViewBindings.findChildViewById(rootView, id);
       if (collMajorNatureFeatureTag == null) {
         break missingId;
       }
 
       id = AppResources.id.coll_major_prov_feature_tag;
-      JBUIRoundTextView collMajorProvFeatureTag = h_2.o(rootView, id);
+      JBUIRoundTextView collMajorProvFeatureTag = ViewBindings.findChildViewById(rootView, id);
       if (collMajorProvFeatureTag == null) {
         break missingId;
       }
@@ -132,19 +132,19 @@ public final class CollMajorBinding implements m_2 {
       id = AppResources.id.coll_major_tag_container;
       // The tag container is typed as FlexboxLayout; a different view type under this id fails the
       // assignment with ClassCastException.
-      FlexboxLayout collMajorTagContainer = h_2.o(rootView, id);
+      FlexboxLayout collMajorTagContainer = ViewBindings.findChildViewById(rootView, id);
       if (collMajorTagContainer == null) {
         break missingId;
       }
 
       id = AppResources.id.coll_major_title_view;
-      TextView collMajorTitleView = h_2.o(rootView, id);
+      TextView collMajorTitleView = ViewBindings.findChildViewById(rootView, id);
       if (collMajorTitleView == null) {
         break missingId;
       }
 
       id = AppResources.id.coll_major_year_view;
-      TextView collMajorYearView = h_2.o(rootView, id);
+      TextView collMajorYearView = ViewBindings.findChildViewById(rootView, id);
       if (collMajorYearView == null) {
         break missingId;
       }

@@ -10,29 +10,29 @@ import androidx.appcompat.widget.AppCompatRatingBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zalnevan.aspire.AppResources;
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding类
  */
-public final class CollRatingBinding implements m_2{
+public final class CollRatingBinding implements ViewBinding{
   /**
    * Holds the nine views of one rating item; here the root is a ConstraintLayout, unlike the
    * LinearLayout roots of the other items.
    */
-  @ds_2 public final ConstraintLayout rootView;
-  @ds_2 public final ImageView avatar;
-  @ds_2 public final TextView content;
-  @ds_2 public final TextView date;
-  @ds_2 public final ImageView likeFigure;
-  @ds_2 public final TextView likeNum;
-  @ds_2 public final TextView phone;
-  @ds_2 public final AppCompatRatingBar ratingBar;
-  @ds_2 public final TextView score;
-  public CollRatingBinding(@ds_2 ConstraintLayout rootView, @ds_2 ImageView avatar, @ds_2 TextView content, @ds_2 TextView date, @ds_2 ImageView likeFigure, @ds_2 TextView likeNum, @ds_2 TextView phone, @ds_2 AppCompatRatingBar ratingBar, @ds_2 TextView score) {
+  @NonNull public final ConstraintLayout rootView;
+  @NonNull public final ImageView avatar;
+  @NonNull public final TextView content;
+  @NonNull public final TextView date;
+  @NonNull public final ImageView likeFigure;
+  @NonNull public final TextView likeNum;
+  @NonNull public final TextView phone;
+  @NonNull public final AppCompatRatingBar ratingBar;
+  @NonNull public final TextView score;
+  public CollRatingBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView avatar, @NonNull TextView content, @NonNull TextView date, @NonNull ImageView likeFigure, @NonNull TextView likeNum, @NonNull TextView phone, @NonNull AppCompatRatingBar ratingBar, @NonNull TextView score) {
     this.rootView = rootView;
     this.avatar = avatar;
     this.content = content;
@@ -45,18 +45,18 @@ public final class CollRatingBinding implements m_2{
   }
 
   @Override
-  @ds_2
+  @NonNull
   public ConstraintLayout o() {
     return rootView;
   }
 
-  @ds_2
-  public static CollRatingBinding inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static CollRatingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ds_2
-  public static CollRatingBinding inflate(@ds_2 LayoutInflater inflater, @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CollRatingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params; the view is added at most once, below, which needs a
     // non-null parent when attachToParent is true.
     View root = inflater.inflate(AppResources.layout.aspire_item_coll_rating, parent, false);
@@ -66,44 +66,44 @@ public final class CollRatingBinding implements m_2{
     return bind(root);
   }
 
-  @ds_2
-  public static CollRatingBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static CollRatingBinding bind(@NonNull View rootView) {
     // id is reassigned before each of the eight lookups, so after a break it names exactly the
     // missing view.
     int id = AppResources.Id.coll_rating_user_avatar;
     missId: {
-      ImageView avatar = (ImageView) h_2.o(rootView, id);
+      ImageView avatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) break missId;
 
       id = AppResources.Id.coll_rating_user_content_view;
-      TextView content = (TextView) h_2.o(rootView, id);
+      TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) break missId;
 
       id = AppResources.Id.coll_rating_user_date_view;
-      TextView date = (TextView) h_2.o(rootView, id);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) break missId;
 
       // avatar and likeFigure are cast to ImageView and ratingBar to AppCompatRatingBar; a
       // different widget type under those ids throws ClassCastException, not the missing-view
       // error.
       id = AppResources.Id.coll_rating_user_like_figure_view;
-      ImageView likeFigure = (ImageView) h_2.o(rootView, id);
+      ImageView likeFigure = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (likeFigure == null) break missId;
 
       id = AppResources.Id.coll_rating_user_like_num_view;
-      TextView likeNum = (TextView) h_2.o(rootView, id);
+      TextView likeNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (likeNum == null) break missId;
 
       id = AppResources.Id.coll_rating_user_phone;
-      TextView phone = (TextView) h_2.o(rootView, id);
+      TextView phone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (phone == null) break missId;
 
       id = AppResources.Id.coll_rating_user_rating_view;
-      AppCompatRatingBar ratingBar = (AppCompatRatingBar) h_2.o(rootView, id);
+      AppCompatRatingBar ratingBar = (AppCompatRatingBar) ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) break missId;
 
       id = AppResources.Id.coll_rating_user_score_view;
-      TextView score = (TextView) h_2.o(rootView, id);
+      TextView score = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (score == null) break missId;
 
       // The root cast requires the layout's top element to be a ConstraintLayout.

@@ -7,24 +7,24 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.zalnevan.aspire.AppResources;
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding类
  */
-public final class CollScoreMajorBinding implements m_2{
+public final class CollScoreMajorBinding implements ViewBinding{
   /**
    * Holds the four text views of one inflated item layout, fixed at construction.
    */
-  @ds_2 public final LinearLayout rootView;
-  @ds_2 public final TextView avg;
-  @ds_2 public final TextView majorName;
-  @ds_2 public final TextView mg;
-  @ds_2 public final TextView score;
-  public CollScoreMajorBinding(@ds_2 LinearLayout rootView, @ds_2 TextView avg, @ds_2 TextView majorName, @ds_2 TextView mg, @ds_2 TextView score) {
+  @NonNull public final LinearLayout rootView;
+  @NonNull public final TextView avg;
+  @NonNull public final TextView majorName;
+  @NonNull public final TextView mg;
+  @NonNull public final TextView score;
+  public CollScoreMajorBinding(@NonNull LinearLayout rootView, @NonNull TextView avg, @NonNull TextView majorName, @NonNull TextView mg, @NonNull TextView score) {
     this.rootView = rootView;
     this.avg = avg;
     this.majorName = majorName;
@@ -33,18 +33,18 @@ public final class CollScoreMajorBinding implements m_2{
   }
 
   @Override
-  @ds_2
+  @NonNull
   public LinearLayout o() {
     return rootView;
   }
 
-  @ds_2
-  public static CollScoreMajorBinding inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static CollScoreMajorBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ds_2
-  public static CollScoreMajorBinding inflate(@ds_2 LayoutInflater inflater, @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CollScoreMajorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here; adding happens once below, and only when
     // attachToParent is true.
     View root = inflater.inflate(AppResources.layout.aspire_item_coll_score_major, parent, false);
@@ -54,24 +54,24 @@ public final class CollScoreMajorBinding implements m_2{
     return bind(root);
   }
 
-  @ds_2
-  public static CollScoreMajorBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static CollScoreMajorBinding bind(@NonNull View rootView) {
     // id is updated before each lookup so a break leaves it naming the missing view.
     int id = AppResources.Id.coll_score_avg_view;
     missId: {
-      TextView avg = (TextView) h_2.o(rootView, id);
+      TextView avg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (avg == null) break missId;
 
       id = AppResources.Id.coll_score_major_name_view;
-      TextView majorName = (TextView) h_2.o(rootView, id);
+      TextView majorName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (majorName == null) break missId;
 
       id = AppResources.Id.coll_score_mg_view;
-      TextView mg = (TextView) h_2.o(rootView, id);
+      TextView mg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mg == null) break missId;
 
       id = AppResources.Id.coll_score_score_view;
-      TextView score = (TextView) h_2.o(rootView, id);
+      TextView score = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (score == null) break missId;
 
       // The root cast assumes the layout's top element is a LinearLayout; otherwise it throws

@@ -13,9 +13,9 @@ import com.zalnevan.aspire.usual.widget.MjAspireUnlockVIPCoverView;
 import com.zalnevan.jbui.alpha.JBUIAlphaFrameLayout;
 import com.zalnevan.jbui.round.JBUIRoundLinearLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-import annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the views of the coll score major layout, whose children are inflated straight into a

@@ -8,34 +8,34 @@ import android.widget.TextView;
 
 import com.zalnevan.aspire.AppResources;
 
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of one inflated item layout, each looked up once by id so callers skip repeated
  * lookups.
  */
-public final class CollScoreProvBinding implements m_2 {
-  @ds_2
+public final class CollScoreProvBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @ds_2
+  @NonNull
   public final TextView collScoreBatchView;
 
-  @ds_2
+  @NonNull
   public final TextView collScoreMgView;
 
-  @ds_2
+  @NonNull
   public final TextView collScoreScoreView;
 
-  @ds_2
+  @NonNull
   public final TextView collScoreTypeView;
 
-  public CollScoreProvBinding(@ds_2 LinearLayout rootView, @ds_2 TextView collScoreBatchView,
-      @ds_2 TextView collScoreMgView, @ds_2 TextView collScoreScoreView,
-      @ds_2 TextView collScoreTypeView) {
+  public CollScoreProvBinding(@NonNull LinearLayout rootView, @NonNull TextView collScoreBatchView,
+      @NonNull TextView collScoreMgView, @NonNull TextView collScoreScoreView,
+      @NonNull TextView collScoreTypeView) {
     this.rootView = rootView;
     this.collScoreBatchView = collScoreBatchView;
     this.collScoreMgView = collScoreMgView;
@@ -44,20 +44,20 @@ public final class CollScoreProvBinding implements m_2 {
   }
 
   @Override
-  @ds_2
+  @NonNull
   public LinearLayout o() {
     return rootView;
   }
 
-  @ds_2
-  public static CollScoreProvBinding inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static CollScoreProvBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the caller must attach the returned root itself.
     return inflate(inflater, null, false);
   }
 
-  @ds_2
-  public static CollScoreProvBinding inflate(@ds_2 LayoutInflater inflater,
-      @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CollScoreProvBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false here and attaches below, so bind always receives the inflated root rather than
     // the parent.
     View root = inflater.inflate(AppResources.layout.aspire_item_coll_score_prov, parent, false);
@@ -68,32 +68,32 @@ public final class CollScoreProvBinding implements m_2 {
     return bind(root);
   }
 
-  @ds_2
-  public static CollScoreProvBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static CollScoreProvBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first view that is missing.
     int id;
     // Each lookup sets id first, so on a miss the name read below is the view that was absent.
     missingId: {
       id = AppResources.id.coll_score_batch_view;
-      TextView collScoreBatchView = h_2.o(rootView, id);
+      TextView collScoreBatchView = ViewBindings.findChildViewById(rootView, id);
       if (collScoreBatchView == null) {
         break missingId;
       }
 
       id = AppResources.id.coll_score_mg_view;
-      TextView collScoreMgView = h_2.o(rootView, id);
+      TextView collScoreMgView = ViewBindings.findChildViewById(rootView, id);
       if (collScoreMgView == null) {
         break missingId;
       }
 
       id = AppResources.id.coll_score_score_view;
-      TextView collScoreScoreView = h_2.o(rootView, id);
+      TextView collScoreScoreView = ViewBindings.findChildViewById(rootView, id);
       if (collScoreScoreView == null) {
         break missingId;
       }
 
       id = AppResources.id.coll_score_type_view;
-      TextView collScoreTypeView = h_2.o(rootView, id);
+      TextView collScoreTypeView = ViewBindings.findChildViewById(rootView, id);
       if (collScoreTypeView == null) {
         break missingId;
       }

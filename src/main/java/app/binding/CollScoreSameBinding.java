@@ -8,33 +8,33 @@ import android.widget.TextView;
 
 import com.zalnevan.aspire.AppResources;
 
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the four text views of one item layout, found once by id.
  */
-public final class CollScoreSameBinding implements m_2 {
-  @ds_2
+public final class CollScoreSameBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @ds_2
+  @NonNull
   public final TextView collScoreSameBatchView;
 
-  @ds_2
+  @NonNull
   public final TextView collScoreSameNameView;
 
-  @ds_2
+  @NonNull
   public final TextView collScoreSameScoreView;
 
-  @ds_2
+  @NonNull
   public final TextView collScoreSameTypeView;
 
-  public CollScoreSameBinding(@ds_2 LinearLayout rootView,
-      @ds_2 TextView collScoreSameBatchView, @ds_2 TextView collScoreSameNameView,
-      @ds_2 TextView collScoreSameScoreView, @ds_2 TextView collScoreSameTypeView) {
+  public CollScoreSameBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView collScoreSameBatchView, @NonNull TextView collScoreSameNameView,
+      @NonNull TextView collScoreSameScoreView, @NonNull TextView collScoreSameTypeView) {
     this.rootView = rootView;
     this.collScoreSameBatchView = collScoreSameBatchView;
     this.collScoreSameNameView = collScoreSameNameView;
@@ -43,20 +43,20 @@ public final class CollScoreSameBinding implements m_2 {
   }
 
   @Override
-  @ds_2
+  @NonNull
   public LinearLayout o() {
     return rootView;
   }
 
-  @ds_2
-  public static CollScoreSameBinding inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static CollScoreSameBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the returned root is left unattached.
     return inflate(inflater, null, false);
   }
 
-  @ds_2
-  public static CollScoreSameBinding inflate(@ds_2 LayoutInflater inflater,
-      @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CollScoreSameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done below, so bind always receives the inflated root.
     View root = inflater.inflate(AppResources.layout.aspire_item_coll_score_same, parent, false);
     if (attachToParent) {
@@ -66,32 +66,32 @@ public final class CollScoreSameBinding implements m_2 {
     return bind(root);
   }
 
-  @ds_2
-  public static CollScoreSameBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static CollScoreSameBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first view that is missing.
     int id;
     // Lookups stop at the first absent view, and id keeps that view's id.
     missingId: {
       id = AppResources.id.coll_score_same_batch_view;
-      TextView collScoreSameBatchView = h_2.o(rootView, id);
+      TextView collScoreSameBatchView = ViewBindings.findChildViewById(rootView, id);
       if (collScoreSameBatchView == null) {
         break missingId;
       }
 
       id = AppResources.id.coll_score_same_name_view;
-      TextView collScoreSameNameView = h_2.o(rootView, id);
+      TextView collScoreSameNameView = ViewBindings.findChildViewById(rootView, id);
       if (collScoreSameNameView == null) {
         break missingId;
       }
 
       id = AppResources.id.coll_score_same_score_view;
-      TextView collScoreSameScoreView = h_2.o(rootView, id);
+      TextView collScoreSameScoreView = ViewBindings.findChildViewById(rootView, id);
       if (collScoreSameScoreView == null) {
         break missingId;
       }
 
       id = AppResources.id.coll_score_same_type_view;
-      TextView collScoreSameTypeView = h_2.o(rootView, id);
+      TextView collScoreSameTypeView = ViewBindings.findChildViewById(rootView, id);
       if (collScoreSameTypeView == null) {
         break missingId;
       }

@@ -17,56 +17,56 @@ import com.zalnevan.aspire.module.cdetail.widget.MjCollegeDetailTopView;
 import com.zalnevan.aspire.usual.widget.MjAspireUnlockVIPCoverView;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
 
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the college detail screen layout: app bar, toolbar, tabs, pager, top info and
  * VIP cover. Every field is required and never null once built through bind.
  */
-public final class CollegeDetailBinding implements m_2 {
-  @ds_2
+public final class CollegeDetailBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @ds_2
+  @NonNull
   public final AppBarLayout appBarLayout;
 
-  @ds_2
+  @NonNull
   public final CollapsingToolbarLayout collapsingToolbarLayout;
 
-  @ds_2
+  @NonNull
   public final JBUIRoundTextView enrollPlanView;
 
-  @ds_2
+  @NonNull
   public final JBUIRoundTextView scoreLineView;
 
-  @ds_2
+  @NonNull
   public final TabLayout tabView;
 
-  @ds_2
+  @NonNull
   public final TextView titleView;
 
-  @ds_2
+  @NonNull
   public final Toolbar toolbar;
 
-  @ds_2
+  @NonNull
   public final MjCollegeDetailTopView topInfoView;
 
-  @ds_2
+  @NonNull
   public final ViewPager2 viewPager;
 
-  @ds_2
+  @NonNull
   public final MjAspireUnlockVIPCoverView vipCoverView;
 
-  public CollegeDetailBinding(@ds_2 LinearLayout rootView,
-      @ds_2 AppBarLayout appBarLayout,
-      @ds_2 CollapsingToolbarLayout collapsingToolbarLayout,
-      @ds_2 JBUIRoundTextView enrollPlanView, @ds_2 JBUIRoundTextView scoreLineView,
-      @ds_2 TabLayout tabView, @ds_2 TextView titleView, @ds_2 Toolbar toolbar,
-      @ds_2 MjCollegeDetailTopView topInfoView, @ds_2 ViewPager2 viewPager,
-      @ds_2 MjAspireUnlockVIPCoverView vipCoverView) {
+  public CollegeDetailBinding(@NonNull LinearLayout rootView,
+      @NonNull AppBarLayout appBarLayout,
+      @NonNull CollapsingToolbarLayout collapsingToolbarLayout,
+      @NonNull JBUIRoundTextView enrollPlanView, @NonNull JBUIRoundTextView scoreLineView,
+      @NonNull TabLayout tabView, @NonNull TextView titleView, @NonNull Toolbar toolbar,
+      @NonNull MjCollegeDetailTopView topInfoView, @NonNull ViewPager2 viewPager,
+      @NonNull MjAspireUnlockVIPCoverView vipCoverView) {
     this.rootView = rootView;
     this.appBarLayout = appBarLayout;
     this.collapsingToolbarLayout = collapsingToolbarLayout;
@@ -84,7 +84,7 @@ public final class CollegeDetailBinding implements m_2 {
    * Returns the LinearLayout root of the inflated layout.
    */
   @Override
-  @ds_2
+  @NonNull
   public LinearLayout o() {
     return rootView;
   }
@@ -93,8 +93,8 @@ public final class CollegeDetailBinding implements m_2 {
    * Same as inflating with a null parent and no attach; root layout params then come only from the
    * layout itself.
    */
-  @ds_2
-  public static CollegeDetailBinding inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static CollegeDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -103,9 +103,9 @@ public final class CollegeDetailBinding implements m_2 {
    * keeps the layout params right either way. A null parent with attachToParent true fails at
    * addView.
    */
-  @ds_2
-  public static CollegeDetailBinding inflate(@ds_2 LayoutInflater inflater,
-      @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CollegeDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(AppResources.layout.aspire_activity_college_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -117,69 +117,69 @@ public final class CollegeDetailBinding implements m_2 {
    * Checks the ten required children in field order and stops at the first one missing. The layout
    * root must be a LinearLayout for the final cast to succeed.
    */
-  @ds_2
-  public static CollegeDetailBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static CollegeDetailBinding bind(@NonNull View rootView) {
     int id;
     // Leaves the block with the id of the first required view that is missing.
     missingId: {
       // The order of these lookups decides which id is reported when more than one view is absent
       // from the layout.
       id = AppResources.Id.coll_detail_app_bar_layout;
-      AppBarLayout appBarLayout = (AppBarLayout) h_2.o(rootView, id);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = AppResources.Id.coll_detail_collapsing_bar;
-      CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) h_2.o(rootView, id);
+      CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbarLayout == null) {
         break missingId;
       }
 
       id = AppResources.Id.coll_detail_enroll_plan_view;
-      JBUIRoundTextView enrollPlanView = (JBUIRoundTextView) h_2.o(rootView, id);
+      JBUIRoundTextView enrollPlanView = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (enrollPlanView == null) {
         break missingId;
       }
 
       id = AppResources.Id.coll_detail_score_line_view;
-      JBUIRoundTextView scoreLineView = (JBUIRoundTextView) h_2.o(rootView, id);
+      JBUIRoundTextView scoreLineView = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (scoreLineView == null) {
         break missingId;
       }
 
       id = AppResources.Id.coll_detail_tab_view;
-      TabLayout tabView = (TabLayout) h_2.o(rootView, id);
+      TabLayout tabView = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabView == null) {
         break missingId;
       }
 
       id = AppResources.Id.coll_detail_title_view;
-      TextView titleView = (TextView) h_2.o(rootView, id);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = AppResources.Id.coll_detail_toolbar;
-      Toolbar toolbar = (Toolbar) h_2.o(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = AppResources.Id.coll_detail_top_info_view;
-      MjCollegeDetailTopView topInfoView = (MjCollegeDetailTopView) h_2.o(rootView, id);
+      MjCollegeDetailTopView topInfoView = (MjCollegeDetailTopView) ViewBindings.findChildViewById(rootView, id);
       if (topInfoView == null) {
         break missingId;
       }
 
       id = AppResources.Id.coll_detail_view_pager;
-      ViewPager2 viewPager = (ViewPager2) h_2.o(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
       id = AppResources.Id.coll_detail_vip_cover;
-      MjAspireUnlockVIPCoverView vipCoverView = (MjAspireUnlockVIPCoverView) h_2.o(rootView, id);
+      MjAspireUnlockVIPCoverView vipCoverView = (MjAspireUnlockVIPCoverView) ViewBindings.findChildViewById(rootView, id);
       if (vipCoverView == null) {
         break missingId;
       }

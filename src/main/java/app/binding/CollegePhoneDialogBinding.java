@@ -10,43 +10,43 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalnevan.aspire.AppResources;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
 
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the college phone dialog layout, whose root must be a LinearLayout.
  */
-public final class CollegePhoneDialogBinding implements m_2 {
-  @ds_2
+public final class CollegePhoneDialogBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  public CollegePhoneDialogBinding(@ds_2 LinearLayout rootView,
-      @ds_2 JBUIRoundTextView cancelView, @ds_2 RecyclerView recyclerView) {
+  public CollegePhoneDialogBinding(@NonNull LinearLayout rootView,
+      @NonNull JBUIRoundTextView cancelView, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.cancelView = cancelView;
     this.recyclerView = recyclerView;
   }
 
   @Override
-  @ds_2
+  @NonNull
   public LinearLayout o() {
     return rootView;
   }
 
-  @ds_2
-  public static CollegePhoneDialogBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static CollegePhoneDialogBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = AppResources.Id.college_phone_cancel_view;
-      JBUIRoundTextView cancelView = h_2.o(rootView, id);
+      JBUIRoundTextView cancelView = ViewBindings.findChildViewById(rootView, id);
       if (cancelView == null) {
         break missingId;
       }
 
       id = AppResources.Id.college_phone_recycler_view;
-      RecyclerView recyclerView = h_2.o(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -58,14 +58,14 @@ public final class CollegePhoneDialogBinding implements m_2 {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @ds_2
-  public static CollegePhoneDialogBinding inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static CollegePhoneDialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ds_2
-  public static CollegePhoneDialogBinding inflate(@ds_2 LayoutInflater inflater,
-      @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CollegePhoneDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false so the parent only supplies layout params; attaching is done
     // separately below.
     View root = inflater.inflate(AppResources.layout.dialog_college_phone, parent, false);
@@ -77,9 +77,9 @@ public final class CollegePhoneDialogBinding implements m_2 {
     return CollegePhoneDialogBinding.bind(root);
   }
 
-  @ds_2
+  @NonNull
   public final JBUIRoundTextView cancelView;
 
-  @ds_2
+  @NonNull
   public final RecyclerView recyclerView;
 }

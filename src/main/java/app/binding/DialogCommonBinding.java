@@ -11,47 +11,47 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
 
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * @Description 通用弹窗/Dialog
  */
-public final class DialogCommonBinding implements m_2 {
+public final class DialogCommonBinding implements ViewBinding {
     /**
      * Every view field is set once in the constructor and never reassigned.
      */
-    @ds_2
+    @NonNull
     public final ConstraintLayout rootView;
 
-    @ds_2
+    @NonNull
     public final JBUIRoundTextView cancelView;
 
-    @ds_2
+    @NonNull
     public final JBUIRoundTextView confirmView;
 
-    @ds_2
+    @NonNull
     public final TextView contentView;
 
-    @ds_2
+    @NonNull
     public final View holderView;
 
-    @ds_2
+    @NonNull
     public final TextView titleView;
 
-    @ds_2
+    @NonNull
     public final ImageView topImageView;
 
     /**
      * Arguments are positional and cancelView and confirmView share a type, so swapping them still
      * compiles but wires each button to the other's view.
      */
-    public DialogCommonBinding(@ds_2 ConstraintLayout rootView, @ds_2 JBUIRoundTextView cancelView,
-                               @ds_2 JBUIRoundTextView confirmView, @ds_2 TextView contentView,
-                               @ds_2 View holderView, @ds_2 TextView titleView,
-                               @ds_2 ImageView topImageView) {
+    public DialogCommonBinding(@NonNull ConstraintLayout rootView, @NonNull JBUIRoundTextView cancelView,
+                               @NonNull JBUIRoundTextView confirmView, @NonNull TextView contentView,
+                               @NonNull View holderView, @NonNull TextView titleView,
+                               @NonNull ImageView topImageView) {
         this.rootView = rootView;
         this.cancelView = cancelView;
         this.confirmView = confirmView;
@@ -62,18 +62,18 @@ public final class DialogCommonBinding implements m_2 {
     }
 
     @Override
-    @ds_2
+    @NonNull
     public ConstraintLayout o() {
         return rootView;
     }
 
-    @ds_2
-    public static DialogCommonBinding inflate(@ds_2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogCommonBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @ds_2
-    public static DialogCommonBinding inflate(@ds_2 LayoutInflater inflater, @dn_2 ViewGroup parent,
+    @NonNull
+    public static DialogCommonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                               boolean attachToParent) {
         // The view is inflated unattached and then added by hand, so the result is the inflated
         // root in both cases.
@@ -86,8 +86,8 @@ public final class DialogCommonBinding implements m_2 {
         return bind(root);
     }
 
-    @ds_2
-    public static DialogCommonBinding bind(@ds_2 View rootView) {
+    @NonNull
+    public static DialogCommonBinding bind(@NonNull View rootView) {
         // Any missing view breaks out to the error below.
         int id;
         // Lookups run in field order, so with several views missing, the first one checked is the
@@ -95,37 +95,37 @@ public final class DialogCommonBinding implements m_2 {
         missingId:
         {
             id = R.id.dialog_common_cancel_view;
-            JBUIRoundTextView cancelView = (JBUIRoundTextView) h_2.o(rootView, id);
+            JBUIRoundTextView cancelView = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
             if (cancelView == null) {
                 break missingId;
             }
 
             id = R.id.dialog_common_confirm_view;
-            JBUIRoundTextView confirmView = (JBUIRoundTextView) h_2.o(rootView, id);
+            JBUIRoundTextView confirmView = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
             if (confirmView == null) {
                 break missingId;
             }
 
             id = R.id.dialog_common_content_view;
-            TextView contentView = (TextView) h_2.o(rootView, id);
+            TextView contentView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (contentView == null) {
                 break missingId;
             }
 
             id = R.id.dialog_common_holder_view;
-            View holderView = h_2.o(rootView, id);
+            View holderView = ViewBindings.findChildViewById(rootView, id);
             if (holderView == null) {
                 break missingId;
             }
 
             id = R.id.dialog_common_title_view;
-            TextView titleView = (TextView) h_2.o(rootView, id);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
             id = R.id.dialog_common_top_image_view;
-            ImageView topImageView = (ImageView) h_2.o(rootView, id);
+            ImageView topImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (topImageView == null) {
                 break missingId;
             }

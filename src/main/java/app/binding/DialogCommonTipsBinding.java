@@ -8,8 +8,8 @@ import android.widget.TextView;
 import com.zalnevan.aspire.AppResources;
 import com.zalnevan.jbui.round.JBUIRoundConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the tips dialog layout to its root and its two text views; every field is non-null once

@@ -11,37 +11,37 @@ import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.alpha.JBUIAlphaTextView;
 import com.zalnevan.jbui.round.JBUIRoundLinearLayout;
 
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for aspire_dialog_feat_select with a JBUIRoundLinearLayout root.
  */
-public final class DialogFeatSelectBinding implements m_2 {
-    @ds_2
+public final class DialogFeatSelectBinding implements ViewBinding {
+    @NonNull
     public final JBUIRoundLinearLayout rootView;
 
-    @ds_2
+    @NonNull
     public final JBUIAlphaTextView cancelView;
 
-    @ds_2
+    @NonNull
     public final JBUIAlphaTextView confirmView;
 
-    @ds_2
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @ds_2
+    @NonNull
     public final TextView titleView;
 
     /**
      * The constructor takes recyclerView second, unlike the field order, and cancel and confirm
      * share a type, so check positions when calling it.
      */
-    public DialogFeatSelectBinding(@ds_2 JBUIRoundLinearLayout rootView,
-                                   @ds_2 RecyclerView recyclerView, @ds_2 JBUIAlphaTextView cancelView,
-                                   @ds_2 JBUIAlphaTextView confirmView, @ds_2 TextView titleView) {
+    public DialogFeatSelectBinding(@NonNull JBUIRoundLinearLayout rootView,
+                                   @NonNull RecyclerView recyclerView, @NonNull JBUIAlphaTextView cancelView,
+                                   @NonNull JBUIAlphaTextView confirmView, @NonNull TextView titleView) {
         this.rootView = rootView;
         this.recyclerView = recyclerView;
         this.cancelView = cancelView;
@@ -50,18 +50,18 @@ public final class DialogFeatSelectBinding implements m_2 {
     }
 
     @Override
-    @ds_2
+    @NonNull
     public JBUIRoundLinearLayout o() {
         return rootView;
     }
 
-    @ds_2
-    public static DialogFeatSelectBinding inflate(@ds_2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogFeatSelectBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @ds_2
-    public static DialogFeatSelectBinding inflate(@ds_2 LayoutInflater inflater, @dn_2 ViewGroup parent,
+    @NonNull
+    public static DialogFeatSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                                   boolean attachToParent) {
         // The view is inflated unattached and added by hand only on request.
         View root = inflater.inflate(R.layout.aspire_dialog_feat_select, parent, false);
@@ -72,8 +72,8 @@ public final class DialogFeatSelectBinding implements m_2 {
         return bind(root);
     }
 
-    @ds_2
-    public static DialogFeatSelectBinding bind(@ds_2 View rootView) {
+    @NonNull
+    public static DialogFeatSelectBinding bind(@NonNull View rootView) {
         // Any missing view breaks out to the error below.
         int id;
         // The recycler is checked first, so it is reported before the buttons when several views
@@ -81,25 +81,25 @@ public final class DialogFeatSelectBinding implements m_2 {
         missingId:
         {
             id = R.id.feat_select_recycler_view;
-            RecyclerView recyclerView = (RecyclerView) h_2.o(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.feat_selected_cancel_view;
-            JBUIAlphaTextView cancelView = (JBUIAlphaTextView) h_2.o(rootView, id);
+            JBUIAlphaTextView cancelView = (JBUIAlphaTextView) ViewBindings.findChildViewById(rootView, id);
             if (cancelView == null) {
                 break missingId;
             }
 
             id = R.id.feat_selected_confirm_view;
-            JBUIAlphaTextView confirmView = (JBUIAlphaTextView) h_2.o(rootView, id);
+            JBUIAlphaTextView confirmView = (JBUIAlphaTextView) ViewBindings.findChildViewById(rootView, id);
             if (confirmView == null) {
                 break missingId;
             }
 
             id = R.id.feat_selected_title_view;
-            TextView titleView = (TextView) h_2.o(rootView, id);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }

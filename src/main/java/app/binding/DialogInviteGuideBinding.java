@@ -9,34 +9,34 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zalnevan.aspire.R;
 
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for aspire_dialog_invite_guide; all three children are ImageViews.
  */
-public final class DialogInviteGuideBinding implements m_2 {
-    @ds_2
+public final class DialogInviteGuideBinding implements ViewBinding {
+    @NonNull
     public final ConstraintLayout rootView;
 
-    @ds_2
+    @NonNull
     public final ImageView buttonView;
 
-    @ds_2
+    @NonNull
     public final ImageView closeView;
 
-    @ds_2
+    @NonNull
     public final ImageView imageView;
 
     /**
      * The three ImageView arguments have the same type, so a wrong order compiles and silently
      * swaps button, close and image.
      */
-    public DialogInviteGuideBinding(@ds_2 ConstraintLayout rootView,
-                                    @ds_2 ImageView buttonView, @ds_2 ImageView closeView,
-                                    @ds_2 ImageView imageView) {
+    public DialogInviteGuideBinding(@NonNull ConstraintLayout rootView,
+                                    @NonNull ImageView buttonView, @NonNull ImageView closeView,
+                                    @NonNull ImageView imageView) {
         this.rootView = rootView;
         this.buttonView = buttonView;
         this.closeView = closeView;
@@ -44,18 +44,18 @@ public final class DialogInviteGuideBinding implements m_2 {
     }
 
     @Override
-    @ds_2
+    @NonNull
     public ConstraintLayout o() {
         return rootView;
     }
 
-    @ds_2
-    public static DialogInviteGuideBinding inflate(@ds_2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogInviteGuideBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @ds_2
-    public static DialogInviteGuideBinding inflate(@ds_2 LayoutInflater inflater, @dn_2 ViewGroup parent,
+    @NonNull
+    public static DialogInviteGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                                    boolean attachToParent) {
         // Inflation never attaches here; attaching happens below only on request.
         View root = inflater.inflate(R.layout.aspire_dialog_invite_guide, parent, false);
@@ -66,27 +66,27 @@ public final class DialogInviteGuideBinding implements m_2 {
         return bind(root);
     }
 
-    @ds_2
-    public static DialogInviteGuideBinding bind(@ds_2 View rootView) {
+    @NonNull
+    public static DialogInviteGuideBinding bind(@NonNull View rootView) {
         // Any missing view breaks out to the error below.
         int id;
         // Lookups stop at the first missing view, and that id goes into the exception message.
         missingId:
         {
             id = R.id.invite_guide_button_view;
-            ImageView buttonView = (ImageView) h_2.o(rootView, id);
+            ImageView buttonView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (buttonView == null) {
                 break missingId;
             }
 
             id = R.id.invite_guide_close_view;
-            ImageView closeView = (ImageView) h_2.o(rootView, id);
+            ImageView closeView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (closeView == null) {
                 break missingId;
             }
 
             id = R.id.invite_guide_image_view;
-            ImageView imageView = (ImageView) h_2.o(rootView, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }

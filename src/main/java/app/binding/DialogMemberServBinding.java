@@ -11,36 +11,36 @@ import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.round.JBUIRoundLinearLayout;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
 
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for aspire_dialog_member_serv; its content includes a WebView.
  */
-public final class DialogMemberServBinding implements m_2 {
-    @ds_2
+public final class DialogMemberServBinding implements ViewBinding {
+    @NonNull
     public final JBUIRoundLinearLayout rootView;
 
-    @ds_2
+    @NonNull
     public final JBUIRoundTextView buttonView;
 
-    @ds_2
+    @NonNull
     public final ImageView closeView;
 
-    @ds_2
+    @NonNull
     public final TextView titleView;
 
-    @ds_2
+    @NonNull
     public final WebView webView;
 
     /**
      * Arguments follow field order, with the root first.
      */
-    public DialogMemberServBinding(@ds_2 JBUIRoundLinearLayout rootView,
-                                   @ds_2 JBUIRoundTextView buttonView, @ds_2 ImageView closeView,
-                                   @ds_2 TextView titleView, @ds_2 WebView webView) {
+    public DialogMemberServBinding(@NonNull JBUIRoundLinearLayout rootView,
+                                   @NonNull JBUIRoundTextView buttonView, @NonNull ImageView closeView,
+                                   @NonNull TextView titleView, @NonNull WebView webView) {
         this.rootView = rootView;
         this.buttonView = buttonView;
         this.closeView = closeView;
@@ -49,18 +49,18 @@ public final class DialogMemberServBinding implements m_2 {
     }
 
     @Override
-    @ds_2
+    @NonNull
     public JBUIRoundLinearLayout o() {
         return rootView;
     }
 
-    @ds_2
-    public static DialogMemberServBinding inflate(@ds_2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogMemberServBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @ds_2
-    public static DialogMemberServBinding inflate(@ds_2 LayoutInflater inflater, @dn_2 ViewGroup parent,
+    @NonNull
+    public static DialogMemberServBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                                   boolean attachToParent) {
         // The view is inflated unattached, so addView below is the only place it joins parent.
         View root = inflater.inflate(R.layout.aspire_dialog_member_serv, parent, false);
@@ -71,33 +71,33 @@ public final class DialogMemberServBinding implements m_2 {
         return bind(root);
     }
 
-    @ds_2
-    public static DialogMemberServBinding bind(@ds_2 View rootView) {
+    @NonNull
+    public static DialogMemberServBinding bind(@NonNull View rootView) {
         // Any missing view breaks out to the error below.
         int id;
         // Lookups stop at the first missing view, in the order button, close, title, web.
         missingId:
         {
             id = R.id.member_serv_button_view;
-            JBUIRoundTextView buttonView = (JBUIRoundTextView) h_2.o(rootView, id);
+            JBUIRoundTextView buttonView = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
             if (buttonView == null) {
                 break missingId;
             }
 
             id = R.id.member_serv_close_view;
-            ImageView closeView = (ImageView) h_2.o(rootView, id);
+            ImageView closeView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (closeView == null) {
                 break missingId;
             }
 
             id = R.id.member_serv_title_view;
-            TextView titleView = (TextView) h_2.o(rootView, id);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
             id = R.id.member_serv_web_view;
-            WebView webView = (WebView) h_2.o(rootView, id);
+            WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;
             }

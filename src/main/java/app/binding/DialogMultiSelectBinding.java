@@ -11,37 +11,37 @@ import com.zalnevan.aspire.R;
 import com.zalnevan.jbui.alpha.JBUIAlphaTextView;
 import com.zalnevan.jbui.round.JBUIRoundConstraintLayout;
 
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Binding for the aspire_dialog_multi_select layout; every field is non-null once bind returns.
  */
-public final class DialogMultiSelectBinding implements m_2 {
-    @ds_2
+public final class DialogMultiSelectBinding implements ViewBinding {
+    @NonNull
     public final JBUIRoundConstraintLayout rootView;
 
-    @ds_2
+    @NonNull
     public final JBUIAlphaTextView cancelView;
 
-    @ds_2
+    @NonNull
     public final JBUIAlphaTextView confirmView;
 
-    @ds_2
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @ds_2
+    @NonNull
     public final TextView titleView;
 
     /**
      * cancelView and confirmView share a type, so their argument order matters even though the
      * compiler cannot catch a swap.
      */
-    public DialogMultiSelectBinding(@ds_2 JBUIRoundConstraintLayout rootView,
-                                    @ds_2 JBUIAlphaTextView cancelView, @ds_2 JBUIAlphaTextView confirmView,
-                                    @ds_2 RecyclerView recyclerView, @ds_2 TextView titleView) {
+    public DialogMultiSelectBinding(@NonNull JBUIRoundConstraintLayout rootView,
+                                    @NonNull JBUIAlphaTextView cancelView, @NonNull JBUIAlphaTextView confirmView,
+                                    @NonNull RecyclerView recyclerView, @NonNull TextView titleView) {
         this.rootView = rootView;
         this.cancelView = cancelView;
         this.confirmView = confirmView;
@@ -50,18 +50,18 @@ public final class DialogMultiSelectBinding implements m_2 {
     }
 
     @Override
-    @ds_2
+    @NonNull
     public JBUIRoundConstraintLayout o() {
         return rootView;
     }
 
-    @ds_2
-    public static DialogMultiSelectBinding inflate(@ds_2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogMultiSelectBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @ds_2
-    public static DialogMultiSelectBinding inflate(@ds_2 LayoutInflater inflater, @dn_2 ViewGroup parent,
+    @NonNull
+    public static DialogMultiSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                                    boolean attachToParent) {
         // The view is inflated without attaching, then added only when asked, so bind always
         // receives the inflated root.
@@ -73,8 +73,8 @@ public final class DialogMultiSelectBinding implements m_2 {
         return bind(root);
     }
 
-    @ds_2
-    public static DialogMultiSelectBinding bind(@ds_2 View rootView) {
+    @NonNull
+    public static DialogMultiSelectBinding bind(@NonNull View rootView) {
         // Any missing view breaks out to the error below.
         int id;
         // The first view that is not found stops binding and its id is reported; later views are
@@ -82,25 +82,25 @@ public final class DialogMultiSelectBinding implements m_2 {
         missingId:
         {
             id = R.id.multi_select_cancel_view;
-            JBUIAlphaTextView cancelView = (JBUIAlphaTextView) h_2.o(rootView, id);
+            JBUIAlphaTextView cancelView = (JBUIAlphaTextView) ViewBindings.findChildViewById(rootView, id);
             if (cancelView == null) {
                 break missingId;
             }
 
             id = R.id.multi_select_confirm_view;
-            JBUIAlphaTextView confirmView = (JBUIAlphaTextView) h_2.o(rootView, id);
+            JBUIAlphaTextView confirmView = (JBUIAlphaTextView) ViewBindings.findChildViewById(rootView, id);
             if (confirmView == null) {
                 break missingId;
             }
 
             id = R.id.multi_select_recycler_view;
-            RecyclerView recyclerView = (RecyclerView) h_2.o(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.multi_select_title_view;
-            TextView titleView = (TextView) h_2.o(rootView, id);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }

@@ -15,8 +15,8 @@ import com.zalnevan.jbui.round.JBUIRoundTextView;
 import com.zalnevan.jbui.round.JBUIRoundView;
 import com.kyleduo.switchbutton.SwitchButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the record detail dialog: text rows, divider, switch, list, tag image and bottom button

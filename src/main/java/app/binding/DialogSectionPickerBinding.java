@@ -10,8 +10,8 @@ import com.zalnevan.aspire.usual.picker.MjKiiSectionPicker;
 import com.zalnevan.jbui.alpha.JBUIAlphaTextView;
 import com.zalnevan.jbui.round.JBUIRoundConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the section picker dialog: cancel and confirm buttons, the picker and its title, all

@@ -10,34 +10,34 @@ import com.zalnevan.aspire.AppResources;
 import com.zalnevan.jbui.alpha.JBUIAlphaImageView;
 import com.kyleduo.switchbutton.SwitchButton;
 
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the direct push screen, fixed at construction; o() exposes the root for the
- * m_2 contract.
+ * ViewBinding contract.
  */
-public final class DirectPushBinding implements m_2 {
-    @ds_2
+public final class DirectPushBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout rootView;
 
-    @ds_2
+    @NonNull
     public final View statusBar;
 
-    @ds_2
+    @NonNull
     public final SwitchButton switchButton;
 
-    @ds_2
+    @NonNull
     public final JBUIAlphaImageView titleBack;
 
-    @ds_2
+    @NonNull
     public final TextView titleView;
 
-    public DirectPushBinding(@ds_2 LinearLayout rootView, @ds_2 View statusBar,
-            @ds_2 SwitchButton switchButton, @ds_2 JBUIAlphaImageView titleBack,
-            @ds_2 TextView titleView) {
+    public DirectPushBinding(@NonNull LinearLayout rootView, @NonNull View statusBar,
+            @NonNull SwitchButton switchButton, @NonNull JBUIAlphaImageView titleBack,
+            @NonNull TextView titleView) {
         this.rootView = rootView;
         this.statusBar = statusBar;
         this.switchButton = switchButton;
@@ -46,19 +46,19 @@ public final class DirectPushBinding implements m_2 {
     }
 
     @Override
-    @ds_2
+    @NonNull
     public LinearLayout o() {
         return rootView;
     }
 
-    @ds_2
-    public static DirectPushBinding inflate(@ds_2 LayoutInflater inflater) {
+    @NonNull
+    public static DirectPushBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @ds_2
-    public static DirectPushBinding inflate(@ds_2 LayoutInflater inflater,
-            @dn_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static DirectPushBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is always inflated with attachToParent false, so the inflater returns the
         // layout's own root rather than the parent; attaching is then done by hand so bind still
         // receives that root.
@@ -71,8 +71,8 @@ public final class DirectPushBinding implements m_2 {
         return bind(root);
     }
 
-    @ds_2
-    public static DirectPushBinding bind(@ds_2 View rootView) {
+    @NonNull
+    public static DirectPushBinding bind(@NonNull View rootView) {
         // Looks up every required child; the first one missing is reported by its resource name.
         int id;
         // Each lookup stores its resource id in id before the search, so a break out of this block
@@ -80,25 +80,25 @@ public final class DirectPushBinding implements m_2 {
         // earliest gap is reported.
         missingId: {
             id = AppResources.Id.direct_push_status_bar;
-            View statusBar = h_2.o(rootView, id);
+            View statusBar = ViewBindings.findChildViewById(rootView, id);
             if (statusBar == null) {
                 break missingId;
             }
 
             id = AppResources.Id.direct_push_switch_view;
-            SwitchButton switchButton = (SwitchButton) h_2.o(rootView, id);
+            SwitchButton switchButton = (SwitchButton) ViewBindings.findChildViewById(rootView, id);
             if (switchButton == null) {
                 break missingId;
             }
 
             id = AppResources.Id.direct_push_title_back;
-            JBUIAlphaImageView titleBack = (JBUIAlphaImageView) h_2.o(rootView, id);
+            JBUIAlphaImageView titleBack = (JBUIAlphaImageView) ViewBindings.findChildViewById(rootView, id);
             if (titleBack == null) {
                 break missingId;
             }
 
             id = AppResources.Id.direct_push_title_view;
-            TextView titleView = (TextView) h_2.o(rootView, id);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }

@@ -8,42 +8,42 @@ import android.widget.TextView;
 import com.zalnevan.aspire.AppResources;
 import com.zalnevan.jbui.alpha.JBUIAlphaConstraintLayout;
 
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the single text view of one item layout, whose root is a JBUIAlphaConstraintLayout.
  */
-public final class EnrollGarleTroBinding implements m_2 {
-  @ds_2
+public final class EnrollGarleTroBinding implements ViewBinding {
+  @NonNull
   public final JBUIAlphaConstraintLayout rootView;
 
-  @ds_2
+  @NonNull
   public final TextView garleTroTextView;
 
-  public EnrollGarleTroBinding(@ds_2 JBUIAlphaConstraintLayout rootView,
-      @ds_2 TextView garleTroTextView) {
+  public EnrollGarleTroBinding(@NonNull JBUIAlphaConstraintLayout rootView,
+      @NonNull TextView garleTroTextView) {
     this.rootView = rootView;
     this.garleTroTextView = garleTroTextView;
   }
 
   @Override
-  @ds_2
+  @NonNull
   public JBUIAlphaConstraintLayout o() {
     return rootView;
   }
 
-  @ds_2
-  public static EnrollGarleTroBinding inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static EnrollGarleTroBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the returned root is left unattached.
     return inflate(inflater, null, false);
   }
 
-  @ds_2
-  public static EnrollGarleTroBinding inflate(@ds_2 LayoutInflater inflater,
-      @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static EnrollGarleTroBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done below, so bind gets the inflated root, not the parent.
     View root = inflater.inflate(AppResources.layout.aspire_item_enroll_major_category, parent, false);
     if (attachToParent) {
@@ -52,14 +52,14 @@ public final class EnrollGarleTroBinding implements m_2 {
     return bind(root);
   }
 
-  @ds_2
-  public static EnrollGarleTroBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static EnrollGarleTroBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first view that is missing.
     int id;
     // The block reaches the return only when the text view is present.
     missingId: {
       id = AppResources.id.major_category_text_view;
-      TextView garleTroTextView = h_2.o(rootView, id);
+      TextView garleTroTextView = ViewBindings.findChildViewById(rootView, id);
       if (garleTroTextView == null) {
         break missingId;
       }

@@ -9,42 +9,42 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zalnevan.aspire.AppResources;
 
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the single text view of one item layout.
  */
-public final class EnrollHoriSelectBinding implements m_2 {
-  @ds_2
+public final class EnrollHoriSelectBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @ds_2
+  @NonNull
   public final TextView enrollHoriTextView;
 
-  public EnrollHoriSelectBinding(@ds_2 ConstraintLayout rootView,
-      @ds_2 TextView enrollHoriTextView) {
+  public EnrollHoriSelectBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView enrollHoriTextView) {
     this.rootView = rootView;
     this.enrollHoriTextView = enrollHoriTextView;
   }
 
   @Override
-  @ds_2
+  @NonNull
   public ConstraintLayout o() {
     return rootView;
   }
 
-  @ds_2
-  public static EnrollHoriSelectBinding inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static EnrollHoriSelectBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the returned root is left unattached.
     return inflate(inflater, null, false);
   }
 
-  @ds_2
-  public static EnrollHoriSelectBinding inflate(@ds_2 LayoutInflater inflater,
-      @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static EnrollHoriSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done below, so bind always gets the inflated root.
     View root = inflater.inflate(AppResources.layout.aspire_item_enroll_hori_select, parent, false);
     if (attachToParent) {
@@ -53,14 +53,14 @@ public final class EnrollHoriSelectBinding implements m_2 {
     return bind(root);
   }
 
-  @ds_2
-  public static EnrollHoriSelectBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static EnrollHoriSelectBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first view that is missing.
     int id;
     // With one view the block runs to the return unless that view is absent.
     missingId: {
       id = AppResources.id.enroll_hori_text_view;
-      TextView enrollHoriTextView = h_2.o(rootView, id);
+      TextView enrollHoriTextView = ViewBindings.findChildViewById(rootView, id);
       if (enrollHoriTextView == null) {
         break missingId;
       }

@@ -8,33 +8,33 @@ import android.widget.TextView;
 
 import com.zalnevan.aspire.AppResources;
 
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the four text views of one item layout, found once by id.
  */
-public final class EnrollMdetailPlanBinding implements m_2 {
-  @ds_2
+public final class EnrollMdetailPlanBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @ds_2
+  @NonNull
   public final TextView emdpMajorBatchView;
 
-  @ds_2
+  @NonNull
   public final TextView emdpMajorEnrollNumView;
 
-  @ds_2
+  @NonNull
   public final TextView emdpMajorLengthYearView;
 
-  @ds_2
+  @NonNull
   public final TextView emdpMajorNameView;
 
-  public EnrollMdetailPlanBinding(@ds_2 LinearLayout rootView,
-      @ds_2 TextView emdpMajorBatchView, @ds_2 TextView emdpMajorEnrollNumView,
-      @ds_2 TextView emdpMajorLengthYearView, @ds_2 TextView emdpMajorNameView) {
+  public EnrollMdetailPlanBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView emdpMajorBatchView, @NonNull TextView emdpMajorEnrollNumView,
+      @NonNull TextView emdpMajorLengthYearView, @NonNull TextView emdpMajorNameView) {
     this.rootView = rootView;
     this.emdpMajorBatchView = emdpMajorBatchView;
     this.emdpMajorEnrollNumView = emdpMajorEnrollNumView;
@@ -43,20 +43,20 @@ public final class EnrollMdetailPlanBinding implements m_2 {
   }
 
   @Override
-  @ds_2
+  @NonNull
   public LinearLayout o() {
     return rootView;
   }
 
-  @ds_2
-  public static EnrollMdetailPlanBinding inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static EnrollMdetailPlanBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the caller must attach the returned root.
     return inflate(inflater, null, false);
   }
 
-  @ds_2
-  public static EnrollMdetailPlanBinding inflate(@ds_2 LayoutInflater inflater,
-      @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static EnrollMdetailPlanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false and attaches below, so bind gets the inflated root, not the parent.
     View root = inflater.inflate(AppResources.layout.aspire_item_enroll_mdetail_plan, parent, false);
     if (attachToParent) {
@@ -66,32 +66,32 @@ public final class EnrollMdetailPlanBinding implements m_2 {
     return bind(root);
   }
 
-  @ds_2
-  public static EnrollMdetailPlanBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static EnrollMdetailPlanBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first view that is missing.
     int id;
     // The first absent view ends the block, leaving its id for the error message.
     missingId: {
       id = AppResources.id.emdp_major_batch_view;
-      TextView emdpMajorBatchView = h_2.o(rootView, id);
+      TextView emdpMajorBatchView = ViewBindings.findChildViewById(rootView, id);
       if (emdpMajorBatchView == null) {
         break missingId;
       }
 
       id = AppResources.id.emdp_major_enroll_num_view;
-      TextView emdpMajorEnrollNumView = h_2.o(rootView, id);
+      TextView emdpMajorEnrollNumView = ViewBindings.findChildViewById(rootView, id);
       if (emdpMajorEnrollNumView == null) {
         break missingId;
       }
 
       id = AppResources.id.emdp_major_length_year_view;
-      TextView emdpMajorLengthYearView = h_2.o(rootView, id);
+      TextView emdpMajorLengthYearView = ViewBindings.findChildViewById(rootView, id);
       if (emdpMajorLengthYearView == null) {
         break missingId;
       }
 
       id = AppResources.id.emdp_major_name_view;
-      TextView emdpMajorNameView = h_2.o(rootView, id);
+      TextView emdpMajorNameView = ViewBindings.findChildViewById(rootView, id);
       if (emdpMajorNameView == null) {
         break missingId;
       }

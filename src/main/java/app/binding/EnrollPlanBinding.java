@@ -12,37 +12,37 @@ import com.google.android.material.tabs.TabLayout;
 import com.zalnevan.aspire.AppResources;
 import com.zalnevan.jbui.alpha.JBUIAlphaImageView;
 
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the enroll plan screen layout, one final field per required child, plus the
  * root. The constructor does no checks, so bind is the way to build one from an inflated view.
  */
-public final class EnrollPlanBinding implements m_2 {
-  @ds_2
+public final class EnrollPlanBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @ds_2
+  @NonNull
   public final View planStatusBar;
 
-  @ds_2
+  @NonNull
   public final TabLayout tabView;
 
-  @ds_2
+  @NonNull
   public final JBUIAlphaImageView titleBackView;
 
-  @ds_2
+  @NonNull
   public final TextView titleView;
 
-  @ds_2
+  @NonNull
   public final ViewPager2 viewPager;
 
-  public EnrollPlanBinding(@ds_2 LinearLayout rootView, @ds_2 View planStatusBar,
-      @ds_2 TabLayout tabView, @ds_2 JBUIAlphaImageView titleBackView,
-      @ds_2 TextView titleView, @ds_2 ViewPager2 viewPager) {
+  public EnrollPlanBinding(@NonNull LinearLayout rootView, @NonNull View planStatusBar,
+      @NonNull TabLayout tabView, @NonNull JBUIAlphaImageView titleBackView,
+      @NonNull TextView titleView, @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
     this.planStatusBar = planStatusBar;
     this.tabView = tabView;
@@ -55,7 +55,7 @@ public final class EnrollPlanBinding implements m_2 {
    * Returns the root, the view to add to a window or parent.
    */
   @Override
-  @ds_2
+  @NonNull
   public LinearLayout o() {
     return rootView;
   }
@@ -63,8 +63,8 @@ public final class EnrollPlanBinding implements m_2 {
   /**
    * Inflates without a parent, so the root gets no layout params from a container.
    */
-  @ds_2
-  public static EnrollPlanBinding inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static EnrollPlanBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -73,9 +73,9 @@ public final class EnrollPlanBinding implements m_2 {
    * params for that parent without adding it. The add is then done by hand. If attachToParent is
    * true, parent must not be null, or addView throws.
    */
-  @ds_2
-  public static EnrollPlanBinding inflate(@ds_2 LayoutInflater inflater,
-      @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static EnrollPlanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(AppResources.layout.aspire_activity_enroll_plan, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -87,37 +87,37 @@ public final class EnrollPlanBinding implements m_2 {
    * Looks up each required child under rootView in field order. The root must be a LinearLayout,
    * or the cast on return throws ClassCastException.
    */
-  @ds_2
-  public static EnrollPlanBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static EnrollPlanBinding bind(@NonNull View rootView) {
     int id;
     // Leaves the block with the id of the first required view that is missing.
     missingId: {
       id = AppResources.Id.enroll_plan_status_bar;
-      View planStatusBar = h_2.o(rootView, id);
+      View planStatusBar = ViewBindings.findChildViewById(rootView, id);
       if (planStatusBar == null) {
         break missingId;
       }
 
       id = AppResources.Id.enroll_plan_tab_view;
-      TabLayout tabView = (TabLayout) h_2.o(rootView, id);
+      TabLayout tabView = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabView == null) {
         break missingId;
       }
 
       id = AppResources.Id.enroll_plan_title_back;
-      JBUIAlphaImageView titleBackView = (JBUIAlphaImageView) h_2.o(rootView, id);
+      JBUIAlphaImageView titleBackView = (JBUIAlphaImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleBackView == null) {
         break missingId;
       }
 
       id = AppResources.Id.enroll_plan_title_view;
-      TextView titleView = (TextView) h_2.o(rootView, id);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = AppResources.Id.enroll_plan_view_pager;
-      ViewPager2 viewPager = (ViewPager2) h_2.o(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -12,69 +12,69 @@ import androidx.constraintlayout.widget.Guideline;
 import com.zalnevan.aspire.AppResources;
 import com.zalnevan.jbui.alpha.JBUIAlphaTextView;
 
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds fourteen views of one item layout, including two nested containers and two guidelines,
  * found once by id.
  */
-public final class EnrollPlanCollBinding implements m_2 {
-  @ds_2
+public final class EnrollPlanCollBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @ds_2
+  @NonNull
   public final ConstraintLayout epcDetailContainer1;
 
-  @ds_2
+  @NonNull
   public final ConstraintLayout epcDetailContainer2;
 
-  @ds_2
+  @NonNull
   public final TextView epcDetailView;
 
-  @ds_2
+  @NonNull
   public final TextView epcDiffContentView;
 
-  @ds_2
+  @NonNull
   public final TextView epcDiffTitleView;
 
-  @ds_2
+  @NonNull
   public final Guideline epcGuideLine1;
 
-  @ds_2
+  @NonNull
   public final Guideline epcGuideLine2;
 
-  @ds_2
+  @NonNull
   public final ImageView epcImageView;
 
-  @ds_2
+  @NonNull
   public final TextView epcMajorContentView;
 
-  @ds_2
+  @NonNull
   public final TextView epcMajorTitleView;
 
-  @ds_2
+  @NonNull
   public final TextView epcNameView;
 
-  @ds_2
+  @NonNull
   public final TextView epcPlanContentView;
 
-  @ds_2
+  @NonNull
   public final TextView epcPlanTitleView;
 
-  @ds_2
+  @NonNull
   public final JBUIAlphaTextView epcTrendTitleView;
 
-  public EnrollPlanCollBinding(@ds_2 ConstraintLayout rootView,
-      @ds_2 ConstraintLayout epcDetailContainer1, @ds_2 ConstraintLayout epcDetailContainer2,
-      @ds_2 TextView epcDetailView, @ds_2 TextView epcDiffContentView,
-      @ds_2 TextView epcDiffTitleView, @ds_2 Guideline epcGuideLine1,
-      @ds_2 Guideline epcGuideLine2, @ds_2 ImageView epcImageView,
-      @ds_2 TextView epcMajorContentView, @ds_2 TextView epcMajorTitleView,
-      @ds_2 TextView epcNameView, @ds_2 TextView epcPlanContentView,
-      @ds_2 TextView epcPlanTitleView, @ds_2 JBUIAlphaTextView epcTrendTitleView) {
+  public EnrollPlanCollBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout epcDetailContainer1, @NonNull ConstraintLayout epcDetailContainer2,
+      @NonNull TextView epcDetailView, @NonNull TextView epcDiffContentView,
+      @NonNull TextView epcDiffTitleView, @NonNull Guideline epcGuideLine1,
+      @NonNull Guideline epcGuideLine2, @NonNull ImageView epcImageView,
+      @NonNull TextView epcMajorContentView, @NonNull TextView epcMajorTitleView,
+      @NonNull TextView epcNameView, @NonNull TextView epcPlanContentView,
+      @NonNull TextView epcPlanTitleView, @NonNull JBUIAlphaTextView epcTrendTitleView) {
     this.rootView = rootView;
     this.epcDetailContainer1 = epcDetailContainer1;
     this.epcDetailContainer2 = epcDetailContainer2;
@@ -93,20 +93,20 @@ public final class EnrollPlanCollBinding implements m_2 {
   }
 
   @Override
-  @ds_2
+  @NonNull
   public ConstraintLayout o() {
     return rootView;
   }
 
-  @ds_2
-  public static EnrollPlanCollBinding inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static EnrollPlanCollBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the caller attaches the returned root.
     return inflate(inflater, null, false);
   }
 
-  @ds_2
-  public static EnrollPlanCollBinding inflate(@ds_2 LayoutInflater inflater,
-      @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static EnrollPlanCollBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false and attaches below, so bind always works on the inflated root.
     View root = inflater.inflate(AppResources.layout.aspire_item_enroll_plan_coll, parent, false);
     if (attachToParent) {
@@ -116,8 +116,8 @@ public final class EnrollPlanCollBinding implements m_2 {
     return bind(root);
   }
 
-  @ds_2
-  public static EnrollPlanCollBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static EnrollPlanCollBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first view that is missing.
     int id;
     // Fourteen lookups run in a fixed order; the first absent view ends the block with its id in
@@ -126,80 +126,80 @@ public final class EnrollPlanCollBinding implements m_2 {
       id = AppResources.id.epc_detail_container_1;
       // The containers are looked up from the root, so their children here are found from the root
       // too and need not be direct children.
-      ConstraintLayout epcDetailContainer1 = h_2.o(rootView, id);
+      ConstraintLayout epcDetailContainer1 = ViewBindings.findChildViewById(rootView, id);
       if (epcDetailContainer1 == null) {
         break missingId;
       }
 
       id = AppResources.id.epc_detail_container_2;
-      ConstraintLayout epcDetailContainer2 = h_2.o(rootView, id);
+      ConstraintLayout epcDetailContainer2 = ViewBindings.findChildViewById(rootView, id);
       if (epcDetailContainer2 == null) {
         break missingId;
       }
 
       id = AppResources.id.epc_detail_view;
-      TextView epcDetailView = h_2.o(rootView, id);
+      TextView epcDetailView = ViewBindings.findChildViewById(rootView, id);
       if (epcDetailView == null) {
         break missingId;
       }
 
       id = AppResources.id.epc_diff_content_view;
-      TextView epcDiffContentView = h_2.o(rootView, id);
+      TextView epcDiffContentView = ViewBindings.findChildViewById(rootView, id);
       if (epcDiffContentView == null) {
         break missingId;
       }
 
       id = AppResources.id.epc_diff_title_view;
-      TextView epcDiffTitleView = h_2.o(rootView, id);
+      TextView epcDiffTitleView = ViewBindings.findChildViewById(rootView, id);
       if (epcDiffTitleView == null) {
         break missingId;
       }
 
       id = AppResources.id.epc_guide_line_1;
       // Both guidelines are required, so dropping either from the layout makes bind fail.
-      Guideline epcGuideLine1 = h_2.o(rootView, id);
+      Guideline epcGuideLine1 = ViewBindings.findChildViewById(rootView, id);
       if (epcGuideLine1 == null) {
         break missingId;
       }
 
       id = AppResources.id.epc_guide_line_2;
-      Guideline epcGuideLine2 = h_2.o(rootView, id);
+      Guideline epcGuideLine2 = ViewBindings.findChildViewById(rootView, id);
       if (epcGuideLine2 == null) {
         break missingId;
       }
 
       id = AppResources.id.epc_image_view;
-      ImageView epcImageView = h_2.o(rootView, id);
+      ImageView epcImageView = ViewBindings.findChildViewById(rootView, id);
       if (epcImageView == null) {
         break missingId;
       }
 
       id = AppResources.id.epc_major_content_view;
-      TextView epcMajorContentView = h_2.o(rootView, id);
+      TextView epcMajorContentView = ViewBindings.findChildViewById(rootView, id);
       if (epcMajorContentView == null) {
         break missingId;
       }
 
       id = AppResources.id.epc_major_title_view;
-      TextView epcMajorTitleView = h_2.o(rootView, id);
+      TextView epcMajorTitleView = ViewBindings.findChildViewById(rootView, id);
       if (epcMajorTitleView == null) {
         break missingId;
       }
 
       id = AppResources.id.epc_name_view;
-      TextView epcNameView = h_2.o(rootView, id);
+      TextView epcNameView = ViewBindings.findChildViewById(rootView, id);
       if (epcNameView == null) {
         break missingId;
       }
 
       id = AppResources.id.epc_plan_content_view;
-      TextView epcPlanContentView = h_2.o(rootView, id);
+      TextView epcPlanContentView = ViewBindings.findChildViewById(rootView, id);
       if (epcPlanContentView == null) {
         break missingId;
       }
 
       id = AppResources.id.epc_plan_title_view;
-      TextView epcPlanTitleView = h_2.o(rootView, id);
+      TextView epcPlanTitleView = ViewBindings.findChildViewById(rootView, id);
       if (epcPlanTitleView == null) {
         break missingId;
       }
@@ -207,7 +207,7 @@ public final class EnrollPlanCollBinding implements m_2 {
       id = AppResources.id.epc_trend_title_view;
       // This view is typed as JBUIAlphaTextView; a plain TextView under this id fails with
       // ClassCastException.
-      JBUIAlphaTextView epcTrendTitleView = h_2.o(rootView, id);
+      JBUIAlphaTextView epcTrendTitleView = ViewBindings.findChildViewById(rootView, id);
       if (epcTrendTitleView == null) {
         break missingId;
       }

@@ -16,67 +16,67 @@ import com.zalnevan.aspire.usual.widget.MjAspireCommonLoadingView;
 import com.zalnevan.jbui.alpha.JBUIAlphaImageView;
 import com.zalnevan.jbui.round.JBUIRoundEditText;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
-import dk.h_2;
-import dk.m_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the fourteen child views of a screen layout whose root is a LinearLayout. Every field is
  * set only after bind has found all of them.
  */
-public final class EnrollValleTecBinding implements m_2 {
-  @e.ds_2
+public final class EnrollValleTecBinding implements ViewBinding {
+  @androidx.annotation.NonNull
   public final LinearLayout rootView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final JBUIAlphaImageView titleBack;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final RecyclerView contentView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final MjAspireCommonEmptyView emptyView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final MjAspireEnrollMDHeaderView headerView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final MjAspireCommonLoadingView loadingView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final TextView valleTec;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final JBUIRoundTextView majorMore;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final TextView majorName;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final TextView majorProvType;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final JBUIRoundEditText searchView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final MjAspireEnrollMDSelectView selectView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final View statusBar;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final JBUIAlphaImageView titleBackButton;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final TextView titleView;
 
-  public EnrollValleTecBinding(@e.ds_2 LinearLayout rootView,
-      @e.ds_2 JBUIAlphaImageView titleBack, @e.ds_2 RecyclerView contentView,
-      @e.ds_2 MjAspireCommonEmptyView emptyView, @e.ds_2 MjAspireEnrollMDHeaderView headerView,
-      @e.ds_2 MjAspireCommonLoadingView loadingView, @e.ds_2 TextView valleTec,
-      @e.ds_2 JBUIRoundTextView majorMore, @e.ds_2 TextView majorName,
-      @e.ds_2 TextView majorProvType, @e.ds_2 JBUIRoundEditText searchView,
-      @e.ds_2 MjAspireEnrollMDSelectView selectView, @e.ds_2 View statusBar,
-      @e.ds_2 JBUIAlphaImageView titleBackButton, @e.ds_2 TextView titleView) {
+  public EnrollValleTecBinding(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull JBUIAlphaImageView titleBack, @androidx.annotation.NonNull RecyclerView contentView,
+      @androidx.annotation.NonNull MjAspireCommonEmptyView emptyView, @androidx.annotation.NonNull MjAspireEnrollMDHeaderView headerView,
+      @androidx.annotation.NonNull MjAspireCommonLoadingView loadingView, @androidx.annotation.NonNull TextView valleTec,
+      @androidx.annotation.NonNull JBUIRoundTextView majorMore, @androidx.annotation.NonNull TextView majorName,
+      @androidx.annotation.NonNull TextView majorProvType, @androidx.annotation.NonNull JBUIRoundEditText searchView,
+      @androidx.annotation.NonNull MjAspireEnrollMDSelectView selectView, @androidx.annotation.NonNull View statusBar,
+      @androidx.annotation.NonNull JBUIAlphaImageView titleBackButton, @androidx.annotation.NonNull TextView titleView) {
     // Stores the references without checks. Passing null here bypasses the guarantee that bind
     // gives.
     this.rootView = rootView;
@@ -97,20 +97,20 @@ public final class EnrollValleTecBinding implements m_2 {
   }
 
   @Override
-  @e.ds_2
+  @androidx.annotation.NonNull
   public LinearLayout o() {
     return rootView;
   }
 
-  @e.ds_2
-  public static EnrollValleTecBinding inflate(@e.ds_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static EnrollValleTecBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // With a null parent, nothing is attached. The caller must add o() to a container itself.
     return inflate(inflater, null, false);
   }
 
-  @e.ds_2
-  public static EnrollValleTecBinding inflate(@e.ds_2 LayoutInflater inflater,
-      @e.dn_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static EnrollValleTecBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The attach flag is false on purpose. Attachment is a separate addView call, so bind always
     // receives the inflated layout root and not the parent.
     View root = inflater.inflate(AppResources.layout.aspire_activity_enroll_mdetail, parent, false);
@@ -121,8 +121,8 @@ public final class EnrollValleTecBinding implements m_2 {
     return bind(root);
   }
 
-  @e.ds_2
-  public static EnrollValleTecBinding bind(@e.ds_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static EnrollValleTecBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     // All lookups sit inside one labelled block. The first null result leaves the block with id
     // still set to that view's id, skipping the remaining lookups.
@@ -130,86 +130,86 @@ public final class EnrollValleTecBinding implements m_2 {
       // Note that titleBack uses em_close_text, while titleBackButton further down uses
       // em_title_back. The field names do not match the id names one to one.
       id = AppResources.Id.em_close_text;
-      JBUIAlphaImageView titleBack = (JBUIAlphaImageView) h_2.o(rootView, id);
+      JBUIAlphaImageView titleBack = (JBUIAlphaImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleBack == null) {
         break missingId;
       }
 
       id = AppResources.Id.em_content_view;
-      RecyclerView contentView = (RecyclerView) h_2.o(rootView, id);
+      RecyclerView contentView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
       id = AppResources.Id.em_empty_view;
-      MjAspireCommonEmptyView emptyView = (MjAspireCommonEmptyView) h_2.o(rootView, id);
+      MjAspireCommonEmptyView emptyView = (MjAspireCommonEmptyView) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = AppResources.Id.em_header_view;
-      MjAspireEnrollMDHeaderView headerView = (MjAspireEnrollMDHeaderView) h_2.o(rootView, id);
+      MjAspireEnrollMDHeaderView headerView = (MjAspireEnrollMDHeaderView) ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
       id = AppResources.Id.em_loading_view;
-      MjAspireCommonLoadingView loadingView = (MjAspireCommonLoadingView) h_2.o(rootView, id);
+      MjAspireCommonLoadingView loadingView = (MjAspireCommonLoadingView) ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
       id = AppResources.Id.em_major_detail_view;
-      TextView valleTec = (TextView) h_2.o(rootView, id);
+      TextView valleTec = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (valleTec == null) {
         break missingId;
       }
 
       id = AppResources.Id.em_major_more_view;
-      JBUIRoundTextView majorMore = (JBUIRoundTextView) h_2.o(rootView, id);
+      JBUIRoundTextView majorMore = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (majorMore == null) {
         break missingId;
       }
 
       id = AppResources.Id.em_major_name_view;
-      TextView majorName = (TextView) h_2.o(rootView, id);
+      TextView majorName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (majorName == null) {
         break missingId;
       }
 
       id = AppResources.Id.em_major_prov_type_view;
-      TextView majorProvType = (TextView) h_2.o(rootView, id);
+      TextView majorProvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (majorProvType == null) {
         break missingId;
       }
 
       id = AppResources.Id.em_search_view;
-      JBUIRoundEditText searchView = (JBUIRoundEditText) h_2.o(rootView, id);
+      JBUIRoundEditText searchView = (JBUIRoundEditText) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = AppResources.Id.em_select_view;
-      MjAspireEnrollMDSelectView selectView = (MjAspireEnrollMDSelectView) h_2.o(rootView, id);
+      MjAspireEnrollMDSelectView selectView = (MjAspireEnrollMDSelectView) ViewBindings.findChildViewById(rootView, id);
       if (selectView == null) {
         break missingId;
       }
 
       id = AppResources.Id.em_status_bar;
       // No cast is needed, because the field is typed as a plain View.
-      View statusBar = h_2.o(rootView, id);
+      View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
       id = AppResources.Id.em_title_back;
-      JBUIAlphaImageView titleBackButton = (JBUIAlphaImageView) h_2.o(rootView, id);
+      JBUIAlphaImageView titleBackButton = (JBUIAlphaImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleBackButton == null) {
         break missingId;
       }
 
       id = AppResources.Id.em_title_view;
-      TextView titleView = (TextView) h_2.o(rootView, id);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

@@ -8,29 +8,29 @@ import android.widget.TextView;
 
 import com.zalnevan.aspire.AppResources;
 
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds one find rank row: people, score and section text views under a LinearLayout root.
  */
-public final class FindRankViewBinding implements m_2 {
-  @ds_2
+public final class FindRankViewBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @ds_2
+  @NonNull
   public final TextView peopleView;
 
-  @ds_2
+  @NonNull
   public final TextView scoreView;
 
-  @ds_2
+  @NonNull
   public final TextView sectionView;
 
-  public FindRankViewBinding(@ds_2 LinearLayout rootView, @ds_2 TextView peopleView,
-      @ds_2 TextView scoreView, @ds_2 TextView sectionView) {
+  public FindRankViewBinding(@NonNull LinearLayout rootView, @NonNull TextView peopleView,
+      @NonNull TextView scoreView, @NonNull TextView sectionView) {
     this.rootView = rootView;
     this.peopleView = peopleView;
     this.scoreView = scoreView;
@@ -38,7 +38,7 @@ public final class FindRankViewBinding implements m_2 {
   }
 
   @Override
-  @ds_2
+  @NonNull
   public LinearLayout o() {
     return rootView;
   }
@@ -46,8 +46,8 @@ public final class FindRankViewBinding implements m_2 {
   /**
    * Inflates with no parent, so the root's layout params come only from the layout file.
    */
-  @ds_2
-  public static FindRankViewBinding inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static FindRankViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -55,9 +55,9 @@ public final class FindRankViewBinding implements m_2 {
    * Passes parent for layout params but attaches by hand, and only when attachToParent is true.
    * That case needs a non-null parent.
    */
-  @ds_2
-  public static FindRankViewBinding inflate(@ds_2 LayoutInflater inflater,
-      @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FindRankViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(AppResources.layout.aspire_item_find_rank_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -69,25 +69,25 @@ public final class FindRankViewBinding implements m_2 {
    * All three text views are required and are checked in field order. The root must be a
    * LinearLayout.
    */
-  @ds_2
-  public static FindRankViewBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static FindRankViewBinding bind(@NonNull View rootView) {
     int id;
     // Leaves the block with the id of the first required view that is missing.
     missingId: {
       id = AppResources.Id.find_rank_people_view;
-      TextView peopleView = (TextView) h_2.o(rootView, id);
+      TextView peopleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (peopleView == null) {
         break missingId;
       }
 
       id = AppResources.Id.find_rank_score_view;
-      TextView scoreView = (TextView) h_2.o(rootView, id);
+      TextView scoreView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scoreView == null) {
         break missingId;
       }
 
       id = AppResources.Id.find_rank_section_view;
-      TextView sectionView = (TextView) h_2.o(rootView, id);
+      TextView sectionView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sectionView == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import com.zalnevan.aspire.usual.widget.MjAspireEmptyHolderView;
 import com.zalnevan.aspire.usual.widget.MjAspireUnlockVIPCoverView;
 import com.zalnevan.jbui.alpha.JBUIAlphaFrameLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the enroll fragment layout: a scroll root, the plan view and the news section views, all

@@ -9,34 +9,34 @@ import android.widget.TextView;
 import com.zalnevan.aspire.AppResources;
 import com.zalnevan.jbui.alpha.JBUIAlphaConstraintLayout;
 
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds one news list item: image, provider, time and title. Its root is a
  * JBUIAlphaConstraintLayout, not a plain layout, so the layout's root tag must match.
  */
-public final class MainNewsItemBinding implements m_2 {
-  @ds_2
+public final class MainNewsItemBinding implements ViewBinding {
+  @NonNull
   public final JBUIAlphaConstraintLayout rootView;
 
-  @ds_2
+  @NonNull
   public final ImageView imageView;
 
-  @ds_2
+  @NonNull
   public final TextView providerView;
 
-  @ds_2
+  @NonNull
   public final TextView timeView;
 
-  @ds_2
+  @NonNull
   public final TextView titleView;
 
-  public MainNewsItemBinding(@ds_2 JBUIAlphaConstraintLayout rootView,
-      @ds_2 ImageView imageView, @ds_2 TextView providerView, @ds_2 TextView timeView,
-      @ds_2 TextView titleView) {
+  public MainNewsItemBinding(@NonNull JBUIAlphaConstraintLayout rootView,
+      @NonNull ImageView imageView, @NonNull TextView providerView, @NonNull TextView timeView,
+      @NonNull TextView titleView) {
     this.rootView = rootView;
     this.imageView = imageView;
     this.providerView = providerView;
@@ -48,7 +48,7 @@ public final class MainNewsItemBinding implements m_2 {
    * Returns the root with its own type, so callers need no cast.
    */
   @Override
-  @ds_2
+  @NonNull
   public JBUIAlphaConstraintLayout o() {
     return rootView;
   }
@@ -56,8 +56,8 @@ public final class MainNewsItemBinding implements m_2 {
   /**
    * Inflates without a parent and leaves the result detached.
    */
-  @ds_2
-  public static MainNewsItemBinding inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static MainNewsItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -65,9 +65,9 @@ public final class MainNewsItemBinding implements m_2 {
    * The root is not attached during inflate; it is added afterwards only when asked. A null parent
    * with attachToParent true throws at addView.
    */
-  @ds_2
-  public static MainNewsItemBinding inflate(@ds_2 LayoutInflater inflater,
-      @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static MainNewsItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(AppResources.layout.aspire_item_main_news, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -79,31 +79,31 @@ public final class MainNewsItemBinding implements m_2 {
    * Checks image, provider, time and title in that order and stops at the first one missing. The
    * cast on return throws if the layout root is a different class.
    */
-  @ds_2
-  public static MainNewsItemBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static MainNewsItemBinding bind(@NonNull View rootView) {
     int id;
     // Leaves the block with the id of the first required view that is missing.
     missingId: {
       id = AppResources.Id.news_image_view;
-      ImageView imageView = (ImageView) h_2.o(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = AppResources.Id.news_provider_view;
-      TextView providerView = (TextView) h_2.o(rootView, id);
+      TextView providerView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (providerView == null) {
         break missingId;
       }
 
       id = AppResources.Id.news_time_view;
-      TextView timeView = (TextView) h_2.o(rootView, id);
+      TextView timeView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeView == null) {
         break missingId;
       }
 
       id = AppResources.Id.news_title_view;
-      TextView titleView = (TextView) h_2.o(rootView, id);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

@@ -10,33 +10,33 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zalnevan.aspire.AppResources;
 
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the root and the image and text views of one major selection list item.
  */
-public final class MajorSelectItemBinding implements m_2 {
-  @ds_2
+public final class MajorSelectItemBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @ds_2
+  @NonNull
   public final ImageView imageView;
 
-  @ds_2
+  @NonNull
   public final TextView textView;
 
-  public MajorSelectItemBinding(@ds_2 ConstraintLayout rootView, @ds_2 ImageView imageView,
-      @ds_2 TextView textView) {
+  public MajorSelectItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imageView,
+      @NonNull TextView textView) {
     this.rootView = rootView;
     this.imageView = imageView;
     this.textView = textView;
   }
 
   @Override
-  @ds_2
+  @NonNull
   public ConstraintLayout o() {
     return rootView;
   }
@@ -44,8 +44,8 @@ public final class MajorSelectItemBinding implements m_2 {
   /**
    * No parent is given, so the root's layout params come from the layout alone.
    */
-  @ds_2
-  public static MajorSelectItemBinding inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static MajorSelectItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -53,9 +53,9 @@ public final class MajorSelectItemBinding implements m_2 {
    * Inflates against parent without attaching, then attaches by hand when asked. If attachToParent
    * is true, parent must be non-null.
    */
-  @ds_2
-  public static MajorSelectItemBinding inflate(@ds_2 LayoutInflater inflater,
-      @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static MajorSelectItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(AppResources.layout.aspire_item_major_select, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -67,19 +67,19 @@ public final class MajorSelectItemBinding implements m_2 {
    * Both children are required. The layout root must be a ConstraintLayout, or the return cast
    * throws.
    */
-  @ds_2
-  public static MajorSelectItemBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static MajorSelectItemBinding bind(@NonNull View rootView) {
     int id;
     // Leaves the block with the id of the first required view that is missing.
     missingId: {
       id = AppResources.Id.major_select_image_view;
-      ImageView imageView = (ImageView) h_2.o(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = AppResources.Id.major_select_text_view;
-      TextView textView = (TextView) h_2.o(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

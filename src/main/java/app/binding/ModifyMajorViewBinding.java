@@ -12,63 +12,63 @@ import com.zalnevan.aspire.AppResources;
 import com.zalnevan.jbui.alpha.JBUIAlphaTextView;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
 
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of one modify major item: name, tag, the add volunteer action, and title and
  * content pairs for year, score, rank and tuition. The guideline is kept as a field too, so the
  * layout must still declare it.
  */
-public final class ModifyMajorViewBinding implements m_2 {
-  @ds_2
+public final class ModifyMajorViewBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @ds_2
+  @NonNull
   public final JBUIAlphaTextView addVolunteerView;
 
-  @ds_2
+  @NonNull
   public final Guideline guideLineView;
 
-  @ds_2
+  @NonNull
   public final TextView nameView;
 
-  @ds_2
+  @NonNull
   public final TextView rankContentView;
 
-  @ds_2
+  @NonNull
   public final TextView rankTitleView;
 
-  @ds_2
+  @NonNull
   public final TextView scoreContentView;
 
-  @ds_2
+  @NonNull
   public final TextView scoreTitleView;
 
-  @ds_2
+  @NonNull
   public final JBUIRoundTextView tagView;
 
-  @ds_2
+  @NonNull
   public final TextView tuitionContentView;
 
-  @ds_2
+  @NonNull
   public final TextView tuitionTitleView;
 
-  @ds_2
+  @NonNull
   public final TextView yearContentView;
 
-  @ds_2
+  @NonNull
   public final TextView yearTitleView;
 
-  public ModifyMajorViewBinding(@ds_2 ConstraintLayout rootView,
-      @ds_2 JBUIAlphaTextView addVolunteerView, @ds_2 Guideline guideLineView,
-      @ds_2 TextView nameView, @ds_2 TextView rankContentView,
-      @ds_2 TextView rankTitleView, @ds_2 TextView scoreContentView,
-      @ds_2 TextView scoreTitleView, @ds_2 JBUIRoundTextView tagView,
-      @ds_2 TextView tuitionContentView, @ds_2 TextView tuitionTitleView,
-      @ds_2 TextView yearContentView, @ds_2 TextView yearTitleView) {
+  public ModifyMajorViewBinding(@NonNull ConstraintLayout rootView,
+      @NonNull JBUIAlphaTextView addVolunteerView, @NonNull Guideline guideLineView,
+      @NonNull TextView nameView, @NonNull TextView rankContentView,
+      @NonNull TextView rankTitleView, @NonNull TextView scoreContentView,
+      @NonNull TextView scoreTitleView, @NonNull JBUIRoundTextView tagView,
+      @NonNull TextView tuitionContentView, @NonNull TextView tuitionTitleView,
+      @NonNull TextView yearContentView, @NonNull TextView yearTitleView) {
     this.rootView = rootView;
     this.addVolunteerView = addVolunteerView;
     this.guideLineView = guideLineView;
@@ -88,7 +88,7 @@ public final class ModifyMajorViewBinding implements m_2 {
    * Returns the ConstraintLayout root.
    */
   @Override
-  @ds_2
+  @NonNull
   public ConstraintLayout o() {
     return rootView;
   }
@@ -96,8 +96,8 @@ public final class ModifyMajorViewBinding implements m_2 {
   /**
    * Inflates without a parent; nothing is attached.
    */
-  @ds_2
-  public static ModifyMajorViewBinding inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static ModifyMajorViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -105,9 +105,9 @@ public final class ModifyMajorViewBinding implements m_2 {
    * The inflater gets parent only for layout params and never attaches. The add happens below when
    * attachToParent is true, which fails with a null parent.
    */
-  @ds_2
-  public static ModifyMajorViewBinding inflate(@ds_2 LayoutInflater inflater,
-      @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ModifyMajorViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(AppResources.layout.aspire_item_modify_major_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -120,13 +120,13 @@ public final class ModifyMajorViewBinding implements m_2 {
    * Lookups run in field order and stop at the first one missing. A root that is not a
    * ConstraintLayout makes the final cast throw.
    */
-  @ds_2
-  public static ModifyMajorViewBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static ModifyMajorViewBinding bind(@NonNull View rootView) {
     int id;
     // Leaves the block with the id of the first required view that is missing.
     missingId: {
       id = AppResources.Id.modify_major_add_volunt_view;
-      JBUIAlphaTextView addVolunteerView = (JBUIAlphaTextView) h_2.o(rootView, id);
+      JBUIAlphaTextView addVolunteerView = (JBUIAlphaTextView) ViewBindings.findChildViewById(rootView, id);
       if (addVolunteerView == null) {
         break missingId;
       }
@@ -134,67 +134,67 @@ public final class ModifyMajorViewBinding implements m_2 {
       // Guideline is a View, so it is found and checked like the others. Removing it from the
       // layout breaks bind.
       id = AppResources.Id.modify_major_guide_line_view;
-      Guideline guideLineView = (Guideline) h_2.o(rootView, id);
+      Guideline guideLineView = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideLineView == null) {
         break missingId;
       }
 
       id = AppResources.Id.modify_major_name_view;
-      TextView nameView = (TextView) h_2.o(rootView, id);
+      TextView nameView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameView == null) {
         break missingId;
       }
 
       id = AppResources.Id.modify_major_rank_content_view;
-      TextView rankContentView = (TextView) h_2.o(rootView, id);
+      TextView rankContentView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rankContentView == null) {
         break missingId;
       }
 
       id = AppResources.Id.modify_major_rank_title_view;
-      TextView rankTitleView = (TextView) h_2.o(rootView, id);
+      TextView rankTitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rankTitleView == null) {
         break missingId;
       }
 
       id = AppResources.Id.modify_major_score_content_view;
-      TextView scoreContentView = (TextView) h_2.o(rootView, id);
+      TextView scoreContentView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scoreContentView == null) {
         break missingId;
       }
 
       id = AppResources.Id.modify_major_score_title_view;
-      TextView scoreTitleView = (TextView) h_2.o(rootView, id);
+      TextView scoreTitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (scoreTitleView == null) {
         break missingId;
       }
 
       id = AppResources.Id.modify_major_tag_view;
-      JBUIRoundTextView tagView = (JBUIRoundTextView) h_2.o(rootView, id);
+      JBUIRoundTextView tagView = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (tagView == null) {
         break missingId;
       }
 
       id = AppResources.Id.modify_major_tuition_content_view;
-      TextView tuitionContentView = (TextView) h_2.o(rootView, id);
+      TextView tuitionContentView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tuitionContentView == null) {
         break missingId;
       }
 
       id = AppResources.Id.modify_major_tuition_title_view;
-      TextView tuitionTitleView = (TextView) h_2.o(rootView, id);
+      TextView tuitionTitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tuitionTitleView == null) {
         break missingId;
       }
 
       id = AppResources.Id.modify_major_year_content_view;
-      TextView yearContentView = (TextView) h_2.o(rootView, id);
+      TextView yearContentView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yearContentView == null) {
         break missingId;
       }
 
       id = AppResources.Id.modify_major_year_title_view;
-      TextView yearTitleView = (TextView) h_2.o(rootView, id);
+      TextView yearTitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yearTitleView == null) {
         break missingId;
       }

@@ -14,47 +14,47 @@ import com.zalnevan.aspire.usual.widget.MjAspireCommonLoadingView;
 import com.zalnevan.jbui.alpha.JBUIAlphaImageView;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
 
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the invite screen; all fields are final and non-null once bind returns.
  */
-public final class MyInviteBinding implements m_2 {
-    @ds_2
+public final class MyInviteBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout rootView;
 
-    @ds_2
+    @NonNull
     public final LinearLayout contentView;
 
-    @ds_2
+    @NonNull
     public final JBUIRoundTextView continueView;
 
-    @ds_2
+    @NonNull
     public final MjAspireCommonEmptyView emptyView;
 
-    @ds_2
+    @NonNull
     public final MjAspireCommonLoadingView loadingView;
 
-    @ds_2
+    @NonNull
     public final RecyclerView recyclerView;
 
-    @ds_2
+    @NonNull
     public final View statusBar;
 
-    @ds_2
+    @NonNull
     public final JBUIAlphaImageView titleBack;
 
-    @ds_2
+    @NonNull
     public final TextView titleView;
 
-    public MyInviteBinding(@ds_2 LinearLayout rootView, @ds_2 LinearLayout contentView,
-            @ds_2 JBUIRoundTextView continueView, @ds_2 MjAspireCommonEmptyView emptyView,
-            @ds_2 MjAspireCommonLoadingView loadingView, @ds_2 RecyclerView recyclerView,
-            @ds_2 View statusBar, @ds_2 JBUIAlphaImageView titleBack,
-            @ds_2 TextView titleView) {
+    public MyInviteBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout contentView,
+            @NonNull JBUIRoundTextView continueView, @NonNull MjAspireCommonEmptyView emptyView,
+            @NonNull MjAspireCommonLoadingView loadingView, @NonNull RecyclerView recyclerView,
+            @NonNull View statusBar, @NonNull JBUIAlphaImageView titleBack,
+            @NonNull TextView titleView) {
         this.rootView = rootView;
         this.contentView = contentView;
         this.continueView = continueView;
@@ -67,19 +67,19 @@ public final class MyInviteBinding implements m_2 {
     }
 
     @Override
-    @ds_2
+    @NonNull
     public LinearLayout o() {
         return rootView;
     }
 
-    @ds_2
-    public static MyInviteBinding inflate(@ds_2 LayoutInflater inflater) {
+    @NonNull
+    public static MyInviteBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @ds_2
-    public static MyInviteBinding inflate(@ds_2 LayoutInflater inflater,
-            @dn_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static MyInviteBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching so the layout root is returned; attaching by hand afterwards
         // keeps that root for bind.
         View root = inflater.inflate(AppResources.layout.aspire_activity_my_invite, parent, false);
@@ -90,21 +90,21 @@ public final class MyInviteBinding implements m_2 {
         return bind(root);
     }
 
-    @ds_2
-    public static MyInviteBinding bind(@ds_2 View rootView) {
+    @NonNull
+    public static MyInviteBinding bind(@NonNull View rootView) {
         // Looks up every required child; the first one missing is reported by its resource name.
         int id;
         // Each step records the id before the lookup so a break leaves id naming the first missing
         // child; the order follows the constructor's parameters.
         missingId: {
             id = AppResources.Id.my_invite_content_view;
-            LinearLayout contentView = (LinearLayout) h_2.o(rootView, id);
+            LinearLayout contentView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentView == null) {
                 break missingId;
             }
 
             id = AppResources.Id.my_invite_continue_view;
-            JBUIRoundTextView continueView = (JBUIRoundTextView) h_2.o(rootView, id);
+            JBUIRoundTextView continueView = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
             if (continueView == null) {
                 break missingId;
             }
@@ -112,37 +112,37 @@ public final class MyInviteBinding implements m_2 {
             id = AppResources.Id.my_invite_empty_view;
             // The casts require the view under each id to be of the declared type; a mismatch
             // throws ClassCastException before the null check runs.
-            MjAspireCommonEmptyView emptyView = (MjAspireCommonEmptyView) h_2.o(rootView, id);
+            MjAspireCommonEmptyView emptyView = (MjAspireCommonEmptyView) ViewBindings.findChildViewById(rootView, id);
             if (emptyView == null) {
                 break missingId;
             }
 
             id = AppResources.Id.my_invite_loading_view;
-            MjAspireCommonLoadingView loadingView = (MjAspireCommonLoadingView) h_2.o(rootView, id);
+            MjAspireCommonLoadingView loadingView = (MjAspireCommonLoadingView) ViewBindings.findChildViewById(rootView, id);
             if (loadingView == null) {
                 break missingId;
             }
 
             id = AppResources.Id.my_invite_recycler_view;
-            RecyclerView recyclerView = (RecyclerView) h_2.o(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = AppResources.Id.my_invite_status_bar;
-            View statusBar = h_2.o(rootView, id);
+            View statusBar = ViewBindings.findChildViewById(rootView, id);
             if (statusBar == null) {
                 break missingId;
             }
 
             id = AppResources.Id.my_invite_title_back;
-            JBUIAlphaImageView titleBack = (JBUIAlphaImageView) h_2.o(rootView, id);
+            JBUIAlphaImageView titleBack = (JBUIAlphaImageView) ViewBindings.findChildViewById(rootView, id);
             if (titleBack == null) {
                 break missingId;
             }
 
             id = AppResources.Id.my_invite_title_view;
-            TextView titleView = (TextView) h_2.o(rootView, id);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }

@@ -9,19 +9,19 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.zalnevan.aspire.AppResources;
 
-import dk.h_2;
-import dk.m_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the novice guide content views, inflated directly into a caller's parent.
  */
-public final class NoviceGuideContentBinding implements m_2 {
-  @ds_2
+public final class NoviceGuideContentBinding implements ViewBinding {
+  @NonNull
   public final View rootView;
 
-  public NoviceGuideContentBinding(@ds_2 View rootView, @ds_2 ImageView bottomImage,
-      @ds_2 Guideline guideLine, @ds_2 ImageView textImage, @ds_2 ImageView wallImage) {
+  public NoviceGuideContentBinding(@NonNull View rootView, @NonNull ImageView bottomImage,
+      @NonNull Guideline guideLine, @NonNull ImageView textImage, @NonNull ImageView wallImage) {
     this.rootView = rootView;
     this.bottomImage = bottomImage;
     this.guideLine = guideLine;
@@ -30,17 +30,17 @@ public final class NoviceGuideContentBinding implements m_2 {
   }
 
   @Override
-  @ds_2
+  @NonNull
   public View o() {
     return rootView;
   }
 
-  @ds_2
-  public static NoviceGuideContentBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static NoviceGuideContentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = AppResources.Id.novice_guide_bottom_image_view;
-      ImageView bottomImage = h_2.o(rootView, id);
+      ImageView bottomImage = ViewBindings.findChildViewById(rootView, id);
       if (bottomImage == null) {
         break missingId;
       }
@@ -48,19 +48,19 @@ public final class NoviceGuideContentBinding implements m_2 {
       // A Guideline is looked up like any other view, so it must carry this id in the layout or
       // binding fails.
       id = AppResources.Id.novice_guide_guide_line_view;
-      Guideline guideLine = h_2.o(rootView, id);
+      Guideline guideLine = ViewBindings.findChildViewById(rootView, id);
       if (guideLine == null) {
         break missingId;
       }
 
       id = AppResources.Id.novice_guide_text_image_view;
-      ImageView textImage = h_2.o(rootView, id);
+      ImageView textImage = ViewBindings.findChildViewById(rootView, id);
       if (textImage == null) {
         break missingId;
       }
 
       id = AppResources.Id.novice_guide_wall_image_view;
-      ImageView wallImage = h_2.o(rootView, id);
+      ImageView wallImage = ViewBindings.findChildViewById(rootView, id);
       if (wallImage == null) {
         break missingId;
       }
@@ -72,9 +72,9 @@ public final class NoviceGuideContentBinding implements m_2 {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @ds_2
-  public static NoviceGuideContentBinding inflate(@ds_2 LayoutInflater inflater,
-      @ds_2 ViewGroup parent) {
+  @NonNull
+  public static NoviceGuideContentBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
     // A parent is mandatory because the layout is merged into it and has no root of its own to
     // return.
     if (parent == null) {
@@ -86,15 +86,15 @@ public final class NoviceGuideContentBinding implements m_2 {
     return NoviceGuideContentBinding.bind(parent);
   }
 
-  @ds_2
+  @NonNull
   public final ImageView bottomImage;
 
-  @ds_2
+  @NonNull
   public final Guideline guideLine;
 
-  @ds_2
+  @NonNull
   public final ImageView textImage;
 
-  @ds_2
+  @NonNull
   public final ImageView wallImage;
 }

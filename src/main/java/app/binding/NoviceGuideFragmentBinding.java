@@ -11,21 +11,21 @@ import com.zalnevan.jbui.round.JBUIRoundTextView;
 import com.zalnevan.jbui.vpager.JBUIViewPager;
 import com.zalnevan.jbui.vpager.impl.JBUICircleIndicate;
 
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the novice guide fragment views, whose root must be a ConstraintLayout.
  */
-public final class NoviceGuideFragmentBinding implements m_2 {
-  @ds_2
+public final class NoviceGuideFragmentBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  public NoviceGuideFragmentBinding(@ds_2 ConstraintLayout rootView,
-      @ds_2 JBUIRoundTextView buttonView, @ds_2 JBUICircleIndicate pageIndicator,
-      @ds_2 JBUIRoundTextView skipView, @ds_2 JBUIViewPager viewPager) {
+  public NoviceGuideFragmentBinding(@NonNull ConstraintLayout rootView,
+      @NonNull JBUIRoundTextView buttonView, @NonNull JBUICircleIndicate pageIndicator,
+      @NonNull JBUIRoundTextView skipView, @NonNull JBUIViewPager viewPager) {
     this.rootView = rootView;
     this.buttonView = buttonView;
     this.pageIndicator = pageIndicator;
@@ -34,30 +34,30 @@ public final class NoviceGuideFragmentBinding implements m_2 {
   }
 
   @Override
-  @ds_2
+  @NonNull
   public ConstraintLayout o() {
     return rootView;
   }
 
-  @ds_2
-  public static NoviceGuideFragmentBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static NoviceGuideFragmentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // Lookups stop at the first null, so only the earliest missing id in this order is reported.
       id = AppResources.Id.novice_guide_button_view;
-      JBUIRoundTextView buttonView = h_2.o(rootView, id);
+      JBUIRoundTextView buttonView = ViewBindings.findChildViewById(rootView, id);
       if (buttonView == null) {
         break missingId;
       }
 
       id = AppResources.Id.novice_guide_page_indicator;
-      JBUICircleIndicate pageIndicator = h_2.o(rootView, id);
+      JBUICircleIndicate pageIndicator = ViewBindings.findChildViewById(rootView, id);
       if (pageIndicator == null) {
         break missingId;
       }
 
       id = AppResources.Id.novice_guide_skip_view;
-      JBUIRoundTextView skipView = h_2.o(rootView, id);
+      JBUIRoundTextView skipView = ViewBindings.findChildViewById(rootView, id);
       if (skipView == null) {
         break missingId;
       }
@@ -65,7 +65,7 @@ public final class NoviceGuideFragmentBinding implements m_2 {
       id = AppResources.Id.novice_guide_view_pager;
       // The view pager is looked up by id like the other views and must be a JBUIViewPager, or the
       // assignment fails with ClassCastException.
-      JBUIViewPager viewPager = h_2.o(rootView, id);
+      JBUIViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
@@ -79,14 +79,14 @@ public final class NoviceGuideFragmentBinding implements m_2 {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @ds_2
-  public static NoviceGuideFragmentBinding inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static NoviceGuideFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ds_2
-  public static NoviceGuideFragmentBinding inflate(@ds_2 LayoutInflater inflater,
-      @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static NoviceGuideFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the fragment's parent only supplies layout params.
     View root = inflater.inflate(AppResources.layout.novice_guide_fragment, parent, false);
     if (attachToParent) {
@@ -96,15 +96,15 @@ public final class NoviceGuideFragmentBinding implements m_2 {
     return NoviceGuideFragmentBinding.bind(root);
   }
 
-  @ds_2
+  @NonNull
   public final JBUIRoundTextView buttonView;
 
-  @ds_2
+  @NonNull
   public final JBUICircleIndicate pageIndicator;
 
-  @ds_2
+  @NonNull
   public final JBUIRoundTextView skipView;
 
-  @ds_2
+  @NonNull
   public final JBUIViewPager viewPager;
 }

@@ -9,30 +9,30 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zalnevan.aspire.AppResources;
 
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the root and the group name text of one group item. The group name is the only child this
  * binding needs.
  */
-public final class PropDetlGroupItemBinding implements m_2 {
-  @ds_2
+public final class PropDetlGroupItemBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @ds_2
+  @NonNull
   public final TextView groupNameView;
 
-  public PropDetlGroupItemBinding(@ds_2 ConstraintLayout rootView,
-      @ds_2 TextView groupNameView) {
+  public PropDetlGroupItemBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView groupNameView) {
     this.rootView = rootView;
     this.groupNameView = groupNameView;
   }
 
   @Override
-  @ds_2
+  @NonNull
   public ConstraintLayout o() {
     return rootView;
   }
@@ -40,8 +40,8 @@ public final class PropDetlGroupItemBinding implements m_2 {
   /**
    * Inflates with no parent and does not attach the result.
    */
-  @ds_2
-  public static PropDetlGroupItemBinding inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static PropDetlGroupItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -49,9 +49,9 @@ public final class PropDetlGroupItemBinding implements m_2 {
    * The root is not attached by the inflater itself; it is added here only when attachToParent is
    * true, which then needs a non-null parent.
    */
-  @ds_2
-  public static PropDetlGroupItemBinding inflate(@ds_2 LayoutInflater inflater,
-      @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static PropDetlGroupItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(AppResources.layout.aspire_item_prop_detl_group, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -63,13 +63,13 @@ public final class PropDetlGroupItemBinding implements m_2 {
    * A layout without the group name view fails here with its resource name, not later with a plain
    * null. The root must be a ConstraintLayout.
    */
-  @ds_2
-  public static PropDetlGroupItemBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static PropDetlGroupItemBinding bind(@NonNull View rootView) {
     int id;
     // Leaves the block with the id of the first required view that is missing.
     missingId: {
       id = AppResources.Id.propdetl_group_name_view;
-      TextView groupNameView = (TextView) h_2.o(rootView, id);
+      TextView groupNameView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (groupNameView == null) {
         break missingId;
       }

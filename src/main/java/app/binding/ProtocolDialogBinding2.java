@@ -9,21 +9,21 @@ import com.zalnevan.aspire.AppResources;
 import com.zalnevan.jbui.round.JBUIRoundLinearLayout;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
 
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of the protocol dialog layout; the root must be a JBUIRoundLinearLayout.
  */
-public final class ProtocolDialogBinding2 implements m_2 {
-  @ds_2
+public final class ProtocolDialogBinding2 implements ViewBinding {
+  @NonNull
   public final JBUIRoundLinearLayout rootView;
 
-  public ProtocolDialogBinding2(@ds_2 JBUIRoundLinearLayout rootView,
-      @ds_2 JBUIRoundTextView cancelView, @ds_2 JBUIRoundTextView confirmView,
-      @ds_2 TextView contentView, @ds_2 TextView titleView) {
+  public ProtocolDialogBinding2(@NonNull JBUIRoundLinearLayout rootView,
+      @NonNull JBUIRoundTextView cancelView, @NonNull JBUIRoundTextView confirmView,
+      @NonNull TextView contentView, @NonNull TextView titleView) {
     this.rootView = rootView;
     this.cancelView = cancelView;
     this.confirmView = confirmView;
@@ -32,37 +32,37 @@ public final class ProtocolDialogBinding2 implements m_2 {
   }
 
   @Override
-  @ds_2
+  @NonNull
   public JBUIRoundLinearLayout o() {
     return rootView;
   }
 
-  @ds_2
-  public static ProtocolDialogBinding2 bind(@ds_2 View rootView) {
+  @NonNull
+  public static ProtocolDialogBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
       // Lookups run in a fixed order and stop at the first missing view, so only one missing id is
       // ever reported even if several are absent.
       id = AppResources.Id.protocol_dialog_cancel_view;
-      JBUIRoundTextView cancelView = h_2.o(rootView, id);
+      JBUIRoundTextView cancelView = ViewBindings.findChildViewById(rootView, id);
       if (cancelView == null) {
         break missingId;
       }
 
       id = AppResources.Id.protocol_dialog_confirm_view;
-      JBUIRoundTextView confirmView = h_2.o(rootView, id);
+      JBUIRoundTextView confirmView = ViewBindings.findChildViewById(rootView, id);
       if (confirmView == null) {
         break missingId;
       }
 
       id = AppResources.Id.protocol_dialog_content_view;
-      TextView contentView = h_2.o(rootView, id);
+      TextView contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
       id = AppResources.Id.protocol_dialog_title_view;
-      TextView titleView = h_2.o(rootView, id);
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
@@ -76,14 +76,14 @@ public final class ProtocolDialogBinding2 implements m_2 {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @ds_2
-  public static ProtocolDialogBinding2 inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static ProtocolDialogBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ds_2
-  public static ProtocolDialogBinding2 inflate(@ds_2 LayoutInflater inflater,
-      @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ProtocolDialogBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching keeps the parent's layout params while
     // leaving placement to the caller.
     View root = inflater.inflate(AppResources.layout.dialog_protocol_kindly, parent, false);
@@ -94,15 +94,15 @@ public final class ProtocolDialogBinding2 implements m_2 {
     return ProtocolDialogBinding2.bind(root);
   }
 
-  @ds_2
+  @NonNull
   public final JBUIRoundTextView cancelView;
 
-  @ds_2
+  @NonNull
   public final JBUIRoundTextView confirmView;
 
-  @ds_2
+  @NonNull
   public final TextView contentView;
 
-  @ds_2
+  @NonNull
   public final TextView titleView;
 }

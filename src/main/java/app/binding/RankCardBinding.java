@@ -11,21 +11,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalnevan.aspire.AppResources;
 import com.zalnevan.jbui.round.JBUIRoundLinearLayout;
 
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the rank card views; the root layout is stored twice, both as rootView and as layout.
  */
-public final class RankCardBinding implements m_2 {
-  @ds_2
+public final class RankCardBinding implements ViewBinding {
+  @NonNull
   public final JBUIRoundLinearLayout rootView;
 
-  public RankCardBinding(@ds_2 JBUIRoundLinearLayout rootView,
-      @ds_2 RecyclerView recyclerView, @ds_2 JBUIRoundLinearLayout layout,
-      @ds_2 ImageView tagImage, @ds_2 TextView titleView) {
+  public RankCardBinding(@NonNull JBUIRoundLinearLayout rootView,
+      @NonNull RecyclerView recyclerView, @NonNull JBUIRoundLinearLayout layout,
+      @NonNull ImageView tagImage, @NonNull TextView titleView) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.layout = layout;
@@ -34,17 +34,17 @@ public final class RankCardBinding implements m_2 {
   }
 
   @Override
-  @ds_2
+  @NonNull
   public JBUIRoundLinearLayout o() {
     return rootView;
   }
 
-  @ds_2
-  public static RankCardBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static RankCardBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = AppResources.Id.rank_card_recycler_view;
-      RecyclerView recyclerView = h_2.o(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -55,13 +55,13 @@ public final class RankCardBinding implements m_2 {
       // The failure id is reassigned only at each lookup; the cast above never updates it, so a
       // missing view is still reported under its own id.
       id = AppResources.Id.rank_card_tag;
-      ImageView tagImage = h_2.o(rootView, id);
+      ImageView tagImage = ViewBindings.findChildViewById(rootView, id);
       if (tagImage == null) {
         break missingId;
       }
 
       id = AppResources.Id.rank_card_title;
-      TextView titleView = h_2.o(rootView, id);
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
@@ -74,14 +74,14 @@ public final class RankCardBinding implements m_2 {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @ds_2
-  public static RankCardBinding inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static RankCardBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ds_2
-  public static RankCardBinding inflate(@ds_2 LayoutInflater inflater,
-      @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RankCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false so any attaching is done explicitly by the caller's flag.
     View root = inflater.inflate(AppResources.layout.aspire_view_one_rank_card, parent, false);
     if (attachToParent) {
@@ -91,15 +91,15 @@ public final class RankCardBinding implements m_2 {
     return RankCardBinding.bind(root);
   }
 
-  @ds_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @ds_2
+  @NonNull
   public final JBUIRoundLinearLayout layout;
 
-  @ds_2
+  @NonNull
   public final ImageView tagImage;
 
-  @ds_2
+  @NonNull
   public final TextView titleView;
 }

@@ -9,53 +9,53 @@ import android.widget.TextView;
 import com.zalnevan.aspire.AppResources;
 import com.zalnevan.jbui.round.JBUIRoundConstraintLayout;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
-import dk.h_2;
-import dk.m_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the eleven child views of one item layout, plus its root. Instances come from inflate or
  * bind, which confirm every child exists before building.
  */
-public final class RecdPropColleItemBinding implements m_2 {
-  @e.ds_2
+public final class RecdPropColleItemBinding implements ViewBinding {
+  @androidx.annotation.NonNull
   public final JBUIRoundConstraintLayout rootView;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final JBUIRoundTextView arrow;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final TextView detail;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final ImageView image;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final TextView name;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final JBUIRoundTextView tag211;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final JBUIRoundTextView tag985;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final JBUIRoundTextView tagAdmission;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final JBUIRoundTextView tagDoubleHigh;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final JBUIRoundTextView tagDualClass;
 
-  @e.ds_2
+  @androidx.annotation.NonNull
   public final JBUIRoundTextView tagType;
 
-  public RecdPropColleItemBinding(@e.ds_2 JBUIRoundConstraintLayout rootView,
-      @e.ds_2 JBUIRoundTextView arrow, @e.ds_2 TextView detail, @e.ds_2 ImageView image,
-      @e.ds_2 TextView name, @e.ds_2 JBUIRoundTextView tag211,
-      @e.ds_2 JBUIRoundTextView tag985, @e.ds_2 JBUIRoundTextView tagAdmission,
-      @e.ds_2 JBUIRoundTextView tagDoubleHigh, @e.ds_2 JBUIRoundTextView tagDualClass,
-      @e.ds_2 JBUIRoundTextView tagType) {
+  public RecdPropColleItemBinding(@androidx.annotation.NonNull JBUIRoundConstraintLayout rootView,
+      @androidx.annotation.NonNull JBUIRoundTextView arrow, @androidx.annotation.NonNull TextView detail, @androidx.annotation.NonNull ImageView image,
+      @androidx.annotation.NonNull TextView name, @androidx.annotation.NonNull JBUIRoundTextView tag211,
+      @androidx.annotation.NonNull JBUIRoundTextView tag985, @androidx.annotation.NonNull JBUIRoundTextView tagAdmission,
+      @androidx.annotation.NonNull JBUIRoundTextView tagDoubleHigh, @androidx.annotation.NonNull JBUIRoundTextView tagDualClass,
+      @androidx.annotation.NonNull JBUIRoundTextView tagType) {
     // No null checks here. Direct callers must pass views that bind would accept.
     this.rootView = rootView;
     this.arrow = arrow;
@@ -71,21 +71,21 @@ public final class RecdPropColleItemBinding implements m_2 {
   }
 
   @Override
-  @e.ds_2
+  @androidx.annotation.NonNull
   public JBUIRoundConstraintLayout o() {
     return rootView;
   }
 
-  @e.ds_2
-  public static RecdPropColleItemBinding inflate(@e.ds_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static RecdPropColleItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Inflates with no parent and no attachment. The root's layout params are therefore not
     // computed from any container.
     return inflate(inflater, null, false);
   }
 
-  @e.ds_2
-  public static RecdPropColleItemBinding inflate(@e.ds_2 LayoutInflater inflater,
-      @e.dn_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static RecdPropColleItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false, and attaching is done separately below. The inflated view comes back
     // as-is, so it can be handed to bind.
     View root = inflater.inflate(AppResources.layout.aspire_item_recd_prop_colle, parent, false);
@@ -97,8 +97,8 @@ public final class RecdPropColleItemBinding implements m_2 {
     return bind(root);
   }
 
-  @e.ds_2
-  public static RecdPropColleItemBinding bind(@e.ds_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static RecdPropColleItemBinding bind(@androidx.annotation.NonNull View rootView) {
     // The current id is declared outside the block so that, after a break, it still names the
     // lookup that failed.
     int id;
@@ -106,61 +106,61 @@ public final class RecdPropColleItemBinding implements m_2 {
       // Each id is assigned before its lookup. The error then reports the first missing view in
       // this order. Reordering these steps changes which id is reported when several are absent.
       id = AppResources.Id.search_college_arrow_view;
-      JBUIRoundTextView arrow = (JBUIRoundTextView) h_2.o(rootView, id);
+      JBUIRoundTextView arrow = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (arrow == null) {
         break missingId;
       }
 
       id = AppResources.Id.search_college_detail_view;
-      TextView detail = (TextView) h_2.o(rootView, id);
+      TextView detail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detail == null) {
         break missingId;
       }
 
       id = AppResources.Id.search_college_image_view;
-      ImageView image = (ImageView) h_2.o(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = AppResources.Id.search_college_name_view;
-      TextView name = (TextView) h_2.o(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = AppResources.Id.search_college_tag_211;
-      JBUIRoundTextView tag211 = (JBUIRoundTextView) h_2.o(rootView, id);
+      JBUIRoundTextView tag211 = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (tag211 == null) {
         break missingId;
       }
 
       id = AppResources.Id.search_college_tag_985;
-      JBUIRoundTextView tag985 = (JBUIRoundTextView) h_2.o(rootView, id);
+      JBUIRoundTextView tag985 = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (tag985 == null) {
         break missingId;
       }
 
       id = AppResources.Id.search_college_tag_admission;
-      JBUIRoundTextView tagAdmission = (JBUIRoundTextView) h_2.o(rootView, id);
+      JBUIRoundTextView tagAdmission = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (tagAdmission == null) {
         break missingId;
       }
 
       id = AppResources.Id.search_college_tag_double_high;
-      JBUIRoundTextView tagDoubleHigh = (JBUIRoundTextView) h_2.o(rootView, id);
+      JBUIRoundTextView tagDoubleHigh = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (tagDoubleHigh == null) {
         break missingId;
       }
 
       id = AppResources.Id.search_college_tag_dual_class;
-      JBUIRoundTextView tagDualClass = (JBUIRoundTextView) h_2.o(rootView, id);
+      JBUIRoundTextView tagDualClass = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (tagDualClass == null) {
         break missingId;
       }
 
       id = AppResources.Id.search_college_tag_type_view;
-      JBUIRoundTextView tagType = (JBUIRoundTextView) h_2.o(rootView, id);
+      JBUIRoundTextView tagType = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (tagType == null) {
         break missingId;
       }

@@ -13,10 +13,10 @@ import com.zalnevan.aspire.AppResources;
 import com.zalnevan.aspire.module.recommd.widget.MjAspireRecoFloatView;
 import com.zalnevan.jbui.alpha.JBUIAlphaImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the recommend screen layout, whose root is a LinearLayout. Its seven child views are each

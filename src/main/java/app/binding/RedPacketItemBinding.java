@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.zalnevan.aspire.AppResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the red packet item, rooted in a FrameLayout and exposing it as rootLayout.

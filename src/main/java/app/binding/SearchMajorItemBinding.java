@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.zalnevan.aspire.AppResources;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the search major item layout, each looked up once in bind so callers never

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import com.zalnevan.aspire.AppResources;
 
-import annotation.NonNull;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout that is merged into its parent, so the parent itself serves as the root view.

@@ -9,22 +9,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalnevan.aspire.AppResources;
 
-import dk.h_2;
-import dk.m_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the views of a layout inflated straight into a caller's parent, so the root is that parent
  * rather than a view of its own.
  */
-public final class SubjectSelectBinding implements m_2 {
-  @ds_2
+public final class SubjectSelectBinding implements ViewBinding {
+  @NonNull
   public final View rootView;
 
-  public SubjectSelectBinding(@ds_2 View rootView, @ds_2 LinearLayout add2Container,
-      @ds_2 RecyclerView add2Recycler1, @ds_2 RecyclerView add2Recycler2,
-      @ds_2 LinearLayout allContainer, @ds_2 RecyclerView allRecyclerView,
-      @ds_2 LinearLayout dividContainer, @ds_2 RecyclerView dividRecyclerView) {
+  public SubjectSelectBinding(@NonNull View rootView, @NonNull LinearLayout add2Container,
+      @NonNull RecyclerView add2Recycler1, @NonNull RecyclerView add2Recycler2,
+      @NonNull LinearLayout allContainer, @NonNull RecyclerView allRecyclerView,
+      @NonNull LinearLayout dividContainer, @NonNull RecyclerView dividRecyclerView) {
     this.rootView = rootView;
     this.add2Container = add2Container;
     this.add2Recycler1 = add2Recycler1;
@@ -36,55 +36,55 @@ public final class SubjectSelectBinding implements m_2 {
   }
 
   @Override
-  @ds_2
+  @NonNull
   public View o() {
     return rootView;
   }
 
-  @ds_2
-  public static SubjectSelectBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static SubjectSelectBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup records its id before checking, so a break from any step reports exactly the
     // view that was absent.
     missingId: {
       id = AppResources.Id.subject_select_1add2_container;
-      LinearLayout add2Container = h_2.o(rootView, id);
+      LinearLayout add2Container = ViewBindings.findChildViewById(rootView, id);
       if (add2Container == null) {
         break missingId;
       }
 
       id = AppResources.Id.subject_select_1add2_recycler_1;
-      RecyclerView add2Recycler1 = h_2.o(rootView, id);
+      RecyclerView add2Recycler1 = ViewBindings.findChildViewById(rootView, id);
       if (add2Recycler1 == null) {
         break missingId;
       }
 
       id = AppResources.Id.subject_select_1add2_recycler_2;
-      RecyclerView add2Recycler2 = h_2.o(rootView, id);
+      RecyclerView add2Recycler2 = ViewBindings.findChildViewById(rootView, id);
       if (add2Recycler2 == null) {
         break missingId;
       }
 
       id = AppResources.Id.subject_select_3_all_container;
-      LinearLayout allContainer = h_2.o(rootView, id);
+      LinearLayout allContainer = ViewBindings.findChildViewById(rootView, id);
       if (allContainer == null) {
         break missingId;
       }
 
       id = AppResources.Id.subject_select_3_all_recycler_view;
-      RecyclerView allRecyclerView = h_2.o(rootView, id);
+      RecyclerView allRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (allRecyclerView == null) {
         break missingId;
       }
 
       id = AppResources.Id.subject_select_divid_container;
-      LinearLayout dividContainer = h_2.o(rootView, id);
+      LinearLayout dividContainer = ViewBindings.findChildViewById(rootView, id);
       if (dividContainer == null) {
         break missingId;
       }
 
       id = AppResources.Id.subject_select_divid_recycler_view;
-      RecyclerView dividRecyclerView = h_2.o(rootView, id);
+      RecyclerView dividRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (dividRecyclerView == null) {
         break missingId;
       }
@@ -97,9 +97,9 @@ public final class SubjectSelectBinding implements m_2 {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @ds_2
-  public static SubjectSelectBinding inflate(@ds_2 LayoutInflater inflater,
-      @ds_2 ViewGroup parent) {
+  @NonNull
+  public static SubjectSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
     // This layout can only be inflated into an existing parent, so a null parent is rejected
     // before inflating.
     if (parent == null) {
@@ -111,24 +111,24 @@ public final class SubjectSelectBinding implements m_2 {
     return SubjectSelectBinding.bind(parent);
   }
 
-  @ds_2
+  @NonNull
   public final LinearLayout add2Container;
 
-  @ds_2
+  @NonNull
   public final RecyclerView add2Recycler1;
 
-  @ds_2
+  @NonNull
   public final RecyclerView add2Recycler2;
 
-  @ds_2
+  @NonNull
   public final LinearLayout allContainer;
 
-  @ds_2
+  @NonNull
   public final RecyclerView allRecyclerView;
 
-  @ds_2
+  @NonNull
   public final LinearLayout dividContainer;
 
-  @ds_2
+  @NonNull
   public final RecyclerView dividRecyclerView;
 }

@@ -9,30 +9,30 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.zalnevan.aspire.AppResources;
 
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the root and text of one subject select item in the enroll layout. The trailing 2 in the
  * name is part of it and must be kept wherever the class is referenced.
  */
-public final class SubjectSelectItemBinding2 implements m_2 {
-  @ds_2
+public final class SubjectSelectItemBinding2 implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @ds_2
+  @NonNull
   public final TextView textView;
 
-  public SubjectSelectItemBinding2(@ds_2 ConstraintLayout rootView,
-      @ds_2 TextView textView) {
+  public SubjectSelectItemBinding2(@NonNull ConstraintLayout rootView,
+      @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
 
   @Override
-  @ds_2
+  @NonNull
   public ConstraintLayout o() {
     return rootView;
   }
@@ -40,8 +40,8 @@ public final class SubjectSelectItemBinding2 implements m_2 {
   /**
    * Inflates with no parent and no attach.
    */
-  @ds_2
-  public static SubjectSelectItemBinding2 inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static SubjectSelectItemBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -49,9 +49,9 @@ public final class SubjectSelectItemBinding2 implements m_2 {
    * Uses parent only to build layout params. It is added here only when attachToParent is true,
    * and then parent must not be null.
    */
-  @ds_2
-  public static SubjectSelectItemBinding2 inflate(@ds_2 LayoutInflater inflater,
-      @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SubjectSelectItemBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(AppResources.layout.aspire_item_enroll_subject_select, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -62,13 +62,13 @@ public final class SubjectSelectItemBinding2 implements m_2 {
   /**
    * One required text view. The root must be a ConstraintLayout for the return cast.
    */
-  @ds_2
-  public static SubjectSelectItemBinding2 bind(@ds_2 View rootView) {
+  @NonNull
+  public static SubjectSelectItemBinding2 bind(@NonNull View rootView) {
     int id;
     // Leaves the block with the id of the first required view that is missing.
     missingId: {
       id = AppResources.Id.subject_select_item_text;
-      TextView textView = (TextView) h_2.o(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

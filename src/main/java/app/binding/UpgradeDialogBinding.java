@@ -11,24 +11,24 @@ import com.zalnevan.jbui.round.JBUIRoundLinearLayout;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
 import com.zalnevan.jbui.widget.JBUIProgressView;
 
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds the upgrade dialog views: progress bar, buttons, text views and the two layouts that group
  * the controls and the progress display.
  */
-public final class UpgradeDialogBinding implements m_2 {
-  @ds_2
+public final class UpgradeDialogBinding implements ViewBinding {
+  @NonNull
   public final JBUIRoundLinearLayout rootView;
 
-  public UpgradeDialogBinding(@ds_2 JBUIRoundLinearLayout rootView,
-      @ds_2 JBUIProgressView progressBar, @ds_2 JBUIRoundTextView cancelView,
-      @ds_2 JBUIRoundTextView confirmView, @ds_2 TextView contentView,
-      @ds_2 LinearLayout controlLayout, @ds_2 TextView descView,
-      @ds_2 LinearLayout progressLayout, @ds_2 TextView progressView) {
+  public UpgradeDialogBinding(@NonNull JBUIRoundLinearLayout rootView,
+      @NonNull JBUIProgressView progressBar, @NonNull JBUIRoundTextView cancelView,
+      @NonNull JBUIRoundTextView confirmView, @NonNull TextView contentView,
+      @NonNull LinearLayout controlLayout, @NonNull TextView descView,
+      @NonNull LinearLayout progressLayout, @NonNull TextView progressView) {
     this.rootView = rootView;
     this.progressBar = progressBar;
     this.cancelView = cancelView;
@@ -41,19 +41,19 @@ public final class UpgradeDialogBinding implements m_2 {
   }
 
   @Override
-  @ds_2
+  @NonNull
   public JBUIRoundLinearLayout o() {
     return rootView;
   }
 
-  @ds_2
-  public static UpgradeDialogBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static UpgradeDialogBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // This id uses the update_ prefix while the others use upgrade_; the lookup depends on the
       // name exactly as written.
       id = AppResources.Id.update_dialog_progress_bar;
-      JBUIProgressView progressBar = h_2.o(rootView, id);
+      JBUIProgressView progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -61,43 +61,43 @@ public final class UpgradeDialogBinding implements m_2 {
       // Every view here is required; a layout variant that omits any one of them fails binding
       // with a NullPointerException naming that id.
       id = AppResources.Id.upgrade_dialog_cancel_view;
-      JBUIRoundTextView cancelView = h_2.o(rootView, id);
+      JBUIRoundTextView cancelView = ViewBindings.findChildViewById(rootView, id);
       if (cancelView == null) {
         break missingId;
       }
 
       id = AppResources.Id.upgrade_dialog_confirm_view;
-      JBUIRoundTextView confirmView = h_2.o(rootView, id);
+      JBUIRoundTextView confirmView = ViewBindings.findChildViewById(rootView, id);
       if (confirmView == null) {
         break missingId;
       }
 
       id = AppResources.Id.upgrade_dialog_content_view;
-      TextView contentView = h_2.o(rootView, id);
+      TextView contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
       id = AppResources.Id.upgrade_dialog_control_layout;
-      LinearLayout controlLayout = h_2.o(rootView, id);
+      LinearLayout controlLayout = ViewBindings.findChildViewById(rootView, id);
       if (controlLayout == null) {
         break missingId;
       }
 
       id = AppResources.Id.upgrade_dialog_desc_view;
-      TextView descView = h_2.o(rootView, id);
+      TextView descView = ViewBindings.findChildViewById(rootView, id);
       if (descView == null) {
         break missingId;
       }
 
       id = AppResources.Id.upgrade_dialog_progress_layout;
-      LinearLayout progressLayout = h_2.o(rootView, id);
+      LinearLayout progressLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
       id = AppResources.Id.upgrade_dialog_progress_view;
-      TextView progressView = h_2.o(rootView, id);
+      TextView progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
       }
@@ -111,14 +111,14 @@ public final class UpgradeDialogBinding implements m_2 {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @ds_2
-  public static UpgradeDialogBinding inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static UpgradeDialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @ds_2
-  public static UpgradeDialogBinding inflate(@ds_2 LayoutInflater inflater,
-      @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static UpgradeDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated with attach false; the root is attached only when requested below.
     View root = inflater.inflate(AppResources.layout.dialog_upgrade_check_tips, parent, false);
     if (attachToParent) {
@@ -128,27 +128,27 @@ public final class UpgradeDialogBinding implements m_2 {
     return UpgradeDialogBinding.bind(root);
   }
 
-  @ds_2
+  @NonNull
   public final JBUIProgressView progressBar;
 
-  @ds_2
+  @NonNull
   public final JBUIRoundTextView cancelView;
 
-  @ds_2
+  @NonNull
   public final JBUIRoundTextView confirmView;
 
-  @ds_2
+  @NonNull
   public final TextView contentView;
 
-  @ds_2
+  @NonNull
   public final LinearLayout controlLayout;
 
-  @ds_2
+  @NonNull
   public final TextView descView;
 
-  @ds_2
+  @NonNull
   public final LinearLayout progressLayout;
 
-  @ds_2
+  @NonNull
   public final TextView progressView;
 }

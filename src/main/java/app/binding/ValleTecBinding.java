@@ -15,93 +15,93 @@ import com.google.android.material.tabs.TabLayout;
 import com.zalnevan.aspire.AppResources;
 import com.zalnevan.jbui.alpha.JBUIAlphaImageView;
 
-import dk.h_2;
-import dk.m_2;
-import e.dn_2;
-import e.ds_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * Holds every view of the major detail screen; all fields are final and set once by the
  * constructor.
  */
-public final class ValleTecBinding implements m_2 {
-    @ds_2
+public final class ValleTecBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout rootView;
 
-    @ds_2
+    @NonNull
     public final CollapsingToolbarLayout collapsingBar;
 
-    @ds_2
+    @NonNull
     public final TextView categoryView;
 
-    @ds_2
+    @NonNull
     public final TextView codeContentView;
 
-    @ds_2
+    @NonNull
     public final ImageView codeImageView;
 
-    @ds_2
+    @NonNull
     public final TextView codeTitleView;
 
-    @ds_2
+    @NonNull
     public final TextView degreeContentView;
 
-    @ds_2
+    @NonNull
     public final ImageView degreeImageView;
 
-    @ds_2
+    @NonNull
     public final TextView degreeTitleView;
 
-    @ds_2
+    @NonNull
     public final Guideline guideline;
 
-    @ds_2
+    @NonNull
     public final TextView nameView;
 
-    @ds_2
+    @NonNull
     public final TextView salaryContentView;
 
-    @ds_2
+    @NonNull
     public final ImageView salaryImageView;
 
-    @ds_2
+    @NonNull
     public final TextView salaryTitleView;
 
-    @ds_2
+    @NonNull
     public final View statusBar;
 
-    @ds_2
+    @NonNull
     public final TabLayout tabLayout;
 
-    @ds_2
+    @NonNull
     public final JBUIAlphaImageView titleBack;
 
-    @ds_2
+    @NonNull
     public final TextView titleView;
 
-    @ds_2
+    @NonNull
     public final ViewPager2 viewPager;
 
-    @ds_2
+    @NonNull
     public final TextView yearContentView;
 
-    @ds_2
+    @NonNull
     public final ImageView yearImageView;
 
-    @ds_2
+    @NonNull
     public final TextView yearTitleView;
 
-    public ValleTecBinding(@ds_2 LinearLayout rootView,
-            @ds_2 CollapsingToolbarLayout collapsingBar, @ds_2 TextView categoryView,
-            @ds_2 TextView codeContentView, @ds_2 ImageView codeImageView,
-            @ds_2 TextView codeTitleView, @ds_2 TextView degreeContentView,
-            @ds_2 ImageView degreeImageView, @ds_2 TextView degreeTitleView,
-            @ds_2 Guideline guideline, @ds_2 TextView nameView,
-            @ds_2 TextView salaryContentView, @ds_2 ImageView salaryImageView,
-            @ds_2 TextView salaryTitleView, @ds_2 View statusBar, @ds_2 TabLayout tabLayout,
-            @ds_2 JBUIAlphaImageView titleBack, @ds_2 TextView titleView,
-            @ds_2 ViewPager2 viewPager, @ds_2 TextView yearContentView,
-            @ds_2 ImageView yearImageView, @ds_2 TextView yearTitleView) {
+    public ValleTecBinding(@NonNull LinearLayout rootView,
+            @NonNull CollapsingToolbarLayout collapsingBar, @NonNull TextView categoryView,
+            @NonNull TextView codeContentView, @NonNull ImageView codeImageView,
+            @NonNull TextView codeTitleView, @NonNull TextView degreeContentView,
+            @NonNull ImageView degreeImageView, @NonNull TextView degreeTitleView,
+            @NonNull Guideline guideline, @NonNull TextView nameView,
+            @NonNull TextView salaryContentView, @NonNull ImageView salaryImageView,
+            @NonNull TextView salaryTitleView, @NonNull View statusBar, @NonNull TabLayout tabLayout,
+            @NonNull JBUIAlphaImageView titleBack, @NonNull TextView titleView,
+            @NonNull ViewPager2 viewPager, @NonNull TextView yearContentView,
+            @NonNull ImageView yearImageView, @NonNull TextView yearTitleView) {
         this.rootView = rootView;
         this.collapsingBar = collapsingBar;
         this.categoryView = categoryView;
@@ -127,19 +127,19 @@ public final class ValleTecBinding implements m_2 {
     }
 
     @Override
-    @ds_2
+    @NonNull
     public LinearLayout o() {
         return rootView;
     }
 
-    @ds_2
-    public static ValleTecBinding inflate(@ds_2 LayoutInflater inflater) {
+    @NonNull
+    public static ValleTecBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @ds_2
-    public static ValleTecBinding inflate(@ds_2 LayoutInflater inflater,
-            @dn_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ValleTecBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps the returned view the layout root instead of the parent, which bind
         // needs to cast to LinearLayout.
         View root = inflater.inflate(AppResources.layout.aspire_activity_major_detail, parent, false);
@@ -151,8 +151,8 @@ public final class ValleTecBinding implements m_2 {
         return bind(root);
     }
 
-    @ds_2
-    public static ValleTecBinding bind(@ds_2 View rootView) {
+    @NonNull
+    public static ValleTecBinding bind(@NonNull View rootView) {
         // Looks up every required child; the first one missing is reported by its resource name.
         int id;
         // Lookups follow the constructor's parameter order; id always holds the id of the most
@@ -163,49 +163,49 @@ public final class ValleTecBinding implements m_2 {
             id = AppResources.Id.coll_detail_collapsing_bar;
             // The casts assume each id sits on a view of the stated type; a view of another type
             // under the same id throws ClassCastException rather than the missing-view error.
-            CollapsingToolbarLayout collapsingBar = (CollapsingToolbarLayout) h_2.o(rootView, id);
+            CollapsingToolbarLayout collapsingBar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
             if (collapsingBar == null) {
                 break missingId;
             }
 
             id = AppResources.Id.major_detail_category_view;
-            TextView categoryView = (TextView) h_2.o(rootView, id);
+            TextView categoryView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (categoryView == null) {
                 break missingId;
             }
 
             id = AppResources.Id.major_detail_code_content_view;
-            TextView codeContentView = (TextView) h_2.o(rootView, id);
+            TextView codeContentView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (codeContentView == null) {
                 break missingId;
             }
 
             id = AppResources.Id.major_detail_code_image_view;
-            ImageView codeImageView = (ImageView) h_2.o(rootView, id);
+            ImageView codeImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (codeImageView == null) {
                 break missingId;
             }
 
             id = AppResources.Id.major_detail_code_title_view;
-            TextView codeTitleView = (TextView) h_2.o(rootView, id);
+            TextView codeTitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (codeTitleView == null) {
                 break missingId;
             }
 
             id = AppResources.Id.major_detail_degree_content_view;
-            TextView degreeContentView = (TextView) h_2.o(rootView, id);
+            TextView degreeContentView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (degreeContentView == null) {
                 break missingId;
             }
 
             id = AppResources.Id.major_detail_degree_image_view;
-            ImageView degreeImageView = (ImageView) h_2.o(rootView, id);
+            ImageView degreeImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (degreeImageView == null) {
                 break missingId;
             }
 
             id = AppResources.Id.major_detail_degree_title_view;
-            TextView degreeTitleView = (TextView) h_2.o(rootView, id);
+            TextView degreeTitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (degreeTitleView == null) {
                 break missingId;
             }
@@ -213,31 +213,31 @@ public final class ValleTecBinding implements m_2 {
             // The Guideline is found by id like any visible child, so removing it from the layout
             // makes binding fail even though it draws nothing.
             id = AppResources.Id.major_detail_guide_view;
-            Guideline guideline = (Guideline) h_2.o(rootView, id);
+            Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
             id = AppResources.Id.major_detail_name_view;
-            TextView nameView = (TextView) h_2.o(rootView, id);
+            TextView nameView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (nameView == null) {
                 break missingId;
             }
 
             id = AppResources.Id.major_detail_salary_content_view;
-            TextView salaryContentView = (TextView) h_2.o(rootView, id);
+            TextView salaryContentView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (salaryContentView == null) {
                 break missingId;
             }
 
             id = AppResources.Id.major_detail_salary_image_view;
-            ImageView salaryImageView = (ImageView) h_2.o(rootView, id);
+            ImageView salaryImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (salaryImageView == null) {
                 break missingId;
             }
 
             id = AppResources.Id.major_detail_salary_title_view;
-            TextView salaryTitleView = (TextView) h_2.o(rootView, id);
+            TextView salaryTitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (salaryTitleView == null) {
                 break missingId;
             }
@@ -245,49 +245,49 @@ public final class ValleTecBinding implements m_2 {
             // Status bar is kept as a plain View, so any view type under this id satisfies the
             // lookup.
             id = AppResources.Id.major_detail_status_bar;
-            View statusBar = h_2.o(rootView, id);
+            View statusBar = ViewBindings.findChildViewById(rootView, id);
             if (statusBar == null) {
                 break missingId;
             }
 
             id = AppResources.Id.major_detail_tab_view;
-            TabLayout tabLayout = (TabLayout) h_2.o(rootView, id);
+            TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
             id = AppResources.Id.major_detail_title_back;
-            JBUIAlphaImageView titleBack = (JBUIAlphaImageView) h_2.o(rootView, id);
+            JBUIAlphaImageView titleBack = (JBUIAlphaImageView) ViewBindings.findChildViewById(rootView, id);
             if (titleBack == null) {
                 break missingId;
             }
 
             id = AppResources.Id.major_detail_title_view;
-            TextView titleView = (TextView) h_2.o(rootView, id);
+            TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
             id = AppResources.Id.major_detail_view_pager;
-            ViewPager2 viewPager = (ViewPager2) h_2.o(rootView, id);
+            ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }
 
             id = AppResources.Id.major_detail_year_content_view;
-            TextView yearContentView = (TextView) h_2.o(rootView, id);
+            TextView yearContentView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (yearContentView == null) {
                 break missingId;
             }
 
             id = AppResources.Id.major_detail_year_image_view;
-            ImageView yearImageView = (ImageView) h_2.o(rootView, id);
+            ImageView yearImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (yearImageView == null) {
                 break missingId;
             }
 
             id = AppResources.Id.major_detail_year_title_view;
-            TextView yearTitleView = (TextView) h_2.o(rootView, id);
+            TextView yearTitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (yearTitleView == null) {
                 break missingId;
             }

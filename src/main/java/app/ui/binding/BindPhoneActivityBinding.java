@@ -14,56 +14,56 @@ import com.zalnevan.jbui.round.JBUIRoundTextView;
 import com.zalnevan.uc.R;
 import com.zalnevan.uc.widget.SyroFenClearEditText;
 
-import dk.h_2;
-import dk.m_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-import e.dn_2;
-import e.ds_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * View binding for the bind phone screen, which has both the bound and the not bound containers
  * plus the title bar views.
  */
-public final class BindPhoneActivityBinding implements m_2 {
-  @ds_2
+public final class BindPhoneActivityBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @ds_2
+  @NonNull
   public final JBUIRoundTextView confirmButton;
 
-  @ds_2
+  @NonNull
   public final LinearLayout hasBindContainer;
 
-  @ds_2
+  @NonNull
   public final LinearLayout noBindContainer;
 
-  @ds_2
+  @NonNull
   public final SyroFenClearEditText phoneEditText;
 
-  @ds_2
+  @NonNull
   public final TextView phoneTextView;
 
-  @ds_2
+  @NonNull
   public final AppCompatEditText smsCodeEditText;
 
-  @ds_2
+  @NonNull
   public final ConstraintLayout statusViewHolder;
 
-  @ds_2
+  @NonNull
   public final JBUIAlphaImageView backButton;
 
-  @ds_2
+  @NonNull
   public final TextView titleView;
 
-  @ds_2
+  @NonNull
   public final TextView smsCodeGetView;
 
-  public BindPhoneActivityBinding(@ds_2 LinearLayout rootView,
-      @ds_2 JBUIRoundTextView confirmButton, @ds_2 LinearLayout hasBindContainer,
-      @ds_2 LinearLayout noBindContainer, @ds_2 SyroFenClearEditText phoneEditText,
-      @ds_2 TextView phoneTextView, @ds_2 AppCompatEditText smsCodeEditText,
-      @ds_2 ConstraintLayout statusViewHolder, @ds_2 JBUIAlphaImageView backButton,
-      @ds_2 TextView titleView, @ds_2 TextView smsCodeGetView) {
+  public BindPhoneActivityBinding(@NonNull LinearLayout rootView,
+      @NonNull JBUIRoundTextView confirmButton, @NonNull LinearLayout hasBindContainer,
+      @NonNull LinearLayout noBindContainer, @NonNull SyroFenClearEditText phoneEditText,
+      @NonNull TextView phoneTextView, @NonNull AppCompatEditText smsCodeEditText,
+      @NonNull ConstraintLayout statusViewHolder, @NonNull JBUIAlphaImageView backButton,
+      @NonNull TextView titleView, @NonNull TextView smsCodeGetView) {
     this.rootView = rootView;
     this.confirmButton = confirmButton;
     this.hasBindContainer = hasBindContainer;
@@ -78,13 +78,13 @@ public final class BindPhoneActivityBinding implements m_2 {
   }
 
   @Override
-  @ds_2
+  @NonNull
   public LinearLayout o() {
     return rootView;
   }
 
-  @ds_2
-  public static BindPhoneActivityBinding inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static BindPhoneActivityBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -92,9 +92,9 @@ public final class BindPhoneActivityBinding implements m_2 {
    * Inflates detached and then adds the view by hand when asked, so parent must be non-null
    * whenever attachToParent is true.
    */
-  @ds_2
-  public static BindPhoneActivityBinding inflate(@ds_2 LayoutInflater inflater,
-      @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static BindPhoneActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.syrofen_activity_bind_phone, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -106,61 +106,61 @@ public final class BindPhoneActivityBinding implements m_2 {
    * All eleven views are required; a layout without any of them fails here and does not leave
    * fields unset.
    */
-  @ds_2
-  public static BindPhoneActivityBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static BindPhoneActivityBinding bind(@NonNull View rootView) {
     int id;
     // id is set before every lookup so the error message names the view that was not found.
     missingId: {
       id = R.id.syrofen_bind_phone_confirm_button;
-      JBUIRoundTextView confirmButton = (JBUIRoundTextView) h_2.o(rootView, id);
+      JBUIRoundTextView confirmButton = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = R.id.syrofen_bind_phone_has_bind_container;
-      LinearLayout hasBindContainer = (LinearLayout) h_2.o(rootView, id);
+      LinearLayout hasBindContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (hasBindContainer == null) {
         break missingId;
       }
 
       id = R.id.syrofen_bind_phone_no_bind_container;
-      LinearLayout noBindContainer = (LinearLayout) h_2.o(rootView, id);
+      LinearLayout noBindContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noBindContainer == null) {
         break missingId;
       }
 
       id = R.id.syrofen_bind_phone_phone_edit_text;
-      SyroFenClearEditText phoneEditText = (SyroFenClearEditText) h_2.o(rootView, id);
+      SyroFenClearEditText phoneEditText = (SyroFenClearEditText) ViewBindings.findChildViewById(rootView, id);
       if (phoneEditText == null) {
         break missingId;
       }
 
       id = R.id.syrofen_bind_phone_phone_text_view;
-      TextView phoneTextView = (TextView) h_2.o(rootView, id);
+      TextView phoneTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (phoneTextView == null) {
         break missingId;
       }
 
       id = R.id.syrofen_bind_phone_smscode_edit_text;
-      AppCompatEditText smsCodeEditText = (AppCompatEditText) h_2.o(rootView, id);
+      AppCompatEditText smsCodeEditText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (smsCodeEditText == null) {
         break missingId;
       }
 
       id = R.id.syrofen_bind_phone_status_view_holder;
-      ConstraintLayout statusViewHolder = (ConstraintLayout) h_2.o(rootView, id);
+      ConstraintLayout statusViewHolder = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (statusViewHolder == null) {
         break missingId;
       }
 
       id = R.id.syrofen_bind_phone_title_back_view;
-      JBUIAlphaImageView backButton = (JBUIAlphaImageView) h_2.o(rootView, id);
+      JBUIAlphaImageView backButton = (JBUIAlphaImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.syrofen_bind_phone_title_title_view;
-      TextView titleView = (TextView) h_2.o(rootView, id);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
@@ -168,7 +168,7 @@ public final class BindPhoneActivityBinding implements m_2 {
       // This id has a different prefix from the others, so a layout that renames it makes binding
       // fail.
       id = R.id.syrofen_phone_change_smscode_get_view;
-      TextView smsCodeGetView = (TextView) h_2.o(rootView, id);
+      TextView smsCodeGetView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (smsCodeGetView == null) {
         break missingId;
       }

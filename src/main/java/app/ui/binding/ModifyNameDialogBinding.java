@@ -11,38 +11,38 @@ import com.zalnevan.jbui.round.JBUIRoundTextView;
 import com.zalnevan.uc.R;
 import com.zalnevan.uc.widget.SyroFenClearEditText;
 
-import dk.h_2;
-import dk.m_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-import e.dn_2;
-import e.ds_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * View binding for the dialog used to edit the name; holds the root and each required child view.
  */
-public final class ModifyNameDialogBinding implements m_2 {
-  @ds_2
+public final class ModifyNameDialogBinding implements ViewBinding {
+  @NonNull
   public final com.zalnevan.jbui.round.JBUIRoundConstraintLayout rootView;
 
-  @ds_2
+  @NonNull
   public final JBUIRoundTextView cancelView;
 
-  @ds_2
+  @NonNull
   public final JBUIRoundTextView confirmView;
 
-  @ds_2
+  @NonNull
   public final JBUIRoundFrameLayout editContainer;
 
-  @ds_2
+  @NonNull
   public final SyroFenClearEditText editView;
 
-  @ds_2
+  @NonNull
   public final TextView titleView;
 
-  public ModifyNameDialogBinding(@ds_2 com.zalnevan.jbui.round.JBUIRoundConstraintLayout rootView,
-      @ds_2 JBUIRoundTextView cancelView, @ds_2 JBUIRoundTextView confirmView,
-      @ds_2 JBUIRoundFrameLayout editContainer, @ds_2 SyroFenClearEditText editView,
-      @ds_2 TextView titleView) {
+  public ModifyNameDialogBinding(@NonNull com.zalnevan.jbui.round.JBUIRoundConstraintLayout rootView,
+      @NonNull JBUIRoundTextView cancelView, @NonNull JBUIRoundTextView confirmView,
+      @NonNull JBUIRoundFrameLayout editContainer, @NonNull SyroFenClearEditText editView,
+      @NonNull TextView titleView) {
     this.rootView = rootView;
     this.cancelView = cancelView;
     this.confirmView = confirmView;
@@ -52,13 +52,13 @@ public final class ModifyNameDialogBinding implements m_2 {
   }
 
   @Override
-  @ds_2
+  @NonNull
   public com.zalnevan.jbui.round.JBUIRoundConstraintLayout o() {
     return rootView;
   }
 
-  @ds_2
-  public static ModifyNameDialogBinding inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static ModifyNameDialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -66,9 +66,9 @@ public final class ModifyNameDialogBinding implements m_2 {
    * Inflates without attaching and adds the view by hand afterwards; parent must be non-null when
    * attachToParent is true.
    */
-  @ds_2
-  public static ModifyNameDialogBinding inflate(@ds_2 LayoutInflater inflater,
-      @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ModifyNameDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.syrofen_dialog_modify_name, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -79,37 +79,37 @@ public final class ModifyNameDialogBinding implements m_2 {
   /**
    * Looks up each child by id and throws, naming the resource, at the first one that is absent.
    */
-  @ds_2
-  public static ModifyNameDialogBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static ModifyNameDialogBinding bind(@NonNull View rootView) {
     int id;
     // id always holds the last id tried, so the error names exactly the missing view.
     missingId: {
       id = R.id.syrofen_profile_modify_cancel_view;
-      JBUIRoundTextView cancelView = (JBUIRoundTextView) h_2.o(rootView, id);
+      JBUIRoundTextView cancelView = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelView == null) {
         break missingId;
       }
 
       id = R.id.syrofen_profile_modify_confirm_view;
-      JBUIRoundTextView confirmView = (JBUIRoundTextView) h_2.o(rootView, id);
+      JBUIRoundTextView confirmView = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (confirmView == null) {
         break missingId;
       }
 
       id = R.id.syrofen_profile_modify_edit_container;
-      JBUIRoundFrameLayout editContainer = (JBUIRoundFrameLayout) h_2.o(rootView, id);
+      JBUIRoundFrameLayout editContainer = (JBUIRoundFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (editContainer == null) {
         break missingId;
       }
 
       id = R.id.syrofen_profile_modify_edit_view;
-      SyroFenClearEditText editView = (SyroFenClearEditText) h_2.o(rootView, id);
+      SyroFenClearEditText editView = (SyroFenClearEditText) ViewBindings.findChildViewById(rootView, id);
       if (editView == null) {
         break missingId;
       }
 
       id = R.id.syrofen_profile_modify_title_view;
-      TextView titleView = (TextView) h_2.o(rootView, id);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

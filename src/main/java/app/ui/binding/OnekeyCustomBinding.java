@@ -9,11 +9,11 @@ import android.widget.RelativeLayout;
 
 import com.zalnevan.jbui.alpha.JBUIAlphaTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the one-key login custom view; bind fails unless all five child views are present.

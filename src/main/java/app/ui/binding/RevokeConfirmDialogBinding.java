@@ -13,46 +13,46 @@ import com.zalnevan.jbui.round.JBUIRoundLinearLayout;
 import com.zalnevan.jbui.round.JBUIRoundTextView;
 import com.zalnevan.uc.R;
 
-import dk.h_2;
-import dk.m_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-import e.dn_2;
-import e.ds_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 /**
  * View binding for the revoke confirmation dialog, including the SMS code input and the button
  * that requests a code.
  */
-public final class RevokeConfirmDialogBinding implements m_2 {
-  @ds_2
+public final class RevokeConfirmDialogBinding implements ViewBinding {
+  @NonNull
   public final com.zalnevan.jbui.round.JBUIRoundConstraintLayout rootView;
 
-  @ds_2
+  @NonNull
   public final JBUIRoundTextView cancelView;
 
-  @ds_2
+  @NonNull
   public final JBUIRoundTextView confirmView;
 
-  @ds_2
+  @NonNull
   public final TextView descView;
 
-  @ds_2
+  @NonNull
   public final JBUIAlphaTextView smsCodeButton;
 
-  @ds_2
+  @NonNull
   public final JBUIRoundLinearLayout smsCodeContainer;
 
-  @ds_2
+  @NonNull
   public final AppCompatEditText smsCodeEditText;
 
-  @ds_2
+  @NonNull
   public final TextView titleView;
 
-  public RevokeConfirmDialogBinding(@ds_2 JBUIRoundConstraintLayout rootView,
-      @ds_2 JBUIRoundTextView cancelView, @ds_2 JBUIRoundTextView confirmView,
-      @ds_2 TextView descView, @ds_2 JBUIAlphaTextView smsCodeButton,
-      @ds_2 JBUIRoundLinearLayout smsCodeContainer, @ds_2 AppCompatEditText smsCodeEditText,
-      @ds_2 TextView titleView) {
+  public RevokeConfirmDialogBinding(@NonNull JBUIRoundConstraintLayout rootView,
+      @NonNull JBUIRoundTextView cancelView, @NonNull JBUIRoundTextView confirmView,
+      @NonNull TextView descView, @NonNull JBUIAlphaTextView smsCodeButton,
+      @NonNull JBUIRoundLinearLayout smsCodeContainer, @NonNull AppCompatEditText smsCodeEditText,
+      @NonNull TextView titleView) {
     this.rootView = rootView;
     this.cancelView = cancelView;
     this.confirmView = confirmView;
@@ -64,13 +64,13 @@ public final class RevokeConfirmDialogBinding implements m_2 {
   }
 
   @Override
-  @ds_2
+  @NonNull
   public com.zalnevan.jbui.round.JBUIRoundConstraintLayout o() {
     return rootView;
   }
 
-  @ds_2
-  public static RevokeConfirmDialogBinding inflate(@ds_2 LayoutInflater inflater) {
+  @NonNull
+  public static RevokeConfirmDialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -78,9 +78,9 @@ public final class RevokeConfirmDialogBinding implements m_2 {
    * The view is always inflated detached and then added by hand; parent may only be null when
    * attachToParent is false.
    */
-  @ds_2
-  public static RevokeConfirmDialogBinding inflate(@ds_2 LayoutInflater inflater,
-      @dn_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RevokeConfirmDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.syrofen_dialog_revoke_confirm, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -92,49 +92,49 @@ public final class RevokeConfirmDialogBinding implements m_2 {
    * Every one of the seven child views is required; the first one missing stops binding and its
    * resource name is reported.
    */
-  @ds_2
-  public static RevokeConfirmDialogBinding bind(@ds_2 View rootView) {
+  @NonNull
+  public static RevokeConfirmDialogBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup sets id before it runs, so the code after the block knows which view was absent.
     missingId: {
       id = R.id.syrofen_revoke_confirm_cancel_view;
-      JBUIRoundTextView cancelView = (JBUIRoundTextView) h_2.o(rootView, id);
+      JBUIRoundTextView cancelView = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelView == null) {
         break missingId;
       }
 
       id = R.id.syrofen_revoke_confirm_confirm_view;
-      JBUIRoundTextView confirmView = (JBUIRoundTextView) h_2.o(rootView, id);
+      JBUIRoundTextView confirmView = (JBUIRoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (confirmView == null) {
         break missingId;
       }
 
       id = R.id.syrofen_revoke_confirm_desc_view;
-      TextView descView = (TextView) h_2.o(rootView, id);
+      TextView descView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descView == null) {
         break missingId;
       }
 
       id = R.id.syrofen_revoke_confirm_smscode_button;
-      JBUIAlphaTextView smsCodeButton = (JBUIAlphaTextView) h_2.o(rootView, id);
+      JBUIAlphaTextView smsCodeButton = (JBUIAlphaTextView) ViewBindings.findChildViewById(rootView, id);
       if (smsCodeButton == null) {
         break missingId;
       }
 
       id = R.id.syrofen_revoke_confirm_smscode_container;
-      JBUIRoundLinearLayout smsCodeContainer = (JBUIRoundLinearLayout) h_2.o(rootView, id);
+      JBUIRoundLinearLayout smsCodeContainer = (JBUIRoundLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (smsCodeContainer == null) {
         break missingId;
       }
 
       id = R.id.syrofen_revoke_confirm_smscode_edittext;
-      AppCompatEditText smsCodeEditText = (AppCompatEditText) h_2.o(rootView, id);
+      AppCompatEditText smsCodeEditText = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (smsCodeEditText == null) {
         break missingId;
       }
 
       id = R.id.syrofen_revoke_confirm_title_view;
-      TextView titleView = (TextView) h_2.o(rootView, id);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
