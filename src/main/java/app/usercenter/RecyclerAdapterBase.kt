@@ -128,8 +128,8 @@ abstract class RecyclerAdapterBase<T, VH: RecyclerView.ViewHolder>(context: Cont
                 if (v != null && currentPosition != RecyclerView.NO_POSITION) {
                     longClickListener?.onItemLongClick(v, currentPosition)
                 }
-                // Returning false leaves the long press unconsumed, so a normal click may follow.
-                false
+                // The long press is consumed, so no normal click follows it.
+                true
             }
         }
     }
