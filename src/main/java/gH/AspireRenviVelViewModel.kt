@@ -8,7 +8,7 @@ import com.zalnevan.aspire.module.volunt.objects.MjAspireVoluntMajorGroup
 
 class AspireRenviVelViewModel : ViewModel() {
 
-    fun getFormType(): Int {
+    fun getCount(): Int {
         return AspireVoluntDataManager.getFormObject().countColleges()
     }
 
