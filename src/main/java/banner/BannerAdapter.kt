@@ -127,8 +127,8 @@ abstract class BannerAdapter<T, VH : RecyclerView.ViewHolder> : RecyclerView.Ada
                 if (pos != RecyclerView.NO_POSITION && it != null) {
                     longClickListener?.onItemLongClick(it, toDataPosition(pos))
                 }
-                // Returning false leaves the long press unconsumed.
-                false
+                // The long press is consumed, so no click follows it.
+                true
             }
         }
 

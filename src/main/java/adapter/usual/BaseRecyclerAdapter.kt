@@ -148,9 +148,8 @@ abstract class BaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder>(
                 if (pos != RecyclerView.NO_POSITION && it != null) {
                     longClickListener?.onItemLongClick(it, pos)
                 }
-                // Returning false leaves the long press unconsumed, so a normal click may also
-                // follow.
-                false
+                // The long press is consumed, so no normal click follows it.
+                true
             }
         }
 

@@ -128,8 +128,8 @@ abstract class JBUIVPAdapter<T, VH : RecyclerView.ViewHolder> :
                 if (position != RecyclerView.NO_POSITION && v != null) {
                     itemLongClickListener?.onItemLongClick(v, toRealPosition(position))
                 }
-                // Returning false leaves the long press unconsumed, so a click can still follow.
-                false
+                // The long press is consumed, so no click follows it.
+                true
             }
         }
 

@@ -123,9 +123,8 @@ abstract class JBUIBannerAdapter<T, VH : RecyclerView.ViewHolder> : RecyclerView
                         // callback.
                         onItemLongClickListener?.onItemLongClick(view, getRealPosition(position))
                     }
-                    // Returning false leaves the long click unconsumed, so other handling of the
-                    // event still runs.
-                    return@setOnLongClickListener false
+                    // The long click is consumed, so no click follows it.
+                    return@setOnLongClickListener true
                 }
             }
         }
