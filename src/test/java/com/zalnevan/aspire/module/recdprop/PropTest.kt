@@ -31,7 +31,7 @@ class PropTest {
     private fun openProp(tabs: FragmentActivity): FragmentActivity {
         AppHarness.clickText(tabs.window.decorView, "录取概率")
         val page = PlanSteps.started(MjAspireRecdPropActivity::class.java)
-        AppHarness.idle()
+        AppHarness.idleUntil { PlanSteps.rows(page.window.decorView, "recdprop_prop_recycler_view").childCount > 0 }
         return page
     }
 
@@ -49,11 +49,11 @@ class PropTest {
 
         AppHarness.clickText(list, shown[0])
         val detail = PlanSteps.started(MjAspirePropDetlActivity::class.java)
-        AppHarness.idle()
+        val rows = PlanSteps.rows(detail.window.decorView, "propdetail_recycler_view")
+        AppHarness.idleUntil { PlanSteps.texts(rows, "propdetl_major_prop_view").isNotEmpty() }
         val id = detail.intent.extras!!.getInt("extra_college_id")
         val served = PlanSteps.ask("/api/college/v2/volunteer/recommend/prop", profile + ("college_id" to id))
         val majors = served.getAsJsonArray("majors").map { it.asJsonObject }
-        val rows = PlanSteps.rows(detail.window.decorView, "propdetail_recycler_view")
         assertEquals(shown[0], (AppHarness.idOf(detail.window.decorView, "propdetail_college_name_view") as android.widget.TextView).text.toString())
         assertTrue(majors.isNotEmpty() && rows.childCount > 0)
         assertEquals(majors.map { it["name"].asString }.take(rows.childCount), PlanSteps.texts(rows, "propdetl_major_name_view"))
@@ -87,7 +87,7 @@ class PropTest {
         val list = PlanSteps.rows(openProp(tabs).window.decorView, "recdprop_prop_recycler_view")
         AppHarness.clickText(list, PlanSteps.texts(list, "search_college_name_view")[0])
         val rows = PlanSteps.rows(PlanSteps.started(MjAspirePropDetlActivity::class.java).window.decorView, "propdetail_recycler_view")
-        AppHarness.idle()
+        AppHarness.idleUntil { PlanSteps.texts(rows, "propdetl_major_name_view").isNotEmpty() }
         assertEquals(listOf("专业组第01组"), PlanSteps.texts(rows, "propdetl_group_name_view"))
         val names = PlanSteps.texts(rows, "propdetl_major_name_view")
         assertTrue(names.isNotEmpty())

@@ -70,11 +70,10 @@ internal object PlanSteps {
             override fun onSuccess(payOrder: JBPayOrder) { orderNo = payOrder.orderNumber }
             override fun onError(msg: String?) {}
         })
-        AppHarness.idle()
+        AppHarness.idleUntil { orderNo != null }
         assertTrue(AppHarness.server.markOrderPaid(orderNo))
         AspireLoginManager.login(true)
-        AppHarness.idle()
-        assertTrue(AspireLoginManager.isVip())
+        assertTrue(AppHarness.idleUntil { AspireLoginManager.isVip() })
     }
 
     /** From the AUTO tab's exclusive button: the page of the exclusive form's preferences. */
