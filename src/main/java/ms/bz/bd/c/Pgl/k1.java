@@ -12,8 +12,8 @@ public final class k1 {
 
     @SuppressLint("MissingPermission")
     public static synchronized String st(Context context) {
-        if (u != null) {
-            return v1.u(u);
+        if (st != null) {
+            return v1.u(st);
         }
         try {
             TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
