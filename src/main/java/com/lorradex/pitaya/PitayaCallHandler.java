@@ -121,7 +121,6 @@ public abstract class PitayaCallHandler extends PluginHandler implements LongSup
     @Override
     public <T> T applyFunction( int type, PluginValueSet value, Class<T> classType) {
         SparseArray<Object> param =value.objectValue(-99999979, SparseArray.class);
-        dispatch(type,param);
-        return null;
+        return (T) dispatch(type,param);
     }
 }
