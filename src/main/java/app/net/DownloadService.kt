@@ -86,9 +86,9 @@ object DownloadService {
         }
 
         val downloadObserver = object : BaseHttpObserver<ResponseBody>() {
-            // onStart calls finish() on the progress object before any data arrives.
+            // onStart reports the start to the progress object before any data arrives.
             override fun onStart() {
-                downloadProgress.finish()
+                downloadProgress.start()
             }
 
             // Writing runs on the io scheduler set by observeOn, so the file write stays off the
