@@ -86,8 +86,7 @@ abstract class KiiBaseDialog<T : ViewBinding> : DialogFragment() {
     open fun getDialogStyle(): Int = R.style.common_transparent_dialog_style
 
     /**
-     * Width is the real screen height minus 60 dp, not the width; subclasses override this to size
-     * the dialog.
+     * Width is the real screen width minus 60 dp; subclasses override this to size the dialog.
      */
     open fun getDialogWidth(): Int =
         ScreenUtils.getRealScreenWidth() - ScreenUtils.dpToPx(60f).toInt()
