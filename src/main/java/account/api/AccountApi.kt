@@ -215,15 +215,17 @@ object AccountApi {
         UserCenterService.api.bindPhone(uid, map)
             .subscribeOn(SchedulerProvider.io())
             .observeOn(UiSchedulers.mainThread())
-            .subscribe(LogoutCallback(cb))
+            .subscribe(PhoneBindCallback(uid, cb))
     }
 
     /**
-     * Despite its name, this observer is used by bindPhone. On a status of 1 it fires notifyLogout
-     * before reporting success.
+     * Used by bindPhone. On a status of 1 it tells the profile listeners, with the cached profile
+     * of uid, before reporting success; the user stays signed in.
      */
-    private class LogoutCallback(private val cb: ResultCallback<SyroFenCommonResult>?) :
-        BaseHttpObserver<SyroFenCommonResult>() {
+    private class PhoneBindCallback(
+        private val uid: String,
+        private val cb: ResultCallback<SyroFenCommonResult>?,
+    ) : BaseHttpObserver<SyroFenCommonResult>() {
 
         override fun onNext(result: SyroFenCommonResult) {
             if (result.resultStatus != 1) {
@@ -234,8 +236,7 @@ object AccountApi {
                 return
             }
 
-            // 通知登出成功
-            UserCenterCbManager.notifyLogout()
+            UserCenterCbManager.notifyProfileLoaded(AccountProfileCache.getProfile(uid))
             cb?.onSuccess(result)
         }
 
