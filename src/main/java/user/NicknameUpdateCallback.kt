@@ -9,12 +9,12 @@ import app.http2.ApiCallback
 import usercenter.callback.UserCenterCbManager
 
 /**
- * Observer for a nickname-update request, but on success the cached profile gets its phone field
- * set from phone; userId selects which cached profile is touched.
+ * Observer for a nickname-update request; on success the cached profile gets its nickname field
+ * set from nickname; userId selects which cached profile is touched.
  */
 internal class NicknameUpdateCallback(
     private val userId: String,
-    private val phone: String,
+    private val nickname: String,
     private val callback: ApiCallback<SyroFenCommonResult>?
 ) : BaseObserver<SyroFenCommonResult>() {
 
@@ -28,7 +28,7 @@ internal class NicknameUpdateCallback(
         if (result.resultStatus == 1) {
             val profile = ProfileRepository.getProfile(userId)
             if (profile != null) {
-                profile.userPhone = phone
+                profile.userNick = nickname
             }
             // Runs even when no cached profile exists, so listeners may receive null.
             UserCenterCbManager.notifyProfileUpdated(profile)
