@@ -9,12 +9,12 @@ import app.http2.ApiCallback
 import usercenter.callback.UserCenterCbManager
 
 /**
- * Observer for a phone-bind request, but on success the cached profile gets its nickname field set
- * from nickname; errors reach the global listener too.
+ * Observer for a phone-bind request; on success the cached profile gets its phone field set from
+ * phone; errors reach the global listener too.
  */
 internal class PhoneBindCallback(
     private val userId: String,
-    private val nickname: String,
+    private val phone: String,
     private val callback: ApiCallback<SyroFenCommonResult>?
 ) : BaseObserver<SyroFenCommonResult>() {
 
@@ -29,7 +29,7 @@ internal class PhoneBindCallback(
         if (result.resultStatus == 1) {
             val profile = ProfileRepository.getProfile(userId)
             if (profile != null) {
-                profile.userNick = nickname
+                profile.userPhone = phone
             }
             // Called even if no profile was cached, so null can be passed on.
             UserCenterCbManager.notifyProfileChanged(profile)
