@@ -45,11 +45,11 @@ class EnrollCollViewModel: ViewModel() {
     }
 
     /**
-     * The id is passed as the single argument of loadEnrollFilterConditions, the same call the
-     * plan screen makes with a year.
+     * The year is passed as the single argument of loadEnrollFilterConditions, the same call the
+     * plan screen makes.
      */
-    fun loadFilterCond(majorId: Int?) {
-        AspireRemoteManager.loadEnrollFilterConditions(majorId, object : ApiCallback<MjAspireEnrollFilterCondResult> {
+    fun loadFilterCond(year: Int?) {
+        AspireRemoteManager.loadEnrollFilterConditions(year, object : ApiCallback<MjAspireEnrollFilterCondResult> {
             override fun onError(code: Int, message: String?) {
                 filterCondResult.value = null
             }
