@@ -141,12 +141,12 @@ abstract class HeaderFooterAdapter<T>(
     }
 
     fun removeItem(index: Int): T? {
-        // Removes at the raw index without shifting for the header and without notifying the
-        // adapter.
-        if (index < 0 || index >= itemCount || items == null) {
+        // Takes an adapter position, as getItem does; the header and footer positions remove
+        // nothing. The adapter is not notified.
+        if (index < 0 || getItem(index) == null || items == null) {
             return null
         }
-        return items!!.removeAt(index)
+        return items!!.removeAt(toDataIndex(index))
     }
 
     /**

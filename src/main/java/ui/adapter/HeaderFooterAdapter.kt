@@ -84,10 +84,10 @@ abstract class HeaderFooterAdapter<DATA : Any>(
      * @return the deleted data
      */
     fun removeItem(position: Int): DATA? {
-        // The position is used as a data index directly with no header shift, and the bound is
-        // itemCount, which counts the header and footer; the caller must refresh the layout.
-        return if (position in 0 until itemCount) {
-            items?.removeAt(position)
+        // Takes an adapter position, as getItem does; the header and footer positions remove
+        // nothing. The caller must refresh the layout.
+        return if (position >= 0 && getItem(position) != null) {
+            items?.removeAt(toDataPosition(position))
         } else null
     }
 

@@ -101,8 +101,8 @@ abstract class MjHeaderFooterAdapter<T : Any>(
 
   fun removeItem(position: Int): T? {
     var entity: T? = null
-    if (position in 0 until itemCount) {
-      entity = dataList?.removeAt(position)
+    if (position >= 0 && getItem(position) != null) {
+      entity = dataList?.removeAt(getDataPosition(position))
     }
     return entity
   }
