@@ -27,9 +27,9 @@ abstract class ExpandableAdapter<G: Any, C: Any, VH : RecyclerView.ViewHolder> :
     fun setFooterView(view: View?) {
         view?.let {
             this.footerView = view
-            // The footer always occupies the last adapter position, so that row is refreshed;
-            // setting the same view twice does not add a second row.
-            notifyItemChanged(itemCount - 1)
+            // itemCount already includes the new footer, so itemCount - 1 is the footer's own
+            // position.
+            notifyItemInserted(itemCount - 1)
         }
     }
 
@@ -37,7 +37,7 @@ abstract class ExpandableAdapter<G: Any, C: Any, VH : RecyclerView.ViewHolder> :
     fun setHeaderView(view: View?) {
         view?.let {
             this.headerView = view
-            notifyItemChanged(0)
+            notifyItemInserted(0)
         }
     }
 
