@@ -84,7 +84,7 @@ class MjAspireCollCompareActivity : KiiBaseActivity<CollCompareBinding>() {
         })
         binding.emptyView.setRetryButtonListener(object : DebouncedClickListener() {
             override fun onDebouncedClick(view: View?) {
-                search(null, true)
+                search(keyword, true)
             }
         })
 
@@ -148,8 +148,8 @@ class MjAspireCollCompareActivity : KiiBaseActivity<CollCompareBinding>() {
     }
 
     private fun search(keyword: String?, force: Boolean): Boolean {
-        // Same keyword with results already shown: fetch the next page instead of restarting.
-        if (this.keyword == keyword && (resultAdapter == null || !resultAdapter!!.isEmpty())) {
+        // Same keyword, results shown and not forced: fetch the next page instead of restarting.
+        if (!force && this.keyword == keyword && (resultAdapter == null || !resultAdapter!!.isEmpty())) {
             return loadMore()
         }
 
