@@ -1,7 +1,10 @@
 package com.zalnevan.aspire.home.module.auto
 
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import com.umeng.socialize.ShareAction
 import com.zalnevan.aspire.AppHarness
 import org.junit.After
@@ -29,9 +32,17 @@ class ShareFormTest {
 
     /** Taps a share target and waits while the page draws the form into the image and hands it to the share SDK. */
     private fun shareTo(share: FragmentActivity, target: String) {
+        // The dialogs that start (show), recorded as they come: on a fast machine the first capture ends, and its
+        // dialog is gone, within the same idle.
+        val started = mutableListOf<String?>()
+        val record = object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentStarted(fm: FragmentManager, f: Fragment) { if (f is DialogFragment) started += f.tag }
+        }
+        share.supportFragmentManager.registerFragmentLifecycleCallbacks(record, false)
         AppHarness.clickText(share.window.decorView, target)
         AppHarness.idle()
-        assertEquals(listOf("process_dialog"), AppHarness.dialogs(share).map { it.tag })
+        share.supportFragmentManager.unregisterFragmentLifecycleCallbacks(record)
+        assertEquals(listOf("process_dialog"), started)
         var waited = 0
         while (AppHarness.dialogs(share).isNotEmpty() && waited++ < 30) AppHarness.idle(500)
         assertTrue(AppHarness.dialogs(share).isEmpty())
