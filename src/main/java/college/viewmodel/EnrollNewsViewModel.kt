@@ -11,11 +11,10 @@ class EnrollNewsViewModel : ViewModel(){
     private val newsData = MutableLiveData<MjAspireCollEnrollNewsResult?>()
 
     /**
-     * The college id is passed where the news request takes its first argument. Failure posts
-     * null.
+     * Loads the college's enrolment news list. Failure posts null.
      */
     fun loadNews(collegeId: Int){
-        AspireRemoteManager.loadCollegeEnrollNews(collegeId, object : ApiCallback<MjAspireCollEnrollNewsResult> {
+        AspireRemoteManager.loadCollegeEnrollNewsList(collegeId, object : ApiCallback<MjAspireCollEnrollNewsResult> {
             override fun onFailure(code: Int, message: String) {
                 this@EnrollNewsViewModel.newsData.value = null
             }
