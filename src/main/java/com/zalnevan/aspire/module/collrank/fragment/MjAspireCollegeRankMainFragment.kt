@@ -1,8 +1,10 @@
 package com.zalnevan.aspire.module.collrank.fragment
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.click.DebouncedClickListener
@@ -29,6 +31,13 @@ class MjAspireCollegeRankMainFragment : KiiBaseFragment<CollegeRankMainBinding2>
     private val mViewModel get() = mViewModelDelegate.value
 
     private var mRankAdapter: TopRankAdapter? = null
+
+    /** A page that the fragment manager rebuilds from saved state gets its type back from its arguments. */
+    override fun onHandleArguments(intent: Bundle?) {
+        if (mRankTypeData == null && intent != null) {
+            mRankTypeData = MjAspireCollegeRankMainActivity.RankType(intent.getInt("rank_type"), intent.getString("rank_name").orEmpty())
+        }
+    }
 
     override fun onViewInitialized(view: View) {
         mRankAdapter = TopRankAdapter(requireContext())
@@ -91,11 +100,12 @@ class MjAspireCollegeRankMainFragment : KiiBaseFragment<CollegeRankMainBinding2>
     }
 
     /**
-     * Only stores the type. A page already loaded does not reload until retry or the next data
-     * request.
+     * Stores the type, in the arguments too so that it outlives a rebuild. A page already loaded
+     * does not reload until retry or the next data request.
      */
     fun setRankTypeData(rankType: MjAspireCollegeRankMainActivity.RankType?) {
         this.mRankTypeData = rankType
+        arguments = bundleOf("rank_type" to rankType?.type, "rank_name" to rankType?.name)
     }
 
 }
