@@ -34,7 +34,7 @@ public final class HomeFindCardBinding implements viewbinding.ViewBinding {
 
     @Override
     @annotation.NonNull
-    public JBUIRoundConstraintLayout getRootView() {
+    public JBUIRoundConstraintLayout getRoot() {
         return rootView;
     }
 
