@@ -43,7 +43,7 @@ internal class UpgradeManager(
         // Skips the check when one is already running, or when it was not user-initiated and the
         // stored prefs say not to prompt now. The callback still fires so callers are never left
         // waiting.
-        if (isDownloadInProgress || (!showTips && !UpdatePrefs.shouldShowUpdate())) {
+        if (isDownloadInProgress || (!showTips && !UpdatePrefs.instance.shouldShowUpdate())) {
             if (this.showTips) {
                 ToastUtils.showShortToastRes(R.string.mj_upgrade_checking_update_wait)
             }
@@ -79,7 +79,7 @@ internal class UpgradeManager(
         // A failed request is treated the same as "no update": the flag is cleared and the user
         // hears they are on the latest version.
         if (response == null || !response.j() || !response.k()) {
-            UpdatePrefs.setHasNewUpdate(false)
+            UpdatePrefs.instance.setHasNewUpdate(false)
             if (this.showTips) {
                 ToastUtils.showShortToastRes(R.string.mj_upgrade_current_is_latest_version)
             }
@@ -90,7 +90,7 @@ internal class UpgradeManager(
         val newVersionCode = response.i()
         // A remote code that is lower than or equal to the installed one means no update.
         if (NumberUtils.parseInt(newVersionCode) <= SystemUtils.getVersionCode(activity)) {
-            UpdatePrefs.setHasNewUpdate(false)
+            UpdatePrefs.instance.setHasNewUpdate(false)
             if (this.showTips) {
                 ToastUtils.showShortToastRes(R.string.mj_upgrade_current_is_latest_version)
             }
@@ -98,7 +98,7 @@ internal class UpgradeManager(
             return
         }
 
-        UpdatePrefs.setHasNewUpdate(true)
+        UpdatePrefs.instance.setHasNewUpdate(true)
 
         val downloaded = isApkDownloaded(response)
         showUpgradeDialog(response, downloaded)
@@ -124,7 +124,7 @@ internal class UpgradeManager(
 
                 callback?.onUpdate()
                 // Records the postpone time so later automatic checks can be suppressed.
-                UpdatePrefs.saveUpLaterTime()
+                UpdatePrefs.instance.saveUpLaterTime()
             }
 
             // Relies on the download state known when the dialog was built
