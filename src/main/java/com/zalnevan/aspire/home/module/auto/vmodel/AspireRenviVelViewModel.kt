@@ -28,7 +28,7 @@ class AspireRenviVelViewModel : ViewModel() {
         val dataList = mutableListOf<AspireRenviVelData>()
 
         val headerShare = AspireRenviVelData().apply {
-            setType(0)
+            viewType = 0
         }
         // The header is always first and the footer always last. An empty form still yields
         // exactly these two rows.
@@ -38,8 +38,8 @@ class AspireRenviVelViewModel : ViewModel() {
         formObject.getBatches()?.forEach { batch ->
             if (!batch.isExcluded()) {
                 val batchShareData = AspireRenviVelData().apply {
-                    setType(1)
-                    setBatchInfo(batch.getBatchInfo())
+                    viewType = 1
+                    batchName = batch.getBatchInfo()
                 }
                 dataList.add(batchShareData)
 
@@ -56,17 +56,17 @@ class AspireRenviVelViewModel : ViewModel() {
                             val volunt = college?.getMajor()
                             if (volunt != null) {
                                 AspireRenviVelData().apply {
-                                    setType(2)
-                                    setCollegeInfo(college.getCollegeInfo())
-                                    setCollegeTag(college.getCollegeTag())
+                                    viewType = 2
+                                    collegeName = college.getCollegeInfo()
+                                    obedience = college.getCollegeTag()
                                     // 展示序号
-                                    setIndex(index + 1)
+                                    position = index + 1
                                 }.let { dataList.add(it) }
 
                                 AspireRenviVelData().apply {
-                                    setType(3)
-                                    setMajor(volunt)
-                                    setIndex(1)
+                                    viewType = 3
+                                    major = volunt
+                                    position = 1
                                 }.let { dataList.add(it) }
                             }
                         }
@@ -76,11 +76,11 @@ class AspireRenviVelViewModel : ViewModel() {
                             // even if none of them is selected.
                             if (volunts != null && volunts.isNotEmpty()) {
                                 AspireRenviVelData().apply {
-                                    setType(2)
-                                    setCollegeInfo(college.getCollegeInfo())
-                                    setCollegeTag(college.getCollegeTag())
+                                    viewType = 2
+                                    collegeName = college.getCollegeInfo()
+                                    obedience = college.getCollegeTag()
                                     // 展示序号
-                                    setIndex(index + 1)
+                                    position = index + 1
                                 }.let { dataList.add(it) }
 
                                 // Only selected majors are numbered, counting from 1 in list
@@ -89,9 +89,9 @@ class AspireRenviVelViewModel : ViewModel() {
                                 volunts.forEach { major ->
                                     if (major.isSelected()) {
                                         AspireRenviVelData().apply {
-                                            setType(3)
-                                            setMajor(major)
-                                            setIndex(progressIndex++)
+                                            viewType = 3
+                                            this.major = major
+                                            position = progressIndex++
                                         }.let { dataList.add(it) }
                                     }
                                 }
@@ -105,21 +105,21 @@ class AspireRenviVelViewModel : ViewModel() {
                                 // major. Its major rows follow the same selected-only numbering.
                                 if (groupVolunts != null && groupVolunts.isNotEmpty()) {
                                     AspireRenviVelData().apply {
-                                        setType(2)
-                                        setCollegeInfo(college.getCollegeInfo())
-                                        setCollegeTag(college.getCollegeTag())
-                                        setGroupInfo((group.getGroupInfo()))
+                                        viewType = 2
+                                        collegeName = college.getCollegeInfo()
+                                        obedience = college.getCollegeTag()
+                                        groupName = group.getGroupInfo()
                                         // 展示序号
-                                        setIndex(index + 1)
+                                        position = index + 1
                                     }.let { dataList.add(it) }
 
                                     var progressIndex = 1
                                     group.getMajors()?.forEach { major ->
                                         if (major.isSelected()) {
                                             AspireRenviVelData().apply {
-                                                setType(3)
-                                                setMajor(major)
-                                                setIndex(progressIndex++)
+                                                viewType = 3
+                                                this.major = major
+                                                position = progressIndex++
                                             }.let { dataList.add(it) }
                                         }
                                     }
@@ -132,7 +132,7 @@ class AspireRenviVelViewModel : ViewModel() {
         }
 
         val footerShare = AspireRenviVelData().apply {
-            setType(5)
+            viewType = 5
         }
         dataList.add(footerShare)
 
