@@ -47,7 +47,7 @@ class MainAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewHold
 
     fun setListener(listener: AspireHomeViewModel?) {
         this.itemListener = listener
-        sections.forEach { it.bindListener(listener) }
+        sections.forEach { it.assignOwner(listener) }
     }
 
     /**
