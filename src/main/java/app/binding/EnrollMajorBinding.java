@@ -95,7 +95,7 @@ public final class EnrollMajorBinding implements viewbinding.ViewBinding {
 
     @Override
     @annotation.NonNull
-    public LinearLayout getRootView() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

@@ -156,7 +156,7 @@ public final class HomeInfoCardBinding implements viewbinding.ViewBinding {
      */
     @Override
     @annotation.NonNull
-    public RelativeLayout getRootView() {
+    public RelativeLayout getRoot() {
         return rootView;
     }
 

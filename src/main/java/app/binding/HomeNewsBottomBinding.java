@@ -26,7 +26,7 @@ public final class HomeNewsBottomBinding implements viewbinding.ViewBinding {
 
     @Override
     @annotation.NonNull
-    public JBUIRoundConstraintLayout getRootView() {
+    public JBUIRoundConstraintLayout getRoot() {
         return rootView;
     }
 

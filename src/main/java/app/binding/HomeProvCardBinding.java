@@ -35,7 +35,7 @@ public final class HomeProvCardBinding implements viewbinding.ViewBinding {
 
     @Override
     @annotation.NonNull
-    public JBUIRoundLinearLayout getRootView() {
+    public JBUIRoundLinearLayout getRoot() {
         return rootView;
     }
 
