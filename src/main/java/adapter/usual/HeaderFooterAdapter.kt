@@ -160,8 +160,10 @@ abstract class HeaderFooterAdapter<T>(
             return
         }
 
+        // Replacing a header changes row 0; a first header inserts it.
+        val replaced = this.headerView != null
         this.headerView = headerView
-        notifyItemInserted(0)
+        if (replaced) notifyItemChanged(0) else notifyItemInserted(0)
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -172,10 +174,11 @@ abstract class HeaderFooterAdapter<T>(
             return
         }
 
+        val replaced = this.footerView != null
         this.footerView = footerView
         // After the assignment itemCount already includes the footer, so this is the footer's
-        // position.
-        notifyItemInserted(itemCount - 1)
+        // position: changed when a footer is replaced, inserted when it is the first.
+        if (replaced) notifyItemChanged(itemCount - 1) else notifyItemInserted(itemCount - 1)
     }
 
     /**

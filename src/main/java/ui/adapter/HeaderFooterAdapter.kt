@@ -106,10 +106,11 @@ abstract class HeaderFooterAdapter<DATA : Any>(
     @SuppressLint("NotifyDataSetChanged")
     fun setHeaderView(view: View?) {
         if (view != null) {
+            val replaced = headerView != null
             headerView = view
             // Notified after the field is set so the added row is counted. Setting a new header
-            // when one exists still reports an insert.
-            notifyItemInserted(0)
+            // when one exists reports a change of row 0 instead.
+            if (replaced) notifyItemChanged(0) else notifyItemInserted(0)
         } else {
             headerView = null
             notifyDataSetChanged()
@@ -119,9 +120,11 @@ abstract class HeaderFooterAdapter<DATA : Any>(
     @SuppressLint("NotifyDataSetChanged")
     fun setFooterView(view: View?) {
         if (view != null) {
+            val replaced = footerView != null
             footerView = view
-            // itemCount already includes the new footer here, so this is its last slot.
-            notifyItemInserted(itemCount - 1)
+            // itemCount already includes the new footer here, so this is its last slot; a
+            // replaced footer is reported as changed there.
+            if (replaced) notifyItemChanged(itemCount - 1) else notifyItemInserted(itemCount - 1)
         } else {
             footerView = null
             notifyDataSetChanged()

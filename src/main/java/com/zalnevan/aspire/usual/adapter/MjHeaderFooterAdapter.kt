@@ -160,10 +160,11 @@ abstract class MjHeaderFooterAdapter<T : Any>(
   @SuppressLint("NotifyDataSetChanged")
   fun setFooterView(footerView: View?) {
     if (footerView != null) {
+      val replaced = mFooterView != null
       mFooterView = footerView
       // The footer slot is always the last position, so itemCount - 1 is read after the field is
-      // set.
-      notifyItemInserted(itemCount - 1)
+      // set; a replaced footer is reported as changed there.
+      if (replaced) notifyItemChanged(itemCount - 1) else notifyItemInserted(itemCount - 1)
     } else {
       mFooterView = null
       notifyDataSetChanged()
@@ -176,8 +177,9 @@ abstract class MjHeaderFooterAdapter<T : Any>(
   @SuppressLint("NotifyDataSetChanged")
   fun setHeaderView(headerView: View?) {
     if (headerView != null) {
+      val replaced = mHeaderView != null
       mHeaderView = headerView
-      notifyItemInserted(0)
+      if (replaced) notifyItemChanged(0) else notifyItemInserted(0)
     } else {
       mHeaderView = null
       notifyDataSetChanged()
