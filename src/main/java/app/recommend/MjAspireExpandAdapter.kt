@@ -46,18 +46,20 @@ abstract class MjAspireExpandAdapter<G, C, VH : RecyclerView.ViewHolder> : Recyc
     // 设置尾部布局
     fun setFooterView(view: View?) {
         if (view != null) {
+            val replaced = footerView != null
             footerView = view
             // Called after the footer is set, so itemCount already counts it and the last position
-            // is the new row.
-            notifyItemInserted(itemCount - 1)
+            // is the footer's row: changed when a footer is replaced, inserted when it is new.
+            if (replaced) notifyItemChanged(itemCount - 1) else notifyItemInserted(itemCount - 1)
         }
     }
 
     // 设置头部布局
     fun setHeaderView(view: View?) {
         if (view != null) {
+            val replaced = headerView != null
             headerView = view
-            notifyItemInserted(0)
+            if (replaced) notifyItemChanged(0) else notifyItemInserted(0)
         }
     }
 

@@ -26,18 +26,20 @@ abstract class ExpandableAdapter<G: Any, C: Any, VH : RecyclerView.ViewHolder> :
     // 添加脚布局
     fun setFooterView(view: View?) {
         view?.let {
+            val replaced = this.footerView != null
             this.footerView = view
             // itemCount already includes the new footer, so itemCount - 1 is the footer's own
-            // position.
-            notifyItemInserted(itemCount - 1)
+            // position: changed when a footer is replaced, inserted when it is the first.
+            if (replaced) notifyItemChanged(itemCount - 1) else notifyItemInserted(itemCount - 1)
         }
     }
 
     // 添加头布局
     fun setHeaderView(view: View?) {
         view?.let {
+            val replaced = this.headerView != null
             this.headerView = view
-            notifyItemInserted(0)
+            if (replaced) notifyItemChanged(0) else notifyItemInserted(0)
         }
     }
 

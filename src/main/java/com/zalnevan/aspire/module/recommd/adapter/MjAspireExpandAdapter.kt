@@ -68,17 +68,19 @@ abstract class MjAspireExpandAdapter<G, C, VH : RecyclerView.ViewHolder> : Recyc
 
     fun addHeaderView(view: View?) {
         if (view != null) {
+            val replaced = mHeaderView != null
             mHeaderView = view
-            notifyItemInserted(0)
+            if (replaced) notifyItemChanged(0) else notifyItemInserted(0)
         }
     }
 
     fun addFooterView(view: View?) {
         if (view != null) {
+            val replaced = mFooterView != null
             mFooterView = view
             // itemCount already includes the new footer, so itemCount - 1 is the footer's own
-            // position.
-            notifyItemInserted(itemCount - 1)
+            // position: changed when a footer is replaced, inserted when it is the first.
+            if (replaced) notifyItemChanged(itemCount - 1) else notifyItemInserted(itemCount - 1)
         }
     }
 
