@@ -35,6 +35,23 @@ class RoundDrawable : GradientDrawable() {
         private set
 
     /**
+     * A radius set in code is kept as the clip path's radius too, and with a fixed radius the path
+     * is rebuilt at once; while the radius adjusts to the bounds, the next bounds change sets it.
+     */
+    override fun setCornerRadius(radius: Float) {
+        super.setCornerRadius(radius)
+        this.radius = radius
+        radii = null
+        if (!radiusAdjustBounds) onBoundsChange(bounds)
+    }
+
+    override fun setCornerRadii(radii: FloatArray?) {
+        super.setCornerRadii(radii)
+        this.radii = radii
+        if (!radiusAdjustBounds) onBoundsChange(bounds)
+    }
+
+    /**
      * Every time the bounds change, this rebuilds the radius and the clip path. Setting
      * radiusAdjustBounds only invalidates, so the path stays stale until the next bounds change.
      */
