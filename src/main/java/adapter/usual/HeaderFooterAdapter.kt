@@ -263,13 +263,14 @@ abstract class HeaderFooterAdapter<T>(
 
 
         if (itemClickListener != null && !isClickDisabled() && !arrayOf(HEADER_VIEW_TYPE, FOOTER_VIEW_TYPE).contains(viewType)) {
-            // The item listener is attached as a long-click handler.
+            // The item listener is attached as a long-click handler; the long press is consumed,
+            // so no click follows it.
             dm.itemView.setOnLongClickListener {
                 val pos = dm.adapterPosition
                 if (pos != RecyclerView.NO_POSITION && getItem(pos) != null && it != null) {
                     itemClickListener?.onItemClick(it, pos)
                 }
-                false
+                true
             }
         }
 

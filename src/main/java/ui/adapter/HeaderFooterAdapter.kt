@@ -208,7 +208,8 @@ abstract class HeaderFooterAdapter<DATA : Any>(
     }
 
     /**
-     * Forwards a long click on a data item to [longClickListener]; never consumes the event
+     * Forwards a long click on a data item to [longClickListener]; the event is consumed, so no
+     * click follows it
      */
     private fun dispatchLongClick(
         holder: RecyclerView.ViewHolder, adapter: HeaderFooterAdapter<*>?, view: View?
@@ -217,7 +218,7 @@ abstract class HeaderFooterAdapter<DATA : Any>(
         if (position != RecyclerView.NO_POSITION && adapter?.getItem(position) != null) view?.let {
             adapter?.longClickListener?.onItemLongClick(it, position)
         }
-        return false
+        return true
     }
 
     fun interface OnItemClickListener {

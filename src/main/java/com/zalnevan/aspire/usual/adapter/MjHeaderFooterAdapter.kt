@@ -242,9 +242,8 @@ abstract class MjHeaderFooterAdapter<T : Any>(
         }
       }
 
-      // Returning false leaves the long press unconsumed, so the normal click may still fire
-      // afterwards.
-      return false
+      // The long press is consumed, so no normal click follows it.
+      return true
     }
   }
 }
