@@ -141,8 +141,8 @@ abstract class MjBaseRecyclerAdapter<T, VH : RecyclerView.ViewHolder>(
                 if (position != RecyclerView.NO_POSITION && v != null) {
                     onItemLongClickListener?.onItemLongClick(v, position)
                 }
-                // Returning false leaves the long click unconsumed.
-                false
+                // The long press is consumed, so no click follows it.
+                true
             }
         }
         return holder
