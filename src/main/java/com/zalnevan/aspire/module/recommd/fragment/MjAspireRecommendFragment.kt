@@ -182,8 +182,8 @@ class MjAspireRecommendFragment : KiiBaseFragment<RecommendFragmentBinding>() {
                 dealWithShowTipsAction(it)
             } else {
                 if (it == null) {
-                    // 数据请求失败；判断当前是否已经有数据，如果没有则显示空页面
-                    if (mAspireRecommendAdapter?.isEmpty() == true) {
+                    // 数据请求失败；首页（刷新）失败或当前没有数据时显示空页面
+                    if (mCurrentPage == FIRST_PAGE || mAspireRecommendAdapter?.isEmpty() == true) {
                         showEmptyView()
                     }
                     return@observe
