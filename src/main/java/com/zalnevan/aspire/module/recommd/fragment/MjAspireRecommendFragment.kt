@@ -185,6 +185,10 @@ class MjAspireRecommendFragment : KiiBaseFragment<RecommendFragmentBinding>() {
                     // 数据请求失败；首页（刷新）失败或当前没有数据时显示空页面
                     if (mCurrentPage == FIRST_PAGE || mAspireRecommendAdapter?.isEmpty() == true) {
                         showEmptyView()
+                    } else {
+                        // A failed later page steps back so the next load asks for that page again.
+                        mCurrentPage -= 1
+                        mRecommendFooterView?.showLoadMore()
                     }
                     return@observe
                 }
