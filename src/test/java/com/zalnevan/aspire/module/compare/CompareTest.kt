@@ -1,13 +1,19 @@
 package com.zalnevan.aspire.module.compare
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.aspire.remote.MjAspireRemoteService
 import com.zalnevan.aspire.AppHarness
 import com.zalnevan.aspire.module.Lookups
+import compare.ui.CollegeAdapter
+import io.reactivex.Observable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.io.IOException
+import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
 class CompareTest {
@@ -37,5 +43,36 @@ class CompareTest {
         val table = compare(vip = false)
         assertEquals(View.VISIBLE, Lookups.view(table, "comp_detail_non_vip_cover_container").visibility)
         assertEquals(View.GONE, Lookups.view(table, "comp_detail_vip_content_container").visibility)
+    }
+
+    @Test
+    fun aFailedLaterPageIsAskedForAgain() {
+        val pick = Lookups.root(Lookups.tool(Lookups.home(), 7))
+        val adapter = (Lookups.view(pick, "coll_comp_content_view") as RecyclerView).adapter as CollegeAdapter
+        val firstPage = adapter.getDataCount()
+        assertTrue(Lookups.shows(pick, "点击加载更多"))
+        // the next search fails as it does when the network drops; every other call goes on to the server
+        val real = MjAspireRemoteService.api
+        var failed = false
+        MjAspireRemoteService.service = Proxy.newProxyInstance(real.javaClass.classLoader, arrayOf(MjAspireRemoteService.Api::class.java)) { _, m, args ->
+            if (m.name == "searchColleges") {
+                failed = true
+                Observable.error<Any>(IOException("network down"))
+            } else {
+                m.invoke(real, *(args ?: emptyArray()))
+            }
+        } as MjAspireRemoteService.Api
+        try {
+            AppHarness.clickText(pick, "点击加载更多")
+            assertTrue(AppHarness.idleUntil { failed })
+            AppHarness.idle()
+        } finally {
+            MjAspireRemoteService.service = real
+        }
+        // the footer offers the same page again, and a tap on it loads it
+        assertTrue(Lookups.shows(pick, "点击加载更多"))
+        Thread.sleep(700)
+        AppHarness.clickText(pick, "点击加载更多")
+        assertTrue(AppHarness.idleUntil { adapter.getDataCount() > firstPage })
     }
 }
