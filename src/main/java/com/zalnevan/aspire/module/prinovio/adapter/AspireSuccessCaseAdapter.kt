@@ -43,7 +43,7 @@ class AspireSuccessCaseAdapter(context: Context) : MjHeaderFooterAdapter<MjAspir
 
         // An unknown province id yields no province part rather than an empty slot.
         val pid = simple.provinceId
-        val prov = AspireRawProvHelper.getProvById(pid)
+        val prov = AspireRawProvHelper.getProvinceById(pid)
         if (prov != null) {
             // The builder is empty here, so no separator is added before the province.
             if(builder.length() > 0) {
