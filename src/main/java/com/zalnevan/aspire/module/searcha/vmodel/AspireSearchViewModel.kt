@@ -106,7 +106,7 @@ class AspireSearchViewModel : ViewModel() {
         // 首页搜索时记录搜索历史
         if (page == 1) {
             SearchHistoryManager.saveHistory(MjAspireSearchEntity().apply {
-                setKeyword(keyword)
+                setSearchText(keyword)
             },mSearchType)
         }
         return true
@@ -121,28 +121,28 @@ class AspireSearchViewModel : ViewModel() {
     fun loadPopularSearch() {
         if (mSearchType == MjAspireSearchTypes.SEARCH_TYPE_COLLE) {
             mPopularSearch.postValue(arrayOf(
-                    MjAspireSearchEntity().apply { setKeyword("北京大学") },
-                    MjAspireSearchEntity().apply { setKeyword("清华大学") },
-                    MjAspireSearchEntity().apply { setKeyword("中山大学") },
-                    MjAspireSearchEntity().apply { setKeyword("青岛大学") },
-                    MjAspireSearchEntity().apply { setKeyword("吉林大学") },
-                    MjAspireSearchEntity().apply { setKeyword("上海交通大学") },
-                    MjAspireSearchEntity().apply { setKeyword("西安电子科技大学") },
-                    MjAspireSearchEntity().apply { setKeyword("同济大学") },
-                    MjAspireSearchEntity().apply { setKeyword("厦门大学") },
-                    MjAspireSearchEntity().apply { setKeyword("西南大学") },
+                    MjAspireSearchEntity().apply { setSearchText("北京大学") },
+                    MjAspireSearchEntity().apply { setSearchText("清华大学") },
+                    MjAspireSearchEntity().apply { setSearchText("中山大学") },
+                    MjAspireSearchEntity().apply { setSearchText("青岛大学") },
+                    MjAspireSearchEntity().apply { setSearchText("吉林大学") },
+                    MjAspireSearchEntity().apply { setSearchText("上海交通大学") },
+                    MjAspireSearchEntity().apply { setSearchText("西安电子科技大学") },
+                    MjAspireSearchEntity().apply { setSearchText("同济大学") },
+                    MjAspireSearchEntity().apply { setSearchText("厦门大学") },
+                    MjAspireSearchEntity().apply { setSearchText("西南大学") },
             ).asList())
         } else {
             mPopularSearch.postValue(arrayOf(
-                    MjAspireSearchEntity().apply { setKeyword("中医") },
-                    MjAspireSearchEntity().apply { setKeyword("护理") },
-                    MjAspireSearchEntity().apply { setKeyword("工程") },
-                    MjAspireSearchEntity().apply { setKeyword("口腔") },
-                    MjAspireSearchEntity().apply { setKeyword("电气") },
-                    MjAspireSearchEntity().apply { setKeyword("土木工程") },
-                    MjAspireSearchEntity().apply { setKeyword("工商管理") },
-                    MjAspireSearchEntity().apply { setKeyword("商务经济") },
-                    MjAspireSearchEntity().apply { setKeyword("临床医学") },
+                    MjAspireSearchEntity().apply { setSearchText("中医") },
+                    MjAspireSearchEntity().apply { setSearchText("护理") },
+                    MjAspireSearchEntity().apply { setSearchText("工程") },
+                    MjAspireSearchEntity().apply { setSearchText("口腔") },
+                    MjAspireSearchEntity().apply { setSearchText("电气") },
+                    MjAspireSearchEntity().apply { setSearchText("土木工程") },
+                    MjAspireSearchEntity().apply { setSearchText("工商管理") },
+                    MjAspireSearchEntity().apply { setSearchText("商务经济") },
+                    MjAspireSearchEntity().apply { setSearchText("临床医学") },
             ).asList())
         }
     }
