@@ -33,6 +33,10 @@ class SyroFenCenterLoginViewModel : ViewModel() {
     val smsCodeId: LiveData<String?>
         get() = mVerifySmsCodeIdData
 
+    /**
+     * random and ticket are passed through unchanged with the phone number; this class never
+     * checks them.
+     */
     fun requestSmsCode(phoneNumber: String, random: String, ticket: String) {
         UserApi.requestSmsCode(phoneNumber, random, ticket, object : HttpCallback<SyroFenSmsCodeResult>() {
             override fun onFailure(e: BaseHttpException, type: HttpExceptionType) {
@@ -48,6 +52,9 @@ class SyroFenCenterLoginViewModel : ViewModel() {
         })
     }
 
+    /**
+     * extra is not read here; it is carried through to the session only after the profile loads.
+     */
     fun loginWithSmsCode(smsCodeId: String, inputSmsCode: String, extra: Bundle?) {
         UserApi.loginWithSmsCode(smsCodeId, inputSmsCode, object : HttpCallback<AccountToken>() {
             override fun onFailure(e: BaseHttpException, type: HttpExceptionType) {
@@ -63,6 +70,7 @@ class SyroFenCenterLoginViewModel : ViewModel() {
         })
     }
 
+    // Loads the profile for the new token, then hands both to the session on success.
     private fun fetchAccountProfile(accountToken: AccountToken, extra: Bundle?) {
         UserApi.fetchAccountProfile(accountToken, object : HttpCallback<AccountProfile>() {
             override fun onFailure(e: BaseHttpException, type: HttpExceptionType) {
