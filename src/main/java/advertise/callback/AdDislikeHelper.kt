@@ -1,5 +1,6 @@
 package advertise.callback
 
+import advertise.event.AdProvider
 import app.util.DateManager
 import csjad.CsjProvider
 import prefs.AppPreferences
