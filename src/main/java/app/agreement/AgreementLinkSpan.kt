@@ -18,9 +18,9 @@ class AgreementLinkSpan(private val linkType: Int) : ClickableSpan() {
         // agreement, ACTION_OPEN_AGREEMENT the privacy agreement, ACTION_OPEN_PRIVACY the members
         // agreement. Unknown values do nothing.
         when (linkType) {
-            ACTION_OPEN_CHILD -> AgreementHelper.openServiceAgreement()
-            ACTION_OPEN_AGREEMENT -> AgreementHelper.openPrivacyAgreement()
-            ACTION_OPEN_PRIVACY -> AgreementHelper.openMembersAgreement()
+            ACTION_OPEN_CHILD -> AgreementHelper.instance.openServiceAgreement()
+            ACTION_OPEN_AGREEMENT -> AgreementHelper.instance.openPrivacyAgreement()
+            ACTION_OPEN_PRIVACY -> AgreementHelper.instance.openMembersAgreement()
         }
     }
 
