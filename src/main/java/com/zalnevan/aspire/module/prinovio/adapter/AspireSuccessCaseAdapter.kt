@@ -42,7 +42,7 @@ class AspireSuccessCaseAdapter(context: Context) : MjHeaderFooterAdapter<MjAspir
         val builder = SpanBuilder()
 
         // An unknown province id yields no province part rather than an empty slot.
-        val pid = simple.provinceId
+        val pid = simple.provId
         val prov = AspireRawProvHelper.getProvinceById(pid)
         if (prov != null) {
             // The builder is empty here, so no separator is added before the province.
