@@ -75,7 +75,7 @@ class MainAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewHold
 
     fun refreshSection(type: Int) {
         val section = findSection(type)
-        section?.onAttachedToAdapter(this)
+        section?.attachAdapter(this)
     }
 
     /**
@@ -85,7 +85,7 @@ class MainAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewHold
     @SuppressLint("NotifyDataSetChanged")
     fun refreshRankSection() {
         val rankSection = findSection(6) ?: return
-        rankSection.onAttachedToAdapter(this)
+        rankSection.attachAdapter(this)
         updateSectionPositions()
         notifyDataSetChanged()
     }
@@ -93,13 +93,13 @@ class MainAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewHold
     @SuppressLint("NotifyDataSetChanged")
     fun refreshLatestSection() {
         val rankSection = findSection(5) ?: return
-        rankSection.onAttachedToAdapter(this)
+        rankSection.attachAdapter(this)
         updateSectionPositions()
         notifyDataSetChanged()
     }
 
     fun findSection(type: Int): AdapterSection? {
-        return sections.firstOrNull { it.type == type }
+        return sections.firstOrNull { it.getViewTypeCount() == type }
     }
 
     /**
@@ -109,8 +109,8 @@ class MainAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewHold
     fun updateSectionPositions() {
         var sectionPosition = 0
         sections.forEach { section ->
-            section.position = sectionPosition
-            sectionPosition += section.getCount()
+            section.startPosition = sectionPosition
+            sectionPosition += section.getItemCount()
         }
     }
 
@@ -120,7 +120,7 @@ class MainAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewHold
     override fun getItemViewType(position: Int): Int {
         sections.forEach {
             if (it.containsPosition(position)) {
-                return it.getItemViewType(position - it.position)
+                return it.getViewType(position - it.startPosition)
             }
         }
         return 0
@@ -131,7 +131,7 @@ class MainAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewHold
      * in list order.
      */
     override fun getItemCount() =
-        sections.lastOrNull()?.let { it.position + it.getCount() } ?: 0
+        sections.lastOrNull()?.let { it.startPosition + it.getItemCount() } ?: 0
 
     /**
      * The first section that returns a holder for the view type wins, so view types must not
@@ -152,7 +152,7 @@ class MainAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewHold
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         sections.forEach { section ->
             if (section.containsPosition(position)) {
-                section.bindViewHolder(holder, position - section.position)
+                section.bindViewHolder(holder, position - section.startPosition)
             }
         }
     }
