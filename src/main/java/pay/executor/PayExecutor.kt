@@ -102,9 +102,9 @@ abstract class PayExecutor(
             accountId = payRequest.accountId,
             deviceNo = payRequest.deviceNo,
             productId = payRequest.productId,
-            payScene = payRequest.payScene,
-            extraData = payRequest.extras,
-            callback = object : PayOrderManager.PayOrderCallback {
+            coinNum = payRequest.payScene,
+            extras = payRequest.extras,
+            cb = object : PayOrderManager.PayOrderCallback {
                 override fun onError(message: String?) {
                     AppLogger.errorTagged("JBPayExecutor", "create order failure: $message")
                     failPay(3, "create order failed: $message")
