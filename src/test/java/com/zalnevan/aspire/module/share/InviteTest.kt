@@ -1,6 +1,7 @@
 package com.zalnevan.aspire.module.share
 
 import androidx.fragment.app.FragmentActivity
+import app.ucenter.AspireLoginManager
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
@@ -47,6 +48,9 @@ class InviteTest {
     fun vipInvitesAFriendWhoseInstallIsBoundAndRewarded() {
         // A VIP is offered the invite guide when the tab page starts, and shares the server's invite poster.
         MoneySteps.paidOrder(MoneySteps.start("13800000301"))
+        // the app updates the member info, as its pay-success handler does, so the start dialogs know the VIP
+        AspireLoginManager.login(true)
+        MoneySteps.await("VIP state") { AspireLoginManager.isVip() }
         val tabs = HomeSteps.startToTabs()
         // the start dialogs follow the answer of the tab page's upgrade check, then a short delay
         MoneySteps.await("invite guide") { AppHarness.idle(100); AppHarness.dialogs(tabs).any { it is MjAspireInviteGuideDialog } }
